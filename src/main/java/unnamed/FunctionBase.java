@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own. Subclasses supply map.
+ */
+public abstract class FunctionBase implements PropertyMapper {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Three placements, declared in the order Left, Middle, Right.
+ */
+public enum HorizontalPosition {
+    Left,
+    Middle,
+    Right;
+
+    HorizontalPosition() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface PropertyMapper extends FunctionBase {
+  /**
+   * One-argument function; callers here pass properties, files or encoders and cast the result.
+   */
+  Object map(Object value);
+}

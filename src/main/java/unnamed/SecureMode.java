@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum SecureMode {
+    Inherit,
+    SecureOn,
+    SecureOff;
+
+    SecureMode() {
+        
+    }
+}
