@@ -37,7 +37,7 @@ abstract class AbstractLoader(
         loading = true
         suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
             val proxy = UpdateProxy(continuation, continuation.context)
-            BilingualTextFactory.run(proxy, suppress = true, proxy, LoadingAction(this, block))
+            BilingualTextFactory.run(proxy, true, proxy, LoadingAction(this, block))
         }
         loading = false
     }

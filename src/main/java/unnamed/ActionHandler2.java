@@ -92,7 +92,7 @@ public final class ActionHandler2 implements PropertyMapper {
 
             case 5:
                 ItemViewModel chatVm = (ItemViewModel) first;
-                AppViewModel userVm = (AppViewModel) second;
+                BakingViewModel userVm = (BakingViewModel) second;
                 ItemRecord receipt = (ItemRecord) arg;
                 // getClass() acts as a null check: a null receipt throws here before any state
                 // changes.
@@ -120,7 +120,7 @@ public final class ActionHandler2 implements PropertyMapper {
                 return Unit.INSTANCE;
 
             case 6:
-                AppViewModel lang = (AppViewModel) first;
+                BakingViewModel lang = (BakingViewModel) first;
                 Context ctx = (Context) second;
                 AppLanguage desired = (AppLanguage) arg;
                 // Choosing the language already set does nothing. A null choice removes the key.

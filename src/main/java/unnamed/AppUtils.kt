@@ -40,12 +40,51 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlin.math.roundToInt
+import kotlin.Unit
 
 /**
  * Base type whose reset does nothing; only subclasses that override it give reset any effect.
  */
 abstract class AppUtils {
   open fun reset() {
+  }
+
+  // Java calls the top-level functions of this file through the class name.
+  @Suppress("UNCHECKED_CAST")
+  companion object {
+    @JvmStatic fun <T> findSavedLanguage(context: Context): T? = unnamed.findSavedLanguage(context) as T?
+    @JvmStatic fun initLanguage(context: Context) = unnamed.initLanguage(context)
+    @JvmStatic fun findViewOwner(view: View): ViewOwner? = unnamed.findViewOwner(view)
+    @JvmStatic fun formatDateTime(millis: Long): String = unnamed.formatDateTime(millis)
+    @JvmStatic fun <T> parseUrl(urlString: String): T = unnamed.parseUrl(urlString) as T
+    @JvmStatic fun createFromString(urlString: String): Any = unnamed.parseUrl(urlString)
+    @JvmStatic fun placeCursorAtEnd(state: Any?) = (state as TextFieldState).placeCursorAtEnd()
+    @JvmStatic fun saveHeatSetting(context: Context, level: Any?, duration: Double?, minutes: Int) =
+      unnamed.saveHeatSetting(context, level as TempLevel, duration, minutes)
+    @JvmStatic fun showPermissionWarnings(now: Long, composer: Any?, changed: Int) = unnamed.showPermissionWarnings(now)
+    @JvmStatic fun showCountdown(session: Any?, now: Long, composer: Any?, changed: Int) = showTimerHeader(session as TimerState, now)
+    @JvmStatic fun showIngredientLabel(recipe: Any?, calculation: Any?, composer: Any?, changed: Int) =
+      unnamed.showIngredientLabel(recipe as Recipe, calculation as RecipeCalculation)
+    @JvmStatic fun showIngredientAmount(recipe: Any?, calculation: Any?, composer: Any?, changed: Int) =
+      unnamed.showIngredientAmount(recipe as Recipe, calculation as RecipeCalculation)
+    @JvmStatic fun showWorkPlan(recipe: Any?, calculation: Any?, composer: Any?, changed: Int) =
+      unnamed.showWorkPlan(recipe as Recipe, calculation as RecipeCalculation)
+    @JvmStatic fun showNotes(notes: Any?, composer: Any?, changed: Int) = unnamed.showNotes(notes as NoteList)
+
+    // Time of day of an epoch instant, 24-hour, in the device's zone, e.g. "14:05".
+    @JvmStatic fun formatTime(millis: Long): String = Instant.ofEpochMilli(millis)
+      .atZone(ZoneId.systemDefault())
+      .format(DateTimeFormatter.ofPattern("HH:mm", AppLocale.current()))
+
+    // Applies the saved language (or the system one if supported, else "en") to the process
+    // default locale and to the app language that formatLocalized reads.
+    @JvmStatic fun applyLanguage(context: Context) {
+      val code = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", null)
+        ?: Resources.getSystem().configuration.locales[0].language.takeIf { it in AppLocale.languages }
+        ?: "en"
+      Locale.setDefault(Locale.forLanguageTag(code))
+      AppLocale.set(code)
+    }
   }
 }
 

@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 
 import java.io.File;
 import java.io.IOException;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import android.content.Context;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -37,6 +40,28 @@ public final class BakingViewModel extends BaseViewModel {
    public final MutableState2 recipeForm;
    public final MutableState2 selectedDough;
    public final MutableState2 currentDoughMix;
+   public final MutableState2 message;
+   public final MutableState2 ovenForm;
+   public final MutableState2 formState;
+   public final MutableState2 flourForm;
+   public final MutableState2 blendForm;
+   public final MutableState2 myOvens;
+   public final MutableState2 myFlours;
+   public final LazyValue flourCatalog;
+   public final LazyValue ovenCatalog;
+   public final MutableState2 ovenPhoto;
+   public final MutableState2 imageData;
+   public final RecipeRepository repository;
+   public final Context appContext;
+   public final Context context;
+   public final MutableState2 ovenPhotoLoading = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+   public final MutableState2 saving = ovenPhotoLoading;
+   public final MutableState2 blendState = MutableStateFactory.mutableStateOf(new BlendState(null));
+   public final MutableState2 ovenDraft = MutableStateFactory.mutableStateOf(null);
+   public final MutableState2 backup = MutableStateFactory.mutableStateOf(BackupState.IDLE);
+   public final MutableState2 editor = MutableStateFactory.mutableStateOf(null);
+   public final MutableState2 flourSettings;
+   public final CoroutineScope sessionScope = CoroutineScopeKt.MainScope();
 
    /**
     * Storage must exist before recipes, flours, ovens and the session are read from it. The
@@ -135,6 +160,21 @@ public final class BakingViewModel extends BaseViewModel {
          boolean isNewRecipe = Objects2.areEqual(this.savedState.get("new"), true);
          this.steps.setValue(CollectionUtils.listOf(new Step[]{StartStep.INSTANCE, pauseStep, new EditorState2(isNewRecipe)}));
       }
+      this.message = this.errorMessage;
+      this.ovenForm = this.currentOven;
+      this.formState = this.currentOven;
+      this.flourForm = this.selectedDough;
+      this.blendForm = this.currentDoughMix;
+      this.myOvens = this.ovens;
+      this.myFlours = this.doughs;
+      this.flourCatalog = this.presetDoughs;
+      this.ovenCatalog = this.presetOvens;
+      this.ovenPhoto = this.selectedOven;
+      this.imageData = this.selectedOven;
+      this.repository = this.storage;
+      this.appContext = application.getApplicationContext();
+      this.context = this.appContext;
+      this.flourSettings = MutableStateFactory.mutableStateOf(FlourSettings.load(this.appContext));
    }
 
    public final boolean isEditing() {
@@ -241,7 +281,7 @@ public final class BakingViewModel extends BaseViewModel {
       try {
          repo.saveFlour(profile);
          this.doughs.setValue(repo.loadFlours());
-      } catch (IOException err) {
+      } catch (Exception err) {
          this.setError(DoughSupport.formatLocalized(message, err.getMessage()));
          return;
       }
@@ -295,7 +335,7 @@ public final class BakingViewModel extends BaseViewModel {
          // The form is rebuilt from the saved recipe so that it shows the stored values.
          this.setRecipeForm(RecipeFormatter.fromRecipe(recipe));
          return recipe;
-      } catch (IOException err) {
+      } catch (Exception err) {
          this.setError(DoughSupport.formatLocalized("Nie udało się zapisać receptury: {0}", err.getMessage()));
          return null;
       }
@@ -361,7 +401,7 @@ public final class BakingViewModel extends BaseViewModel {
          this.clock.setValue(clock);
          IngredientCard.scheduleAlarms(this.application, clock);
          return true;
-      } catch (IOException err) {
+      } catch (Exception err) {
          this.setError(DoughSupport.formatLocalized(message, err.getMessage()));
          return false;
       }
@@ -467,5 +507,143 @@ public final class BakingViewModel extends BaseViewModel {
       // Without a running session there is nothing to finish, so the steps stay as they are.
       if (this.getClock() == null) return;
       this.setSteps(CollectionUtils.listOf(new Step[]{StartStep.INSTANCE, FinishStep.INSTANCE}));
+   }
+
+   public final void showMessage(String text) {
+      setError(text);
+   }
+
+   public final List backStack() {
+      return getSteps();
+   }
+
+   public final List screens() {
+      return getSteps();
+   }
+
+   public final void setScreens(List next) {
+      setSteps(next.isEmpty() ? CollectionUtils.singletonList(StartStep.INSTANCE) : next);
+   }
+
+   public final void navigate(Object destination) {
+      appendStep((Step) destination);
+   }
+
+   /** Drops the top of the stack; the home screen at the bottom stays. */
+   public final void goBack() {
+      List current = getSteps();
+      if (current.size() > 1) {
+         setSteps(new ArrayList(current.subList(0, current.size() - 1)));
+      }
+   }
+
+   public final void backStep() {
+      goBack();
+   }
+
+   public final void back() {
+      goBack();
+   }
+
+   public final void openTimer() {
+      addFinishStep();
+   }
+
+   public final void openRecipes() {
+      appendStep(RecipesDestination.INSTANCE);
+   }
+
+   public final void openRecipeDatabase() {
+      appendStep(RecipeDatabaseDestination.INSTANCE);
+   }
+
+   public final void openSettings() {
+      appendStep(SettingsDestination.INSTANCE);
+   }
+
+   public final void openAccount() {
+      appendStep(AccountDestination.INSTANCE);
+   }
+
+   public final void openTerms() {
+      appendStep(TermsDestination.INSTANCE);
+   }
+
+   public final void openDetail(String recipeId) {
+      appendStep(new RecipeDetailsScreen(recipeId));
+   }
+
+   public final Recipe recipeById(String recipeId) {
+      return findRecipe(recipeId);
+   }
+
+   public final Flour flourById(String flourId) {
+      return findPresetDough(flourId);
+   }
+
+   public final OvenEntry ovenById(String ovenId) {
+      return findOven(ovenId);
+   }
+
+   public final boolean isPhotoLoading() {
+      return Boolean.TRUE.equals(ovenPhotoLoading.getValue());
+   }
+
+   public final void updateForm(RecipeForm form) {
+      setRecipeForm(form);
+   }
+
+   public final TimerState activeTimer() {
+      return (TimerState) getClock();
+   }
+
+   public final BakeSession session() {
+      return (BakeSession) getClock();
+   }
+
+   public final void updateSession(BakingClock session) {
+      saveClock(session);
+   }
+
+   /** Reloads recipes, flours and ovens from storage. */
+   public final void refresh() {
+      recipes.setValue(storage.loadRecipes());
+      doughs.setValue(storage.loadFlours());
+      ovens.setValue(loadOvenList());
+   }
+
+   public final void deleteRecipe(String recipeId) {
+      RecipeRepository.resolveFile(new File(storage.root, "recipes"), recipeId, "properties").delete();
+      recipes.setValue(storage.loadRecipes());
+   }
+
+   public final void onEvent(Object event) {
+      if (event instanceof OpenRecipeEvent) {
+         openDetail(((OpenRecipeEvent) event).recipeId);
+      } else if (event instanceof RemoveRecipeEvent) {
+         deleteRecipe(((RemoveRecipeEvent) event).recipeId);
+         goBack();
+      } else if (event instanceof EditOvenEvent) {
+         appendStep(new OvenEditDestination(((OvenForm) currentOven.getValue()).id, OvenMode.BROWSE));
+      }
+   }
+
+   /**
+    * Starts a planned session whose last stage ends at the requested bake time; kneading is due
+    * the requested minutes before the first stage.
+    */
+   public final boolean schedulePlan(Object plan) {
+      PlanRequest request = (PlanRequest) plan;
+      BakingPlan stages = BakingPlan.of(request.recipe);
+      ArrayList durations = new ArrayList();
+      for (BakeStep stage : stages.stages) {
+         durations.add(Long.valueOf(stage.minutes * 60000L));
+      }
+      long start = request.time - stages.totalMinutes() * 60000L;
+      return saveClock(new BakeSession(request.recipe, start, durations, Long.valueOf(start - request.minutes * 60000L)));
+   }
+
+   public final void onPlanScheduled() {
+      addFinishStep();
    }
 }

@@ -23,7 +23,7 @@ public abstract class Composables {
         // 9363 keeps bit 0 and each slot's unchanged bit. The result equals 9362 only when all
         // five parameters are unchanged and nothing forces a run.
         if (composer.P(dirty & 1, (dirty & 9363) != 9362)) {
-            Blend blend = blendForm.toBlend();
+            var blend = blendForm.toBlend();
             // Shifting dirty right by 6 moves onClose's slot (1024/2048) into the second slot
             // (16/32), matching its position in sectionDialog.
             TextComponents.sectionDialog(

@@ -127,7 +127,7 @@ public final class ComposeLambdas implements ComposeLambda
                         composer.updateRememberedValue(remembered);
                     }
 
-                    StateHolder contentState = (MutableState)remembered;
+                    MutableState contentState = (MutableState)remembered;
                     LayoutPolicy policy = BoxLayouts.policyFor(Alignments.DEFAULT, false);
                     // Folds the 64-bit key to an int as high word XOR low word. For example,
                     // 0x1_00000002 gives 1 ^ 2 = 3.
@@ -199,7 +199,7 @@ public final class ComposeLambdas implements ComposeLambda
                         composer.updateRememberedValue(remembered);
                     }
 
-                    StateHolder contentState = (MutableState)remembered;
+                    MutableState contentState = (MutableState)remembered;
                     LayoutPolicy policy = BoxLayouts.policyFor(Alignments.DEFAULT, false);
                     int keyHash = Long.hashCode(composer.keyHash);
                     LocalsMap locals = composer.currentLocals();

@@ -22,4 +22,28 @@ public abstract class CompositionLocals {
     public static final void reportMissing(String localName) {
         throw new IllegalStateException(("CompositionLocal " + localName + " not present").toString());
     }
+
+    // Node setters (ComposeUiNode.Companion), under the four names the callers use; each hands the
+    // value on to the LayoutNode setter.
+    public static final CompositionLocal MEASURE_POLICY = StandInRtNodeSetter.MEASURE_POLICY;
+    public static final CompositionLocal LOCAL_MAP = StandInRtNodeSetter.LOCALS;
+    public static final CompositionLocal COMPOUND_KEY = StandInRtNodeSetter.KEY_HASH;
+    public static final CompositionLocal MODIFIER = StandInRtNodeSetter.MODIFIER;
+    public static final NodeSetter SET_POLICY = StandInRtNodeSetter.MEASURE_POLICY;
+    public static final NodeSetter SET_LOCALS = StandInRtNodeSetter.LOCALS;
+    public static final NodeSetter SET_KEY_HASH = StandInRtNodeSetter.KEY_HASH;
+    public static final NodeSetter SET_MODIFIER = StandInRtNodeSetter.MODIFIER;
+    public static final NodeSetter policySetter = StandInRtNodeSetter.MEASURE_POLICY;
+    public static final NodeSetter localsSetter = StandInRtNodeSetter.LOCALS;
+    public static final NodeSetter keyHashSetter = StandInRtNodeSetter.KEY_HASH;
+    public static final NodeSetter modifierSetter = StandInRtNodeSetter.MODIFIER;
+    public static final NodeSetter setMeasurePolicy = StandInRtNodeSetter.MEASURE_POLICY;
+    public static final NodeSetter setLocals = StandInRtNodeSetter.LOCALS;
+    public static final NodeSetter setKeyHash = StandInRtNodeSetter.KEY_HASH;
+    public static final NodeSetter setModifier = StandInRtNodeSetter.MODIFIER;
+    public static final StaticLocal layoutDirection = Locals.layoutDirection;
+    /** The key of the frame clock element in a coroutine context (MonotonicFrameClock.Key). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> H =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
 }

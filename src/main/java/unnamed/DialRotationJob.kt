@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DialRotationJob(
     val dial: SettingsHolder, val angle: Float, val animated: Boolean, val spec: jk0
 ) {

@@ -28,6 +28,8 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlin.Result
+import kotlin.Unit
 
 /**
  * Character.isWhitespace excludes non-breaking spaces, while isSpaceChar includes them. Together
@@ -371,13 +373,13 @@ fun formatLocalized(s: String, vararg args: Any?): String {
     var s = s
     if (AppLocale.languageCode != "pl") {
         val translations: Map<String, String> = when (AppLocale.languageCode) {
-            "de" -> GermanStrings.strings
-            "en" -> EnglishStrings.strings
-            "es" -> SpanishStrings.strings
-            "fr" -> FrenchStrings.strings
-            "it" -> ItalianStrings.strings
-            "pt" -> PortugueseStrings.strings
-            "uk" -> UkrainianStrings.strings
+            "de" -> LocalizedStrings.translations
+            "en" -> UiStrings.translations as Map<String, String>
+            "es" -> PizzaTranslations.translations as Map<String, String>
+            "fr" -> PizzaPlannerStrings.translations as Map<String, String>
+            "it" -> UiStrings2.translations as Map<String, String>
+            "pt" -> BilingualTexts.translations as Map<String, String>
+            "uk" -> PizzaUiStrings.labels as Map<String, String>
             else -> emptyMap()
         }
         // Keys are the Polish source strings. Without a translation the Polish text is kept.
@@ -1006,4 +1008,22 @@ fun highlightRange(editor: TextFieldEditor, range: Long, highlightType: Int) {
 
 abstract class DoughSupport {
     abstract fun calculate(first: Int, second: Int, input: ValueContext): Int
+
+    // Java and CursorBlinker.kt call the top-level functions of this file through the class name.
+    companion object {
+        @JvmStatic fun formatLocalized(s: String, vararg args: Any?): String = unnamed.formatLocalized(s, *args)
+        @JvmStatic fun localize(s: String, vararg args: Any?): String = unnamed.formatLocalized(s, *args)
+        @JvmStatic fun tr(s: String, vararg args: Any?): String = unnamed.formatLocalized(s, *args)
+        @JvmStatic fun formatMessage(s: String, vararg args: Any?): String = unnamed.formatLocalized(s, *args)
+        @JvmStatic @Throws(IOException::class)
+        fun closeWithSuppressed(closeable: Closeable, cause: Throwable?) = closeFinally(closeable, cause)
+        suspend fun delayFor(timeMillis: Long) = delayMillis(timeMillis)
+        @JvmStatic fun titlecase(c: Char, locale: Locale): String = c.titlecase(locale)
+        @JvmStatic fun toUpperString(c: Char, locale: Locale): String = c.toUpperString(locale)
+        @Suppress("UNCHECKED_CAST")
+        @JvmStatic fun <T> calculateDough(r: Any?): T = unnamed.calculateDough(r as DoughParameters) as T
+        @JvmStatic fun swapFloatBitsPair(packed: Long): Long = packed.swapFloatBitsPair()
+        @JvmStatic fun setStackValue(stack: Any?, offset: Int, value: Any?) = unnamed.setStackValue(stack as ValueStack, offset, value)
+        @JvmStatic fun appendDescriptor(sb: StringBuilder, type: Class<*>) { sb.appendDescriptor(type) }
+    }
 }

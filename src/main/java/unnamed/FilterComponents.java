@@ -161,4 +161,8 @@ public abstract class FilterComponents {
         }
         return null;
     }
+
+    public static final InputRange PROTEIN_RANGE = WIDE_RANGE;
+    public static final InputRange PL_RANGE = FRACTION_RANGE;
+    public static final InputRange TEMPERATURE_RANGE = STEPPED_RANGE;
 }

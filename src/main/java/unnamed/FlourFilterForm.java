@@ -13,6 +13,8 @@ public final class FlourFilterForm {
     public final String proteinTo;
     public final String plFrom;
     public final String plTo;
+    public final String strengthFrom;
+    public final String strengthTo;
 
     static {
         CODEC = SaverFactory.create(new LayoutScopeSpec((byte) 10), new SpacingSpec((byte) 24));
@@ -34,6 +36,8 @@ public final class FlourFilterForm {
         this.proteinTo = proteinTo;
         this.plFrom = plFrom;
         this.plTo = plTo;
+        this.strengthFrom = wFrom;
+        this.strengthTo = wTo;
     }
 
     // Each set bit in mask keeps the matching field of the given form.
@@ -139,5 +143,13 @@ public final class FlourFilterForm {
         ObjectHelpers.appendFields(s, this.wTo, ", proteinFrom=", this.proteinFrom, ", proteinTo=");
         ObjectHelpers.appendFields(s, this.proteinTo, ", plFrom=", this.plFrom, ", plTo=");
         return ObjectHelpers.endToString(s, this.plTo, ")");
+    }
+
+    public final FlourFilter toFilter() {
+        return toModel();
+    }
+
+    public final FlourFilter category() {
+        return toModel();
     }
 }

@@ -505,7 +505,7 @@ public final class FlourScreenLambda implements ComposeLambda {
                         composer.updateRememberedValue(setterValue);
                     }
                     PropertyMapper onAction = (PropertyMapper) setterValue;
-                    FormSaver saver = FlourFilterForm.saver;
+                    var saver = FlourFilterForm.CODEC;
                     FlourFilterBar.show(flourFilterForm, onAction, composer, 0);
                     FlourCategory category = ((FlourFilterForm) filterState.getValue()).category();
                     int matchCount;

@@ -116,7 +116,7 @@ public final class ListBatchBuilder {
 
     public final void seekTo(boolean current) {
         // When current is true, currentGroup of host.H is the target; otherwise group is.
-        ScreenContent2 groupSlots = this.host.H;
+        SlotReader groupSlots = this.host.H;
         int targetIndex;
         if (current) {
             targetIndex = groupSlots.currentGroup;

@@ -25,7 +25,7 @@ public final class ListenerBroadcaster implements PropertyMapper {
       byte mode = this.mode;
       List secondListeners = this.secondListeners;
       ArrayList firstListeners = this.firstListeners;
-      StateHolder state = this.state;
+      MutableState state = this.state;
       Unit unit = Unit.INSTANCE;
       EntryScope scope = (EntryScope)value;
       // Mode 0 expects ListEntry items and every other mode expects GridEntry. An item of the

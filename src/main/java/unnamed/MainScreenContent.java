@@ -37,7 +37,7 @@ public final class MainScreenContent implements ComposableContent {
                 {
                     int unused = MainActivity.ZERO;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : forced)) {
-                        RecipeUiKt.scheduleSection((TimerViewModel) activity.timerViewModel.getValue(), (AuthViewModel) activity.authViewModel.getValue(), (PlanViewModel) activity.planViewModel.getValue(), composer, 584);
+                        RecipeUiKt.scheduleSection((BakingViewModel) activity.timerViewModel.getValue(), (AuthViewModel) activity.authViewModel.getValue(), (PlanViewModel) activity.planViewModel.getValue(), composer, 584);
                     } else {
                         composer.skipToGroupEnd();
                     }

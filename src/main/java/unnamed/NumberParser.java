@@ -167,4 +167,8 @@ public abstract class NumberParser extends StringParsingBase {
       return null;
     }
   }
+
+  public static Double parse(String s) {
+    return parseDoubleOrNull(s);
+  }
 }

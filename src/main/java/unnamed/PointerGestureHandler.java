@@ -33,7 +33,7 @@ public final class PointerGestureHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerEvents event, Continuation continuation) {
         byte kind = this.kind;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object input = this.input;
         Object unit = Unit.INSTANCE;
         switch (kind) {

@@ -269,4 +269,28 @@ public final class PropertiesCodec {
             properties.setProperty(str, obj.toString());
         }
     }
+
+    public static Recipe decode(Properties properties) {
+        return parseRecipe(properties);
+    }
+
+    public static Recipe readRecipe(Properties properties) {
+        return parseRecipe(properties);
+    }
+
+    public static BlendFormat decodeFlour(Properties properties) {
+        return parseFlour(properties);
+    }
+
+    public static BlendFormat readFlour(Properties properties) {
+        return parseFlour(properties);
+    }
+
+    public static Oven decodeOven(Properties properties) {
+        return parseOven(properties);
+    }
+
+    public static Oven readBlend(Properties properties) {
+        return parseOven(properties);
+    }
 }

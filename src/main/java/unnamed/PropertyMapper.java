@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface PropertyMapper extends FunctionBase {
+public interface PropertyMapper extends wp0 {
   /**
    * One-argument function; callers here pass properties, files or encoders and cast the result.
    */

@@ -93,4 +93,10 @@ public final class ReadingSpeedTable {
     public static double lengthFor(int i) {
         return interpolate(speedTable, i);
     }
+
+    public static final List table = speedTable;
+
+    public static double predictHours(int w) {
+        return lengthFor(w);
+    }
 }

@@ -26,6 +26,12 @@ public final class Recipe {
     public final Double bulkRoomHours;
     public final String flourId;
     public final String flourName;
+    public final double roomTemperature;
+    public final double coldTemperature;
+    public final Integer flourStrength;
+    public final RecipeContext bake;
+    public final RecipeContext options;
+    public final double secondaryAmount;
 
     public Recipe(String id, String name, RecipeContext style, int portions,
            double portionWeight, double hydration, double roomHours, double roomTemp, double coldHours, double coldTemp, Integer flourW, double salt,
@@ -52,6 +58,12 @@ public final class Recipe {
         this.bulkRoomHours = bulkRoomHours;
         this.flourId = flourId;
         this.flourName = flourName;
+        this.roomTemperature = roomTemp;
+        this.coldTemperature = coldTemp;
+        this.flourStrength = flourW;
+        this.bake = style;
+        this.options = style;
+        this.secondaryAmount = coldHours;
     }
 
     /** Uses defaults for the parameters whose bits are set in {@code defaults}; the flour id stays empty. */

@@ -53,6 +53,15 @@ public final class RecipeForm {
 
     public final boolean manualCold;
 
+    @NotNull
+    public final Map fieldValues;
+
+    public final boolean useCold;
+
+    public final boolean useRoomHours;
+
+    public final boolean coldStage;
+
     public RecipeForm(@NotNull String id, @NotNull String name, @NotNull RecipeContext style,
                       @NotNull YeastType yeastType, @NotNull YeastModel yeastModel,
                       @NotNull BallingMode ballingMode, @NotNull Map<RecipeField, String> values,
@@ -71,6 +80,10 @@ public final class RecipeForm {
         this.coldMemory = coldMemory;
         this.manualRoom = manualRoom;
         this.manualCold = manualCold;
+        this.fieldValues = values;
+        this.useCold = coldChosen;
+        this.useRoomHours = manualRoom;
+        this.coldStage = usesColdRetard();
     }
 
     /**
@@ -650,5 +663,23 @@ public final class RecipeForm {
                 this.values.equals(o.values) && Equality.areEqual(this.flourId, o.flourId) &&
                 Equality.areEqual(this.flourName, o.flourName) && this.coldChosen == o.coldChosen &&
                 this.coldMemory.equals(o.coldMemory) && this.manualRoom == o.manualRoom && this.manualCold == o.manualCold;
+    }
+
+    public final String displayValue(RecipeField field) {
+        return getValueText(field);
+    }
+
+    public final Double valueOf(RecipeField field) {
+        return getValidNumber(field);
+    }
+
+    public final boolean hasPlan() {
+        return usesColdRetard();
+    }
+
+    public final Verdict evaluate(boolean cold, Double roomHoursForced) {
+        Timing timing = computeTiming(cold, roomHoursForced);
+        return timing == null ? null : new Verdict(timing.roomHours, timing.coldHours,
+                timing.feedback == null ? null : VerdictKind.valueOf(timing.feedback.name()));
     }
 }

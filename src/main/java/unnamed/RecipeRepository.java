@@ -204,4 +204,20 @@ public final class RecipeRepository {
   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  public static Object decodeFile(File f, Object fn) {
+    return loadFile(f, mapper(fn));
+  }
+
+  public static ArrayList decodeAll(File dir, Object fn) {
+    return loadAll(dir, mapper(fn));
+  }
+
+  private static PropertyMapper mapper(Object fn) {
+    return fn instanceof PropertyMapper ? (PropertyMapper) fn : v -> ((kotlin.jvm.functions.Function1) fn).invoke(v);
+  }
+
+  public final void saveFlour(Flour flour) {
+    saveFlour((BlendFormat) flour);
+  }
 }

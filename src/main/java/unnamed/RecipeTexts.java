@@ -177,4 +177,16 @@ public final class RecipeTexts {
         }
         return joined;
     }
+
+    public static final String formatNumber(double d) {
+        return formatDecimal(d);
+    }
+
+    public static final String stageTitle(BakeStep step, RecipeContext ctx) {
+        return describeRest(step, ctx);
+    }
+
+    public static final String describeActions(List<? extends StepType> list, RecipeContext ctx) {
+        return joinStepsWithoutPortions(list, ctx);
+    }
 }

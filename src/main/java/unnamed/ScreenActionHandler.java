@@ -239,7 +239,7 @@ public final class ScreenActionHandler extends lq0 implements lp0 {
             return unit;
          case 25:
             BakingViewModel planner = (BakingViewModel)receiver;
-            PlannedSession planned = planner.getClock();
+            var planned = planner.getClock();
             // Without a planned session there is nothing to start.
             if (planned == null) {
                return unit;

@@ -108,7 +108,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             rememberedState = DerivedStateFactory.derivedStateOf(source);
             composer.updateRememberedValue(rememberedState);
         }
-        StateHolder targetState = (StateHolder) rememberedState;
+        DerivedState targetState = (DerivedState) rememberedState;
         // The animation is created once, starting from the derived state's value at that moment.
         // Later target changes reach it only through the launched effect below.
         Object rememberedAnimation = composer.rememberedValue();
@@ -543,7 +543,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
             case 6: {
                 String label = (String) valueB;
-                StateHolder expanded = (MutableHolder) valueA;
+                MutableHolder expanded = (MutableHolder) valueA;
                 BoxScopeHolder boxScope = (BoxScopeHolder) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -791,7 +791,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 return unit;
             }
             case 12: {
-                StateHolder elapsed = (MutableHolder) valueB;
+                MutableHolder elapsed = (MutableHolder) valueB;
                 MutableHolder counter = (MutableHolder) valueA;
                 ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;

@@ -46,6 +46,11 @@ public final class SharedRecipe {
     public final String ovenPhoto;
     public final int ratingCount;
     public final double ratingAverage;
+    public final String created_at;
+    public final String details;
+    public final String authorId;
+    public final List photoNames;
+    public final String ovenPhotoName;
 
     static {
         CodecSource photosSerializerFactory = new CodecSource((byte) 8);
@@ -250,6 +255,11 @@ public final class SharedRecipe {
         } else {
             this.ratingAverage = ratingAverage;
         }
+        this.created_at = this.created;
+        this.details = this.editedAt;
+        this.authorId = this.author;
+        this.photoNames = this.photos;
+        this.ovenPhotoName = this.ovenPhoto;
     }
 
     /**
@@ -295,6 +305,10 @@ public final class SharedRecipe {
      */
     public final boolean getIsHidden() {
         return v31.m(this.status, "hidden");
+    }
+
+    public final boolean isHidden() {
+        return getIsHidden();
     }
 
     /**

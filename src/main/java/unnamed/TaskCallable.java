@@ -283,8 +283,8 @@ public final class TaskCallable implements ActionCallback {
                 String blendName = ((BlendFormat) this.second).name;
                 viewModel.getClass();
                 blendName.getClass();
-                FileStore flourStore = viewModel.storage;
-                FileStore.fileFor(new File(flourStore.rootDir, "flours"), blendName, "properties").delete();
+                var flourStore = viewModel.storage;
+                FileStore.fileFor(new File(flourStore.root, "flours"), blendName, "properties").delete();
                 ArrayList flourList = flourStore.loadFlours();
                 viewModel.doughs.setValue(flourList);
                 viewModel.backStep();
@@ -296,7 +296,7 @@ public final class TaskCallable implements ActionCallback {
                 String doughName = ((DoughSelection) this.second).dough.name;
                 ovenViewModel.getClass();
                 doughName.getClass();
-                FileStore ovenStore = ovenViewModel.storage;
+                var ovenStore = ovenViewModel.storage;
                 FileStore.fileFor(ovenStore.ovensDir(), doughName, "properties").delete();
                 FileStore.fileFor(ovenStore.ovensDir(), doughName, "jpg").delete();
                 ArrayList ovenList = ovenViewModel.loadOvenList();

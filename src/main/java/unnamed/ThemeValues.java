@@ -4,11 +4,13 @@ public final class ThemeValues {
     public final ThemeColors colorScheme;
     public final ThemeTypography typography;
     public final ThemeShapes shapes;
+    public final ThemeColors colors, palette;
 
     public ThemeValues(ThemeColors colorScheme, ThemeTypography typography, ThemeShapes shapes) {
         // motionScheme is always DEFAULT and is not stored.
         ThemeMotion motionScheme = ThemeMotion.DEFAULT;
         this.colorScheme = colorScheme;
+        this.colors = this.palette = colorScheme;
         this.typography = typography;
         this.shapes = shapes;
     }

@@ -55,6 +55,7 @@ import unnamed.Languages;
  */
 public final class MainActivity extends BaseActivity {
 
+    public static final int ZERO = 0;
     // Activity-scoped screen ViewModels.
     public final LazyViewModel timerViewModel = new LazyViewModel(Reflections.kotlinClass(BakingViewModel.class),
             new ViewModelLambda(this, (byte) 1), new ViewModelLambda(this, (byte) 0),

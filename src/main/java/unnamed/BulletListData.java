@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/** Lines shown as a bullet list. */
+public final class BulletListData {
+    public final ArrayList lines;
+
+    public BulletListData(ArrayList lines) {
+        this.lines = lines;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.List;
+
+/** Outcome of RecipeForm.calculate: a valid recipe, or the input errors. */
+public final class CalculationResult {
+    public final Recipe recipe;
+    public final List errors;
+
+    public CalculationResult(Recipe recipe, List errors) {
+        this.recipe = recipe;
+        this.errors = errors;
+    }
+}

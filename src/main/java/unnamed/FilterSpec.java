@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the flour filter names (FilterModel, FlourCategory, FlourFilter). */
+public class FilterSpec {
+}

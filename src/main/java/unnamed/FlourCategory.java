@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A flour filter as the producer list applies it; see FlourFilter. */
+public class FlourCategory extends FilterModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Where a dough stage rests: at room temperature (TO) or in the cold (TK). */
+public enum RestLocation {
+    ROOM,
+    COLD
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A language the user can pick; languageTag is its BCP 47 tag. */
+public class SavedLanguage {
+    public final String languageTag;
+
+    public SavedLanguage(String languageTag) {
+        this.languageTag = languageTag;
+    }
+
+    @Override
+    public String toString() {
+        return languageTag;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry of the navigation stack (BakingViewModel.getSteps); RecipeUiKt.screenContent draws it. */
+public interface Screen {
+}

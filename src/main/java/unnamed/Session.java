@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A running or planned bake: the recipe, the start of the first stage (epoch ms), the length of
+ * each plan stage in ms, and optionally the planned kneading time (epoch ms). Stored in
+ * session.properties by RecipeRepository.saveSession.
+ */
+public class Session {
+    public final Recipe recipe;
+    public final long start;
+    public final List<Long> durations;
+    public final List<Long> stages;
+    public final Long knead;
+    public final long startTime;
+
+    public Session(Recipe recipe, long start, List<Long> durations, Long knead) {
+        this.recipe = recipe;
+        this.start = start;
+        this.durations = durations;
+        this.stages = durations;
+        this.knead = knead;
+        this.startTime = start;
+    }
+
+    /** Start of stage {@code index} in epoch ms; index == size gives the end of the plan. */
+    public final long stageStart(int index) {
+        long t = start;
+        for (int i = 0; i < index && i < durations.size(); i++) {
+            t += durations.get(i);
+        }
+        return t;
+    }
+
+    /** Index of the stage running at {@code now}; 0 before the start, size after the end. */
+    public final int stageAt(long now) {
+        long t = start;
+        for (int i = 0; i < durations.size(); i++) {
+            t += durations.get(i);
+            if (now < t) {
+                return i;
+            }
+        }
+        return durations.size();
+    }
+
+    public final long finishTime() {
+        return stageStart(durations.size());
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof Session)) {
+            return false;
+        }
+        Session s = (Session) o;
+        return recipe.equals(s.recipe) && start == s.start && durations.equals(s.durations)
+                && java.util.Objects.equals(knead, s.knead);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(recipe, start, durations, knead);
+    }
+
+    @Override
+    public String toString() {
+        return "Session(recipe=" + recipe + ", start=" + start + ", durations=" + durations + ", knead=" + knead + ")";
+    }
+}

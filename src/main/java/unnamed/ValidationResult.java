@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/** Outcome of BlendForm.toBlend: the blend when valid, and the messages. */
+public final class ValidationResult {
+    public final BlendFormat result;
+    public final BlendFormat blend;
+    public final List errors;
+
+    public ValidationResult(BlendFormat result, List errors) {
+        this.result = result;
+        this.blend = result;
+        this.errors = errors;
+    }
+}

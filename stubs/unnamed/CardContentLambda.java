@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name CardContentLambda.
+public class CardContentLambda {
+    public CardContentLambda(Object a0, Object a1) {
+        this.args = new Object[] {a0, a1};
+    }
+    public Object[] args;
+}

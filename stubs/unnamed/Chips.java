@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name Chips.
+public class Chips {
+    public Object[] args;
+    public Chips() {
+    }
+    public static void choice(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12) {
+        StandInWg.compose("choice", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12});
+    }
+}

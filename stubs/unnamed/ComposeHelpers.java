@@ -1,0 +1,32 @@
+// Stand-in for compose helpers under the name ComposeHelpers: rememberComposableLambda,
+// DelegatableNodeKt.requireLayoutNode / pop of the node search stack, the key-hash setter call,
+// and string concatenation.
+package unnamed;
+
+public final class ComposeHelpers {
+    public static ComposableEntry rememberLambda(int key, Object block, Object composer) {
+        return ComposableEntry.remember(key, block, composer);
+    }
+
+    public static LayoutNode requireLayoutNode(Object node) {
+        if (node instanceof ModifierNode) return ((ModifierNode) node).requireLayoutNode();
+        if (node instanceof BeyondBoundsNode) return requireLayoutNode(((BeyondBoundsNode) node).node);
+        if (node instanceof LayoutNode) return (LayoutNode) node;
+        throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+    }
+
+    /** Removes and returns the last node of the search stack, or null when it is empty. */
+    public static ModifierNode popNode(NodeVector stack) {
+        if (stack == null || stack.isEmpty()) return null;
+        return (ModifierNode) stack.removeAt(stack.size - 1);
+    }
+
+    /** Updater.set(keyHash, setter) with the key hash first, as the callers pass it. */
+    public static void setKeyHash(int keyHash, Object composer, Object setter, Object composer2) {
+        Updater.set(setter, composer, keyHash);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
+}

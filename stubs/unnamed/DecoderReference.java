@@ -1,0 +1,41 @@
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl of one argument (PropertiesCodec::decode...) under the made-up name DecoderReference.
+package unnamed;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public final class DecoderReference extends FunctionReferenceImpl implements PropertyMapper, Function1 {
+    public final byte kind;
+
+    public DecoderReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object map(Object value) {
+        for (Method method : getBoundReceiver().getClass().getMethods()) {
+            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+                try {
+                    return method.invoke(getBoundReceiver(), value);
+                } catch (InvocationTargetException e) {
+                    Throwable cause = e.getCause();
+                    if (cause instanceof RuntimeException) {
+                        throw (RuntimeException) cause;
+                    }
+                    throw new IllegalStateException(cause);
+                } catch (IllegalAccessException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }
+        throw new IllegalStateException("No method " + getName() + " on " + getBoundReceiver());
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        return map(value);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI piece under the name DrawState (skeleton: members as its callers use them).
+package unnamed;
+
+public final class DrawState {
+    public Object transform;
+    public Object getCanvas() { return null; }
+    public long getSize() { return 0L; }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name ExitWatcher.
+public class ExitWatcher {
+    public MutableState2 state;
+    public Object[] args;
+    public ExitWatcher() {
+    }
+    public <T> T current() {
+        throw new UnsupportedOperationException("current");
+    }
+}

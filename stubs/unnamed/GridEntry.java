@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name GridEntry.
+public class GridEntry {
+    public Object[] args;
+    public GridEntry() {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for a Compose UI piece under the name InsetsAnimationImplCompat (skeleton: members as its callers use them).
+package unnamed;
+
+public final class InsetsAnimationImplCompat {
+    public static final PathInterpolator DEFAULT_INTERPOLATOR = null;
+    public InsetsAnimationImplCompat(Object a0, Object a1, Object a2) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for okio.Timeout under the made-up name IoTimeout.
+package unnamed;
+
+public class IoTimeout extends okio.Timeout {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+// Stand-in for a Compose foundation/material piece under the made-up name ListItem.
+public class ListItem {
+    public String id;
+    public List newPhotos;
+    public OvenInfo oven;
+    public byte[] ovenPhoto;
+    public Object removedPhotos;
+    public boolean shareOvenPhoto;
+    public Object[] args;
+    public ListItem() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under the name LocalMap.
+package unnamed;
+
+public interface LocalMap {
+    Object get(Object local);
+}

@@ -1,0 +1,13 @@
+// Stand-in for the app's current locale lookup under the made-up name Locales.
+package unnamed;
+
+import java.util.Locale;
+
+public final class Locales {
+    private Locales() {
+    }
+
+    public static Locale current() {
+        return AppLocale.current();
+    }
+}

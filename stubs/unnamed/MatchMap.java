@@ -1,0 +1,5 @@
+// Stand-in for a map of matches under the name MatchMap.
+package unnamed;
+
+public interface MatchMap {
+}

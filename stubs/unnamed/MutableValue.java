@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.MutableState under the name MutableValue.
+package unnamed;
+
+public interface MutableValue extends sm1 {
+}

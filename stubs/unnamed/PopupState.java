@@ -1,0 +1,14 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name PopupState.
+public class PopupState {
+    public Object[] args;
+    public PopupState() {
+    }
+    public <T> T firstPlacedIndex() {
+        throw new UnsupportedOperationException("firstPlacedIndex");
+    }
+    public <T> T lastPlacedIndex() {
+        throw new UnsupportedOperationException("lastPlacedIndex");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a render configuration argument under the name RenderConfig.
+package unnamed;
+
+public interface RenderConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a render info argument under the name RenderInfo.
+package unnamed;
+
+public interface RenderInfo {
+}

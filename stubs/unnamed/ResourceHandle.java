@@ -1,0 +1,8 @@
+// Stand-in for a closeable resource held by a lifecycle-bound holder under the name
+// ResourceHandle.
+package unnamed;
+
+public interface ResourceHandle extends AutoCloseable {
+    @Override
+    void close();
+}

@@ -1,0 +1,25 @@
+// Stand-in for the updateScope block of RecipeUiKt.deleteAccountSection under the name ScopeRestartLambda.
+package unnamed;
+
+public final class ScopeRestartLambda implements ComposableContent {
+    final Object target;
+    final int changed;
+    final byte kind;
+
+    public ScopeRestartLambda(Object target, int changed, byte kind) {
+        this.target = target;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    public ScopeRestartLambda(Object target, byte kind) {
+        this(target, 0, kind);
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        if (kind != 2) throw new UnsupportedOperationException("ScopeRestartLambda kind " + kind);
+        RecipeUiKt.deleteAccountSection((AccountViewModel) target, (UiComposer) composer, StandInRtFlags.update(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Shape under the name ShapeSpec.
+package unnamed;
+
+public interface ShapeSpec extends Shape {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a no-op task base under the name SimpleTask.
+package unnamed;
+
+public class SimpleTask {
+}

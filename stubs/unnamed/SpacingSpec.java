@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name SpacingSpec.
+public class SpacingSpec {
+    public SpacingSpec(Object a0) {
+        this.args = new Object[] {a0};
+    }
+    public Object[] args;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a style options value under the name StyleOptions.
+package unnamed;
+
+public interface StyleOptions {
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Stand-in for material3 Text under the made-up name TextFieldCall.
+public final class TextFieldCall {
+    private TextFieldCall() {
+    }
+
+    public static void text(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        StandInWg.materialText(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer);
+    }
+
+    public static void render(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        StandInWg.materialText(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer);
+    }
+
+    public static void show(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        StandInWg.materialText(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer);
+    }
+
+    public static void finish(Object text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer, int changed, int changed1, int defaults) {
+        StandInWg.materialText(text, modifier, color, fontSize, fontWeight, textAlign, maxLines, style, composer);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for the composition-local key type of the app theme (see ThemeLocal).
+public interface ThemeKey {
+}

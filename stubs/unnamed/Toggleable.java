@@ -1,0 +1,6 @@
+package unnamed;
+
+// Stand-in for a switchable source that reports whether it is on.
+public interface Toggleable {
+    boolean isActive();
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.platform.ViewConfiguration under the name UiConfig.
+package unnamed;
+
+public interface UiConfig {
+}

@@ -1,0 +1,22 @@
+// Stand-in for the holder of sun.misc.Unsafe (the field-updater backend) under the made-up name UnsafeHolder.
+package unnamed;
+
+import java.lang.reflect.Field;
+import sun.misc.Unsafe;
+
+public final class UnsafeHolder {
+    public static final Unsafe unsafe;
+
+    static {
+        try {
+            Field field = Unsafe.class.getDeclaredField("theUnsafe");
+            field.setAccessible(true);
+            unsafe = (Unsafe) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new ExceptionInInitializerError(e);
+        }
+    }
+
+    private UnsafeHolder() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a value converter under the name ValueConverter.
+package unnamed;
+
+public interface ValueConverter {
+}

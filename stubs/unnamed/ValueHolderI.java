@@ -1,0 +1,5 @@
+// Stand-in for a provided value holder under the name ValueHolderI.
+package unnamed;
+
+public interface ValueHolderI {
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name c40.
+public class c40 {
+    public Object A;
+    public Object B;
+    public Object w;
+    public Object x;
+    public boolean z;
+    public Object[] args;
+    public c40() {
+    }
+}

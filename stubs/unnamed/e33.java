@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for material3 Card (m), two button labels (l, m) and viewModelScope (O) under the made-up name e33.
+public class e33 {
+    public static final ComposableEntry l = new ComposableEntry(0, false, StandInWgLabel.of("OK"));
+    public static final ez m = new ez(0, false, StandInWgLabel.of("OK"));
+    public Object[] args;
+    public e33() {
+    }
+    /** viewModelScope of a view model. */
+    public static CoroutineScope O(Object viewModel) {
+        return ((ViewModelBase) viewModel).getViewModelScope();
+    }
+    public static void m(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        StandInWg.compose("m", new Object[] {a0, a1, a2, a3, a4, a5});
+    }
+}

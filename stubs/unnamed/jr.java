@@ -1,0 +1,25 @@
+// Stand-in for several compose/serialization helpers under the made-up name jr:
+// b = CompositionLocalProvider(value, content), V = throwMissingFieldException,
+// k = the lazy-layout item call (not supported by the stand-in's lazy layouts).
+package unnamed;
+
+public final class jr {
+    /** CompositionLocalProvider(provided) { content() }. */
+    public static void b(Object provided, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        Object[] pair = provided instanceof StateRequest
+                ? new Object[] {((StateRequest) provided).local, ((StateRequest) provided).value()}
+                : (Object[]) provided;
+        c.startProviders(pair);
+        Composer.invokeContent(content, c, 0);
+        c.endProviders();
+    }
+
+    public static void V(int seen, int goldenMask, Object descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, (kotlinx.serialization.descriptors.SerialDescriptor) descriptor);
+    }
+
+    public static void k(Object provider, Object stateHolder, int index, Object key, Object composer, int changed) {
+        throw new UnsupportedOperationException("LazyLayout item composition (jr.k) is not part of the stand-in");
+    }
+}

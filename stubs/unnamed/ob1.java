@@ -1,0 +1,17 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name ob1.
+public class ob1 {
+    public Object[] args;
+    public ob1() {
+    }
+    public <T> T a() {
+        throw new UnsupportedOperationException("a");
+    }
+    public <T> T b(Object a0) {
+        throw new UnsupportedOperationException("b");
+    }
+    public <T> T e(Object a0) {
+        throw new UnsupportedOperationException("e");
+    }
+}

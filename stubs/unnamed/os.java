@@ -1,0 +1,29 @@
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer) (I) under the made-up name os.
+package unnamed;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+
+public final class os {
+    private os() {
+    }
+
+    @SuppressWarnings("unchecked")
+    public static t91 I(Object mode, Object initializer) {
+        LazyThreadSafetyMode safety = mode instanceof LazyThreadSafetyMode
+                ? (LazyThreadSafetyMode) mode : LazyThreadSafetyMode.valueOf(String.valueOf(mode));
+        kotlin.Lazy<Object> lazy = LazyKt.lazy(safety, (Function0<Object>) initializer);
+        return new SerializerProvider() {
+            @Override
+            public Object getValue() {
+                return lazy.getValue();
+            }
+
+            @Override
+            public boolean isInitialized() {
+                return lazy.isInitialized();
+            }
+        };
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name t11.
+public class t11 {
+    public Object[] args;
+    public t11() {
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (m) under the made-up name v31; the callers
+// also reach through it Modifier.testTag (Q) and Modifier.selectable (P).
+package unnamed;
+
+public final class v31 {
+    private v31() {
+    }
+
+    public static boolean m(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static Modifier Q(Object modifier, String tag) {
+        return StandInUi.testTag(modifier, tag);
+    }
+
+    public static Modifier P(Object modifier, boolean selected, Object role, lp0 onClick) {
+        return StandInUi.selectable(modifier, selected, true, role == null ? null : String.valueOf(role), () -> onClick.invoke());
+    }
+}

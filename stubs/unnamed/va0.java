@@ -1,0 +1,10 @@
+// Stand-in for a Compose UI piece under the name va0 (skeleton: members as its callers use them).
+package unnamed;
+
+public final class va0 {
+    public Object View;
+    public Object s;
+    public View getChildAt(int a0) { return null; }
+    public Object getHeight() { return null; }
+    public Object getWidth() { return null; }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name vs.
+public class vs {
+    public static final Object b = null;
+    public Object[] args;
+    public vs() {
+    }
+    @SuppressWarnings("unchecked")
+    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
+        return (T) StandInWg.composeResult("b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+    }
+}

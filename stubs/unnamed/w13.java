@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for a Compose foundation/material piece under the made-up name w13.
+public class w13 {
+    public Object a;
+    public Object b;
+    public Object[] args;
+    public w13() {
+    }
+    public <T> T f() {
+        throw new UnsupportedOperationException("f");
+    }
+    public <T> T m(Object a0) {
+        throw new UnsupportedOperationException("m");
+    }
+    public <T> T n(Object a0) {
+        throw new UnsupportedOperationException("n");
+    }
+}
