@@ -1,6 +1,15 @@
-// Stand-in for a Compose UI piece under the name AccessibilityApi33 (skeleton: members as its callers use them).
+// Stand-in for the API 33 accessibility-services state listener registration under the name AccessibilityApi33.
 package unnamed;
 
+import android.view.accessibility.AccessibilityManager;
+
 public final class AccessibilityApi33 {
-    public static Object addListener(Object a0, Object a1) { return null; }
+    private AccessibilityApi33() {
+    }
+
+    public static void addListener(AccessibilityManager manager, Object listener) {
+        if (android.os.Build.VERSION.SDK_INT >= 33 && listener instanceof AccessibilityManager.AccessibilityServicesStateChangeListener) {
+            manager.addAccessibilityServicesStateChangeListener((AccessibilityManager.AccessibilityServicesStateChangeListener) listener);
+        }
+    }
 }

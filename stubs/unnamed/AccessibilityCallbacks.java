@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI piece under the name AccessibilityCallbacks (skeleton: members as its callers use them).
+// Stand-in for the accessibility watcher's listeners (enabled, touch exploration, services) under the name AccessibilityCallbacks.
 package unnamed;
 
-public final class AccessibilityCallbacks {
+public class AccessibilityCallbacks extends AccessibilityStateObserver {
     public AccessibilityStateListener stateListener;
     public TouchExplorationListener touchListener;
 }

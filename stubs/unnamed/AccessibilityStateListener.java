@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece under the name AccessibilityStateListener (skeleton: members as its callers use them).
+// Stand-in for the accessibility services-state listener (API 33) of the accessibility watcher.
 package unnamed;
 
-public final class AccessibilityStateListener {
+public class AccessibilityStateListener {
+    public final MutableState2 state = MutableStateFactory.create(Boolean.FALSE);
 }

@@ -11,7 +11,7 @@ public interface Alignment {
     }
 
     /** A BiasAlignment of the stand-in; NaN on an axis means the alignment does not speak for it (start). */
-    final class Bias implements Alignment, hk, eg, AlignmentSetting, VerticalAlignment, AlignmentSpec, VerticalAlign, gk {
+    final class Bias implements Alignment, hk, eg, AlignmentSetting, VerticalAlignment, AlignmentSpec, VerticalAlign, gk, PopupAnchor, HorizontalAnchor {
         public final float horizontal;
         public final float vertical;
 

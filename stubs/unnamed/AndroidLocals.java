@@ -13,5 +13,14 @@ public final class AndroidLocals {
         CompositionLocals.reportMissing("LocalView");
         return null;
     });
+    /** LocalLifecycleOwner: by default the activity (a LifecycleOwner) behind the context. */
+    public static final StaticLocal lifecycleOwner = new StaticLocal((lp0) () -> {
+        Object c = Composer.current().consume(context);
+        while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.lifecycle.LifecycleOwner)) {
+            c = ((android.content.ContextWrapper) c).getBaseContext();
+        }
+        if (!(c instanceof androidx.lifecycle.LifecycleOwner)) CompositionLocals.reportMissing("LocalLifecycleOwner");
+        return c;
+    });
     public static final StaticLocal RESOURCES = new StaticLocal((lp0) () -> ((Context) Composer.current().consume(context)).getResources());
 }

@@ -14,6 +14,7 @@ public final class ApplyActionTask extends Resettable {
         return armed;
     }
 
+    @Override
     public void reset() {
         if (armed) {
             armed = false;

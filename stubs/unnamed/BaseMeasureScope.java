@@ -1,23 +1,32 @@
-// Stand-in for a Compose UI piece under the name BaseMeasureScope (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope (the scope a lazy layout measures in)
+// under the name BaseMeasureScope: a measure scope that can compose the content of a slot.
 package unnamed;
 
-public final class BaseMeasureScope {
-    public Object canScroll() { return null; }
-    public Object getFontScale() { return null; }
-    public Object getFontScaleRaw() { return null; }
-    public Object getLayoutDirection() { return null; }
-    public Object layout(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public Object layoutWithAlign(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
-    public Object layoutWithMap(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public List subcompose(Object a0, Object a1) { return null; }
-    public Object toDpFromLong(Object a0) { return null; }
-    public Object toDpSizeFromLong(Object a0) { return null; }
-    public Object toFloat(Object a0) { return null; }
-    public Object toFloatFromFloat(Object a0) { return null; }
-    public Object toFloatFromInt(Object a0) { return null; }
-    public Object toFloatFromLong(Object a0) { return null; }
-    public Object toIntFromFloat(Object a0) { return null; }
-    public Object toLong(Object a0) { return null; }
-    public Object toLongFromLong(Object a0) { return null; }
-    public Object toSpLong(Object a0) { return null; }
+import java.util.ArrayList;
+import java.util.List;
+
+public class BaseMeasureScope implements MeasureScope {
+    public float density = StandInUi.density;
+    public float fontScale = StandInUi.fontScale;
+    public LayoutDirection layoutDirection = LayoutDirection.Ltr;
+
+    @Override
+    public float getDensity() {
+        return density;
+    }
+
+    @Override
+    public float getFontScale() {
+        return fontScale;
+    }
+
+    @Override
+    public LayoutDirection getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    /** The measurables of the content composed for a slot: the stand-in lays items out as nodes, so none here. */
+    public List subcompose(Object slotId, Object content) {
+        return new ArrayList<>();
+    }
 }

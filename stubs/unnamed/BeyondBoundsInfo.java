@@ -3,15 +3,15 @@ package unnamed;
 // Stand-in for a Compose foundation/material piece under the made-up name BeyondBoundsInfo.
 public class BeyondBoundsInfo {
     public Object displayName;
-    public boolean duration;
+    public Object duration;
     public Object email;
     public Object intervals;
     public Object method;
     public Object notes;
-    public boolean ovenKind;
+    public Object ovenKind;
     public Object surface;
     public boolean syncing;
-    public boolean temperature;
+    public Object temperature;
     public Object userId;
     public Object[] args;
     public BeyondBoundsInfo() {

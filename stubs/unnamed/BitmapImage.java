@@ -1,6 +1,18 @@
-// Stand-in for a Compose UI piece under the name BitmapImage (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.AndroidImageBitmap under the name BitmapImage.
 package unnamed;
 
-public final class BitmapImage {
-    public Bitmap bitmap;
+public class BitmapImage {
+    public final android.graphics.Bitmap bitmap;
+
+    public BitmapImage(android.graphics.Bitmap bitmap) {
+        this.bitmap = bitmap;
+    }
+
+    public int getWidth() {
+        return bitmap.getWidth();
+    }
+
+    public int getHeight() {
+        return bitmap.getHeight();
+    }
 }

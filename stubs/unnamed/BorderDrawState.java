@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI piece under the name BorderDrawState (skeleton: members as its callers use them).
+// Stand-in for the stroke state of a border drawer (its last stroke width) under the name BorderDrawState.
 package unnamed;
 
-public final class BorderDrawState {
-    public Object strokeWidth;
-    public BorderDrawState() {
-    }
+public class BorderDrawState {
+    public float strokeWidth;
 }

@@ -1,14 +1,27 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name BoxUi.
-public class BoxUi {
-    public Object[] args;
-    public BoxUi() {
+// Stand-in for compose foundation's content-less Box(modifier) and the app's timer screen under the name BoxUi.
+public final class BoxUi {
+    private BoxUi() {
     }
-    public static void box(Object a0, Object a1) {
-        StandInWg.compose("box", new Object[] {a0, a1});
+
+    public static void box(Object composer, Object modifier) {
+        StandInUi.box(composer, modifier, null, null);
     }
-    public static void timerScreen(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        StandInWg.compose("timerScreen", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+
+    /** The timer screen: the running timer and its actions (finish, stages, share, back). */
+    public static void timerScreen(Object timer, Object first, Object second, Object third, Object fourth, Object fifth, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        ThemeValues t = StandInWg.theme(c);
+        CommonUi.screenScaffold(DoughSupport.formatLocalized("Zegar"), fifth, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            StandInWg.card(c, null, 0L, (Runnable) () -> StandInWg.text(c, timer == null ? DoughSupport.formatLocalized("Zegar nie działa") : String.valueOf(timer),
+                    t.typography.titleMedium, 0L, 0f, false));
+            Object full = StandInUi.fillMaxWidth(null, 1f);
+            if (first != null) StandInWg.button(c, "filled", first, full, timer != null, null, DoughSupport.formatLocalized("Zakończ i zamknij zegar"));
+            if (second != null) StandInWg.button(c, "tonal", second, full, true, null, DoughSupport.formatLocalized("Uruchom zegar"));
+            if (third != null) StandInWg.button(c, "tonal", third, full, true, null, DoughSupport.formatLocalized("Edytuj"));
+            if (fourth != null) StandInWg.button(c, "outlined", fourth, full, true, null, DoughSupport.formatLocalized("Udostępnij"));
+            return kotlin.Unit.INSTANCE;
+        }, c, 0);
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name BranchErrors (skeleton: members as its callers use them).
+// Stand-in for the Kotlin "when" exhaustiveness failure (NoWhenBranchMatchedException) under the name BranchErrors.
 package unnamed;
 
 public final class BranchErrors {
-    public static Object noMatch() { return null; }
+    private BranchErrors() {
+    }
+
+    public static void noMatch() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

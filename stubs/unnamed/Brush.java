@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece under the name Brush (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Brush under the name Brush.
 package unnamed;
 
-public final class Brush {
+public class Brush extends FillBrush {
+    public Brush(long color) {
+        super(color);
+    }
 }

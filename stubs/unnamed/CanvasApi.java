@@ -1,5 +1,14 @@
-// Stand-in for a Compose UI piece under the name CanvasApi (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Canvas (the interface) under the name CanvasApi.
 package unnamed;
 
-public final class CanvasApi {
+public interface CanvasApi {
+    android.graphics.Canvas nativeCanvas();
+
+    default void save() {
+        nativeCanvas().save();
+    }
+
+    default void restore() {
+        nativeCanvas().restore();
+    }
 }

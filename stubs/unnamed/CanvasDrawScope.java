@@ -1,9 +1,14 @@
-// Stand-in for a Compose UI piece under the name CanvasDrawScope (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope: draws with its DrawParams.
 package unnamed;
 
-public final class CanvasDrawScope {
-    public DrawParams drawParams;
-    public CanvasDrawScope() {
+public class CanvasDrawScope {
+    public final DrawParams drawParams = new DrawParams();
+
+    public long size() {
+        return drawParams.size;
     }
-    public Object size() { return null; }
+
+    public android.graphics.Canvas canvas() {
+        return drawParams.canvas.nativeCanvas();
+    }
 }

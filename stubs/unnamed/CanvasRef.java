@@ -1,7 +1,18 @@
-// Stand-in for a Compose UI piece under the name CanvasRef (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Canvas under the name CanvasRef: wraps an Android canvas.
 package unnamed;
 
-public final class CanvasRef {
-    public Object restore() { return null; }
-    public Object save() { return null; }
+public class CanvasRef {
+    public android.graphics.Canvas canvas;
+
+    public CanvasRef(android.graphics.Canvas canvas) {
+        this.canvas = canvas;
+    }
+
+    public void save() {
+        canvas.save();
+    }
+
+    public void restore() {
+        canvas.restore();
+    }
 }

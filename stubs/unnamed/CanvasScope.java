@@ -1,9 +1,26 @@
-// Stand-in for a Compose UI piece under the name CanvasScope (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope (outline drawing helpers) under the name CanvasScope.
 package unnamed;
 
-public final class CanvasScope {
-    public static Object drawClipped(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static Object drawWithStroke(Object a0, Object a1, Object a2) { return null; }
-    public Object drawPath(Object a0, Object a1, Object a2, float a3) { return null; }
-    public float toPx(Object a0) { return 0f; }
+import android.graphics.Paint;
+
+public class CanvasScope extends PaintScope {
+    public CanvasScope(android.graphics.Canvas canvas, int width, int height) {
+        super(canvas, width, height);
+    }
+
+    /** Strokes the path with the stroke's width. */
+    public static void drawWithStroke(CanvasScope scope, ShapePath path, Object stroke) {
+        Paint p = path.paint();
+        p.setStyle(Paint.Style.STROKE);
+        if (stroke instanceof StrokeHolder) p.setStrokeWidth(((StrokeHolder) stroke).width);
+        scope.canvas().drawPath(path.path, p);
+    }
+
+    /** Fills the path clipped to the band from top to bottom. */
+    public static void drawClipped(CanvasScope scope, ShapePath path, float top, float bottom) {
+        int save = scope.canvas().save();
+        scope.canvas().clipPath(path.path);
+        scope.drawPath(path, top, bottom, 0f);
+        scope.canvas().restoreToCount(save);
+    }
 }

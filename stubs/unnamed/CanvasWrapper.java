@@ -1,9 +1,23 @@
-// Stand-in for a Compose UI piece under the name CanvasWrapper (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.AndroidCanvas under the name CanvasWrapper.
 package unnamed;
 
-public final class CanvasWrapper {
-    public Object disableZ() { return null; }
-    public Object enableZ() { return null; }
-    public Object restore() { return null; }
-    public Object save() { return null; }
+public class CanvasWrapper extends CanvasRef implements CanvasApi {
+    public CanvasWrapper(android.graphics.Canvas canvas) {
+        super(canvas);
+    }
+
+    @Override
+    public android.graphics.Canvas nativeCanvas() {
+        return canvas;
+    }
+
+    @Override
+    public void save() {
+        canvas.save();
+    }
+
+    @Override
+    public void restore() {
+        canvas.restore();
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name Canvases (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Canvas(ImageBitmap) under the name Canvases.
 package unnamed;
 
 public final class Canvases {
-    public static Object wrap(Object a0) { return null; }
+    private Canvases() {
+    }
+
+    public static CanvasWrapper wrap(BitmapImage image) {
+        return new CanvasWrapper(new android.graphics.Canvas(image.bitmap));
+    }
 }

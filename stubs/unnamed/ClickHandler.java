@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name ClickHandler (skeleton: members as its callers use them).
+// Stand-in for the onClick parameter type of the material buttons (a Function0) under the name ClickHandler.
 package unnamed;
 
-public final class ClickHandler {
+public interface ClickHandler extends kotlin.jvm.functions.Function0<Object> {
 }

@@ -1,6 +1,9 @@
 // Stand-in for kotlinx.coroutines' channel close handler (invokeOnClose) under the name
-// CloseHandler: runs the registered handler with the close cause.
+// CloseHandler: hands the close cause on to the registered handle (a function, a job to cancel
+// or a closeable).
 package unnamed;
+
+import java.util.concurrent.CancellationException;
 
 public final class CloseHandler implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Object handle;
@@ -13,7 +16,19 @@ public final class CloseHandler implements kotlin.jvm.functions.Function1<Object
 
     @Override
     public Object invoke(Object cause) {
-        ((kotlin.jvm.functions.Function1<Object, Object>) handle).invoke(cause);
+        Object target = this.handle;
+        if (target instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) target).invoke(cause);
+        } else if (target instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) target).cancel(cause instanceof CancellationException
+                    ? (CancellationException) cause : null);
+        } else if (target instanceof AutoCloseable) {
+            try {
+                ((AutoCloseable) target).close();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ColorSchemeSpec.
-public class ColorSchemeSpec {
+// Compiled lambda class of a widget name: its kept values and kind byte; see StandInWgLambda.
+public final class ColorSchemeSpec extends StandInWgLambda {
     public ColorSchemeSpec(Object a0) {
-        this.args = new Object[] {a0};
+        super(a0);
     }
-    public Object[] args;
 }

@@ -1,6 +1,17 @@
-// Stand-in for a Compose UI piece under the name ColorSpace (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.colorspace.ColorSpace (name and id) under the name ColorSpace.
 package unnamed;
 
-public final class ColorSpace {
-    public int id;
+public class ColorSpace {
+    public final String name;
+    public final int id;
+
+    public ColorSpace(String name, int id) {
+        this.name = name;
+        this.id = id;
+    }
+
+    @Override
+    public String toString() {
+        return name + " (id=" + id + ")";
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name ConstraintFactory (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.Constraints(minWidth, maxWidth, minHeight, maxHeight) under the name ConstraintFactory.
 package unnamed;
 
 public final class ConstraintFactory {
-    public static long create(Object a0, Object a1, Object a2, Object a3) { return 0L; }
+    private ConstraintFactory() {
+    }
+
+    public static long create(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return z10.pack(minWidth, maxWidth, minHeight, maxHeight);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI piece under the name ContentDrawElement (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.draw.DrawWithContentElement under the name ContentDrawElement: the block
+// gets a ContentPaintScope and draws the node's content when it calls drawContent.
 package unnamed;
 
-public final class ContentDrawElement {
-    public ContentDrawElement(Object a0) {
+public class ContentDrawElement extends StandInUi.Element {
+    public final Object block;
+
+    public ContentDrawElement(Object block) {
+        this.block = block;
     }
 }

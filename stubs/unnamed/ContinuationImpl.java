@@ -3,7 +3,7 @@
 package unnamed;
 
 public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements StandInCoCont, kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction {
+        implements StandInCoCont, kotlin.coroutines.jvm.internal.SuspendFunction {
     private final int arity;
 
     public ContinuationImpl(int arity, kotlin.coroutines.Continuation completion) {
@@ -20,7 +20,6 @@ public abstract class ContinuationImpl extends kotlin.coroutines.jvm.internal.Co
         this.arity = -1;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }

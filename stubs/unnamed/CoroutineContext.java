@@ -22,12 +22,12 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 
         @Override
         default unnamed.CoroutineContext minusKey(unnamed.CoroutineContext.Key key) {
-            return key.equals(getKey()) ? StandInCo.ctx(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : this;
+            return key.equals(getKey()) ? of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE) : this;
         }
 
         @Override
         default unnamed.CoroutineContext plus(unnamed.CoroutineContext overlay) {
-            return StandInCo.ctx(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, overlay));
+            return of(kotlin.coroutines.CoroutineContext.DefaultImpls.plus(this, overlay));
         }
 
         @Override
@@ -74,11 +74,76 @@ public interface CoroutineContext extends kotlin.coroutines.CoroutineContext {
 
     @Override
     default kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-        return plus(StandInCo.ctx(context));
+        return plus(of(context));
     }
 
     @Override
     default kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
         return key instanceof Key ? minusKey((Key) key) : this;
+    }
+
+    /** A kotlin coroutine context under the app's CoroutineContext name. */
+    static CoroutineContext of(kotlin.coroutines.CoroutineContext context) {
+        return context instanceof CoroutineContext ? (CoroutineContext) context : new Wrapper(context);
+    }
+
+    final class Wrapper implements CoroutineContext, g40 {
+        final kotlin.coroutines.CoroutineContext delegate;
+
+        Wrapper(kotlin.coroutines.CoroutineContext delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext plus(CoroutineContext overlay) {
+            return of(delegate.plus(overlay));
+        }
+
+        @Override
+        public Element get(Key key) {
+            Object e = delegate.get(key);
+            return e instanceof Element ? (Element) e : null;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object fold(ComposableContent op, Object initial) {
+            return delegate.fold(initial, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.CoroutineContext.Element, Object>) (a, b) -> op.invoke(a, b));
+        }
+
+        @Override
+        public CoroutineContext minusKey(Key key) {
+            return of(delegate.minusKey(key));
+        }
+
+        @Override
+        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
+            return delegate.get(key);
+        }
+
+        @Override
+        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> op) {
+            return delegate.fold(initial, op);
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
+            return of(delegate.plus(context));
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
+            return of(delegate.minusKey(key));
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Wrapper ? delegate.equals(((Wrapper) other).delegate) : delegate.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return delegate.hashCode();
+        }
     }
 }

@@ -1,9 +1,27 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name DatePickerModel.
+import java.util.Locale;
+
+// Stand-in for material3 DatePickerState as its saver restores it: selected date and displayed
+// month (UTC millis, either may be null), the year range, the display mode, the calendar and locale.
 public class DatePickerModel {
-    public DatePickerModel(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5};
+    public Long selectedDateMillis;
+    public Long displayedMonthMillis;
+    public final Object yearRange;
+    public final int displayMode;
+    public final Object calendar;
+    public final Locale locale;
+
+    public DatePickerModel(Long selectedDateMillis, Long displayedMonthMillis, Object yearRange, Integer displayMode, Object calendar, Locale locale) {
+        this.selectedDateMillis = selectedDateMillis;
+        this.displayedMonthMillis = displayedMonthMillis != null ? displayedMonthMillis : selectedDateMillis;
+        this.yearRange = yearRange;
+        this.displayMode = displayMode == null ? 0 : displayMode;
+        this.calendar = calendar;
+        this.locale = locale;
     }
-    public Object[] args;
+
+    public java.time.LocalDate selectedDate() {
+        return selectedDateMillis == null ? null : java.time.Instant.ofEpochMilli(selectedDateMillis).atZone(java.time.ZoneOffset.UTC).toLocalDate();
+    }
 }

@@ -1,5 +1,13 @@
-// Stand-in for a Compose UI piece under the name DeferredAnimation (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.animation.core.Transition.DeferredAnimation (a value that would follow the
+// transition with a converter) under the name DeferredAnimation.
 package unnamed;
 
-public final class DeferredAnimation {
+public class DeferredAnimation {
+    public final TransitionBase transition;
+    public final Object converter;
+
+    public DeferredAnimation(TransitionBase transition, Object converter) {
+        this.transition = transition;
+        this.converter = converter;
+    }
 }

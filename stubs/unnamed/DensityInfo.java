@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI piece under the name DensityInfo (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.Density (as draw scopes carry it) under the name DensityInfo.
 package unnamed;
 
-public final class DensityInfo {
-    public Object density() { return null; }
+public interface DensityInfo extends Density {
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name Dividers.
-public class Dividers {
-    public Object[] args;
-    public Dividers() {
+// Stand-in for material3 HorizontalDivider(modifier, thickness, color) under the name Dividers.
+public final class Dividers {
+    private Dividers() {
     }
-    public static void divider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        StandInWg.compose("divider", new Object[] {a0, a1, a2, a3, a4, a5});
+
+    public static void divider(Object modifier, float thickness, long color, Object composer, int changed, int defaults) {
+        float t = (defaults & 2) != 0 || thickness <= 0f ? 1f : thickness;
+        long c = StandInWg.specified(color) ? color : StandInWg.theme(composer).colorScheme.muted;
+        StandInUi.box(composer, StandInUi.background(StandInUi.size(StandInUi.fillMaxWidth(modifier, 1f), Float.NaN, t), c, null), null, null);
     }
 }

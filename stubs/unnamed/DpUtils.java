@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name DpUtils (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.Dp.equals under the name DpUtils.
 package unnamed;
 
 public final class DpUtils {
-    public static Object dpEquals(Object a0, float a1) { return null; }
+    private DpUtils() {
+    }
+
+    public static boolean dpEquals(float a, float b) {
+        return Float.compare(a, b) == 0;
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under the name DrawCache (skeleton: members as its callers use them).
+// Stand-in for the draw cache of a border node (owner and kind) under the name DrawCache.
 package unnamed;
 
-public final class DrawCache {
-    public DrawCache(Object a0, byte a1) {
+public class DrawCache {
+    public final Object owner;
+    public final byte kind;
+
+    public DrawCache(Object owner, byte kind) {
+        this.owner = owner;
+        this.kind = kind;
     }
 }

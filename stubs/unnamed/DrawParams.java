@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI piece under the name DrawParams (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams under the name DrawParams.
 package unnamed;
 
-public final class DrawParams {
+public class DrawParams {
+    public DensityInfo density = new PaintScope.Dens(StandInUi.density, StandInUi.fontScale);
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
     public CanvasApi canvas;
-    public DensityInfo density;
-    public LayoutDir layoutDirection;
     public long size;
 }

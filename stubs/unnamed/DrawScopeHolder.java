@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece under the name DrawScopeHolder (skeleton: members as its callers use them).
+// Stand-in for the draw scope that holds a canvas session (target) under the name DrawScopeHolder.
 package unnamed;
 
-public final class DrawScopeHolder {
+public class DrawScopeHolder {
+    public Object target;
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece under the name DrawingNode (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.node.DrawModifierNode under the name DrawingNode.
 package unnamed;
 
 public interface DrawingNode {
+    void draw(NodeDrawScope scope);
 }

@@ -1,5 +1,6 @@
 // Stand-in for a focusProperties block (compose ui) under the name EdgeBlock: the first item's
-// "previous" and the last item's "next" go to the given focus requesters.
+// "previous" and the last item's "next" go to the given focus requesters (on a
+// Releaser2.Properties receiver; the stand-in UI has no other focus properties).
 package unnamed;
 
 public final class EdgeBlock implements PropertyMapper {
@@ -17,6 +18,9 @@ public final class EdgeBlock implements PropertyMapper {
 
     @Override
     public Object map(Object value) {
+        if (!(value instanceof Releaser2.Properties)) {
+            return Unit.INSTANCE;
+        }
         Releaser2.Properties properties = (Releaser2.Properties) value;
         if (isFirst) {
             properties.previous = start;

@@ -1,8 +1,7 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name EditCommand.
-public class EditCommand {
-    public Object[] args;
-    public EditCommand() {
-    }
+// Stand-in base of compose foundation's text EditCommand (one change to an edit buffer).
+public abstract class EditCommand {
+    /** Applies the command to the text, giving the new text. */
+    public abstract String applyTo(String text);
 }

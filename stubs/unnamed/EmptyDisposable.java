@@ -1,8 +1,8 @@
-// Stand-in for a DisposableEffectResult under the made-up name EmptyDisposable: kind 0 does nothing on
+// Stand-in for a DisposableEffectResult (a kotlinx DisposableHandle) under the made-up name EmptyDisposable: kind 0 does nothing on
 // dispose; built around a LauncherHolder it unregisters that launcher (rememberLauncherForActivityResult).
 package unnamed;
 
-public final class EmptyDisposable {
+public final class EmptyDisposable implements Disposable {
     public final byte kind;
     public final LauncherHolder holder;
 
@@ -16,6 +16,7 @@ public final class EmptyDisposable {
         this.holder = holder;
     }
 
+    @Override
     public void dispose() {
         if (holder != null) {
             holder.unregister();

@@ -1,9 +1,13 @@
-// Stand-in for the empty Modifier companion under the name EmptyEntry.
+// Stand-in for the empty Modifier (companion object) under the name EmptyEntry.
 package unnamed;
 
-public final class EmptyEntry {
-    public static final Modifier INSTANCE = StandInUiChain.EMPTY;
+public interface EmptyEntry extends Modifier {
+    EmptyEntry INSTANCE = new EmptyChain();
 
-    private EmptyEntry() {
+    /** The empty chain, as an EmptyEntry. */
+    final class EmptyChain extends StandInUiChain.Chain implements EmptyEntry {
+        EmptyChain() {
+            super(new Object[0]);
+        }
     }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the androidx.compose.ui.Modifier companion (the empty modifier) under the name EmptyModifier.
+// Stand-in for androidx.compose.ui.Modifier (and its companion INSTANCE, the empty modifier) under the name EmptyModifier.
 package unnamed;
 
-public final class EmptyModifier {
-    public static final StandInUiModifier INSTANCE = StandInUiChain.EMPTY;
-
-    private EmptyModifier() {
-    }
+public interface EmptyModifier extends Modifier {
+    StandInUiModifier INSTANCE = StandInUiChain.EMPTY;
 }

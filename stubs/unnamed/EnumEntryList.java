@@ -2,7 +2,7 @@
 // made-up name EnumEntryList.
 package unnamed;
 
-public final class EnumEntryList extends IndexedCollection {
+public final class EnumEntryList extends IndexedCollection implements bi0 {
     private final Object[] entries;
 
     public EnumEntryList(Object[] entries) {

@@ -57,4 +57,21 @@ public final class Exceptions {
         for (Object e : errors) list.add((String) e);
         return list;
     }
+
+    /** The groups from the root down to the given group (the inspector's path to a found slot). */
+    public static java.util.ArrayList collectGroups(SlotReader reader, int group, Integer slot) {
+        java.util.ArrayList<Integer> path = new java.util.ArrayList<>();
+        int g = 0;
+        while (g <= group && g < reader.groupCount) {
+            int end = g + Math.max(1, reader.groupSize(g));
+            if (group < end) {
+                path.add(g);
+                if (g == group) break;
+                g++;
+            } else {
+                g = end;
+            }
+        }
+        return path;
+    }
 }

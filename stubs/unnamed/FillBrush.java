@@ -1,5 +1,28 @@
-// Stand-in for a Compose UI piece under the name FillBrush (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Brush (a solid colour brush) under the name FillBrush.
 package unnamed;
 
-public final class FillBrush {
+import android.graphics.Paint;
+
+public class FillBrush {
+    public final long color;
+
+    public FillBrush(long color) {
+        this.color = color;
+    }
+
+    public Paint paint() {
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        p.setColor(StandInUi.argb(color));
+        return p;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof FillBrush && ((FillBrush) o).color == color;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(color);
+    }
 }

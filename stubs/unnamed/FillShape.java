@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name FillShape (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Shape under the name FillShape.
 package unnamed;
 
-public final class FillShape {
+public interface FillShape extends Shape {
 }

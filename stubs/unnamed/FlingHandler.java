@@ -1,8 +1,10 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name FlingHandler.
+// Stand-in for compose foundation's DefaultFlingBehavior (its decay animation).
 public class FlingHandler {
-    public Object[] args;
-    public FlingHandler() {
+    public final Object decay;
+
+    public FlingHandler(Object decay) {
+        this.decay = decay;
     }
 }

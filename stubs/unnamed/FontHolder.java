@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under the name FontHolder (skeleton: members as its callers use them).
+// Stand-in for the default font family holder (kind 17: the platform default typeface) under the name FontHolder.
 package unnamed;
 
 public final class FontHolder {
-    public FontHolder(byte a0) {
+    public final byte kind;
+    public final android.graphics.Typeface typeface;
+
+    public FontHolder(byte kind) {
+        this.kind = kind;
+        this.typeface = android.graphics.Typeface.DEFAULT;
     }
 }

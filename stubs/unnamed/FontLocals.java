@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI piece under the name FontLocals (skeleton: members as its callers use them).
+// Stand-in for the material theme composition local as the typography lookup reads it, under the name FontLocals.
 package unnamed;
 
 public final class FontLocals {
-    public static final Object theme = null;
+    public static final ThemeLocal theme = ThemeLocals.THEME;
+
+    private FontLocals() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name FontSpec (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.text.TextStyle (a typography entry) under the name FontSpec.
 package unnamed;
 
-public final class FontSpec {
+public interface FontSpec {
 }

@@ -1,6 +1,15 @@
-// Stand-in for a Compose UI piece under the name GenericOutline (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Outline.Generic (any path) under the name GenericOutline.
 package unnamed;
 
-public final class GenericOutline {
-    public PlatformPath path;
+public class GenericOutline extends ShapeOutline {
+    public final PlatformPath path;
+
+    public GenericOutline(PlatformPath path) {
+        this.path = path;
+    }
+
+    @Override
+    public BoundsRect getBounds() {
+        return path.getBounds();
+    }
 }

@@ -1,11 +1,13 @@
-// Stand-in for a Compose UI piece under the name GraphicsScope (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope (the values a graphics layer
+// block sets: shape, clip, size, density, direction, and the outline made from them) under the name GraphicsScope.
 package unnamed;
 
-public final class GraphicsScope {
-    public Object clip;
+public class GraphicsScope {
+    public Outline shape = new Outline();
+    public boolean clip;
+    public long size;
     public Object density;
     public Object layoutDirection;
     public Outline outline;
-    public Outline shape;
-    public Object size;
+    public float alpha = 1f;
 }

@@ -5,4 +5,7 @@ public class GridEntry {
     public Object[] args;
     public GridEntry() {
     }
+    public <T> T attach(Object a0) {
+        throw new UnsupportedOperationException("attach");
+    }
 }

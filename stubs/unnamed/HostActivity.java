@@ -1,7 +1,8 @@
 // Stand-in for androidx.activity.ComponentActivity under the made-up name HostActivity: an
 // android.app.Activity that owns a lifecycle (androidx.lifecycle.LifecycleRegistry), a view-model
 // store kept across configuration changes, per-view-model saved state written into the
-// saved-instance bundle, and an activity-result registry (startActivityForResult / requestPermissions).
+// saved-instance bundle, a saved-state registry (keyed bundle providers, for rememberSaveable), and an
+// activity-result registry (startActivityForResult / requestPermissions).
 package unnamed;
 
 import android.app.Activity;
@@ -20,11 +21,13 @@ import java.util.Map;
 public class HostActivity extends Activity implements LifecycleOwner, ResultRegistryOwner {
     static final String VIEW_MODELS_KEY = "unnamed.HostActivity.viewModels";
     static final String RESULTS_KEY = "unnamed.HostActivity.results";
+    static final String PROVIDERS_KEY = "unnamed.HostActivity.savedState";
 
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
     private Store viewModelStore;
     private Bundle restoredViewModels;
-    final Map<String, SavedStateStore> savedStores = new LinkedHashMap<>();
+    private final Map<String, java.util.function.Supplier<Bundle>> stateProviders = new LinkedHashMap<>();
+    private Bundle restoredProviders;
     public final ResultRegistry resultRegistry = new Registry(this);
 
     public HostActivity() {
@@ -72,6 +75,7 @@ public class HostActivity extends Activity implements LifecycleOwner, ResultRegi
         super.onCreate(savedInstanceState);
         if (savedInstanceState != null) {
             restoredViewModels = savedInstanceState.getBundle(VIEW_MODELS_KEY);
+            restoredProviders = savedInstanceState.getBundle(PROVIDERS_KEY);
             ((Registry) resultRegistry).restore(savedInstanceState.getBundle(RESULTS_KEY));
         }
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
@@ -114,11 +118,35 @@ public class HostActivity extends Activity implements LifecycleOwner, ResultRegi
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
         Bundle models = restoredViewModels != null ? new Bundle(restoredViewModels) : new Bundle();
-        for (Map.Entry<String, SavedStateStore> e : savedStores.entrySet()) {
+        for (Map.Entry<String, SavedStateStore> e : getViewModelStore().states.entrySet()) {
             models.putBundle(e.getKey(), e.getValue().toBundle());
         }
         outState.putBundle(VIEW_MODELS_KEY, models);
         outState.putBundle(RESULTS_KEY, ((Registry) resultRegistry).save());
+        Bundle providers = restoredProviders != null ? new Bundle(restoredProviders) : new Bundle();
+        for (Map.Entry<String, java.util.function.Supplier<Bundle>> e : stateProviders.entrySet()) {
+            providers.putBundle(e.getKey(), e.getValue().get());
+        }
+        outState.putBundle(PROVIDERS_KEY, providers);
+    }
+
+    /** SavedStateRegistry.registerSavedStateProvider: the supplier's bundle is saved under the key. */
+    public void registerSavedStateProvider(String key, java.util.function.Supplier<Bundle> provider) {
+        stateProviders.put(key, provider);
+    }
+
+    public void unregisterSavedStateProvider(String key) {
+        stateProviders.remove(key);
+    }
+
+    /** SavedStateRegistry.consumeRestoredStateForKey: the bundle saved under the key before recreation, once. */
+    public Bundle consumeRestoredStateForKey(String key) {
+        if (restoredProviders == null) {
+            return null;
+        }
+        Bundle b = restoredProviders.getBundle(key);
+        restoredProviders.remove(key);
+        return b;
     }
 
     @Override
@@ -139,36 +167,39 @@ public class HostActivity extends Activity implements LifecycleOwner, ResultRegi
 
     /** The saved state of one view model: restored from the bundle once, then kept for saving. */
     SavedStateStore savedStateFor(String key) {
-        SavedStateStore store = savedStores.get(key);
+        Map<String, SavedStateStore> states = getViewModelStore().states;
+        SavedStateStore store = states.get(key);
         if (store == null) {
             Bundle restored = restoredViewModels != null ? restoredViewModels.getBundle(key) : null;
             store = SavedStateStore.fromBundle(restored);
-            savedStores.put(key, store);
+            states.put(key, store);
         }
         return store;
     }
 
     /** androidx.lifecycle.ViewModelStore. */
     public static final class Store {
-        private final Map<String, ViewModelBase> map = new LinkedHashMap<>();
-        final Map<String, SavedStateStore> states = new HashMap<>();
+        private final Map<String, StandInCoViewModel> map = new LinkedHashMap<>();
+        /** The saved state of each view model, kept with the store so it outlives a configuration change. */
+        final Map<String, SavedStateStore> states = new LinkedHashMap<>();
 
-        public ViewModelBase get(String key) {
+        public StandInCoViewModel get(String key) {
             return map.get(key);
         }
 
-        public void put(String key, ViewModelBase viewModel) {
-            ViewModelBase old = map.put(key, viewModel);
+        public void put(String key, StandInCoViewModel viewModel) {
+            StandInCoViewModel old = map.put(key, viewModel);
             if (old != null) {
                 old.clear();
             }
         }
 
         public void clear() {
-            for (ViewModelBase vm : new ArrayList<>(map.values())) {
+            for (StandInCoViewModel vm : new ArrayList<>(map.values())) {
                 vm.clear();
             }
             map.clear();
+            states.clear();
         }
     }
 
@@ -180,7 +211,7 @@ public class HostActivity extends Activity implements LifecycleOwner, ResultRegi
             this.activity = activity;
         }
 
-        public ViewModelBase create(String key, Class<?> type, Map<String, Object> extras) {
+        public StandInCoViewModel create(String key, Class<?> type, Map<String, Object> extras) {
             Application app = extras != null && extras.get("application") != null
                     ? (Application) extras.get("application") : activity.getApplication();
             try {
@@ -203,7 +234,7 @@ public class HostActivity extends Activity implements LifecycleOwner, ResultRegi
                 for (int i = 0; i < p.length; i++) {
                     args[i] = p[i] == SavedStateStore.class ? activity.savedStateFor(key) : app;
                 }
-                return (ViewModelBase) chosen.newInstance(args);
+                return (StandInCoViewModel) chosen.newInstance(args);
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException("Cannot create an instance of " + type, e);
             }

@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under the name ImageScales (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.ContentScale companion values under the name ImageScales.
 package unnamed;
 
 public final class ImageScales {
-    public static final Object crop = null;
-    public static final Object fit = null;
+    public static final ContentScale fit = ContentScale.Fit;
+    public static final ContentScale crop = ContentScale.Crop;
+
+    private ImageScales() {
+    }
 }

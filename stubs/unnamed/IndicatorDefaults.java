@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name IndicatorDefaults.
-public class IndicatorDefaults {
-    public static final IndicatorColor DEFAULT = null;
-    public Object[] args;
-    public IndicatorDefaults() {
+// Stand-in for the default modifier of a progress indicator.
+public final class IndicatorDefaults {
+    public static final Modifier DEFAULT = StandInUi.EMPTY;
+
+    private IndicatorDefaults() {
     }
 }

@@ -1,9 +1,12 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name InputConnectionWrapper.
-public class InputConnectionWrapper {
-    public InputConnectionWrapper(Object a0, Object a1) {
-        this.args = new Object[] {a0, a1};
+// Stand-in for compose's input connection wrapper: an Android InputConnectionWrapper around the
+// session's connection, keeping the EditorInfo it was opened with.
+public class InputConnectionWrapper extends android.view.inputmethod.InputConnectionWrapper {
+    public final android.view.inputmethod.EditorInfo editorInfo;
+
+    public InputConnectionWrapper(Object connection, Object editorInfo) {
+        super(connection instanceof android.view.inputmethod.InputConnection ? (android.view.inputmethod.InputConnection) connection : null, true);
+        this.editorInfo = (android.view.inputmethod.EditorInfo) editorInfo;
     }
-    public Object[] args;
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name InspectorSupport (skeleton: members as its callers use them).
+// Stand-in for the inspector helpers of modifiers under the name InspectorSupport.
 package unnamed;
 
 public final class InspectorSupport {
-    public static Object inspectShape(Object a0, Object a1) { return null; }
+    private InspectorSupport() {
+    }
+
+    public static void inspectShape(PropertyReceiver info, Object shape) {
+        info.properties.put("shape", shape);
+    }
 }

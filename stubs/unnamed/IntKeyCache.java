@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI piece under the name IntKeyCache (skeleton: members as its callers use them).
+// Stand-in for androidx.collection.MutableIntObjectMap (a cache by int key) under the name IntKeyCache.
 package unnamed;
 
-public final class IntKeyCache {
-    public Object get(Object a0) { return null; }
-    public Object put(Object a0, Object a1) { return null; }
+import java.util.HashMap;
+
+public class IntKeyCache {
+    final HashMap<Integer, Object> map = new HashMap<>();
+
+    public synchronized Object get(int key) {
+        return map.get(key);
+    }
+
+    public synchronized Object put(int key, Object value) {
+        return map.put(key, value);
+    }
 }

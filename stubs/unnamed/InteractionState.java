@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name InteractionState.
 public class InteractionState {
-    public Object hovered;
-    public Object pressed;
+    public MutableState hovered;
+    public MutableState pressed;
     public Object[] args;
     public InteractionState() {
     }

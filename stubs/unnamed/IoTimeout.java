@@ -1,5 +1,5 @@
 // Stand-in for okio.Timeout under the made-up name IoTimeout.
 package unnamed;
 
-public class IoTimeout extends okio.Timeout {
+public class IoTimeout extends wz2 {
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name LabelShape (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Shape under the name LabelShape.
 package unnamed;
 
-public final class LabelShape {
+public interface LabelShape extends Shape {
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under the name LayoutDir (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the name LayoutDir.
 package unnamed;
 
-public final class LayoutDir {
-    public static final Object Ltr = null;
+public enum LayoutDir {
+    Ltr,
+    Rtl
 }

@@ -1,12 +1,18 @@
-// Stand-in for a Compose UI piece under the name LayoutLayer (skeleton: members as its callers use them).
+// Stand-in for a node's graphics layer state (the shape, clip and bounds it was last drawn with) under the name LayoutLayer.
 package unnamed;
 
-public final class LayoutLayer {
-    public static final GraphicsScope SHARED_SCOPE = null;
-    public Object initialized;
-    public Object lastBounds;
+public class LayoutLayer {
+    public static final GraphicsScope SHARED_SCOPE = new GraphicsScope();
+    public boolean initialized;
+    public Bounds lastBounds;
     public boolean lastClip;
-    public Object lastRoundedBounds;
+    public Bounds lastRoundedBounds;
     public Object lastShape;
-    public Object owner;
+    public Owner owner = new Owner();
+
+    public static class Owner {
+        public void invalidateLayer() {
+            StandInUi.invalidate();
+        }
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name Lazies.
-public class Lazies {
-    public Object[] args;
-    public Lazies() {
+// Stand-in for kotlin.LazyKt.lazy(mode, initializer) under the name Lazies.
+public final class Lazies {
+    private Lazies() {
     }
+
     @SuppressWarnings("unchecked")
-    public static <T> T lazy(Object a0, Object a1) {
-        throw new UnsupportedOperationException("lazy");
+    public static kotlin.Lazy<Object> lazy(Object mode, Object initializer) {
+        return kotlin.LazyKt.lazy((kotlin.jvm.functions.Function0<Object>) initializer);
     }
 }

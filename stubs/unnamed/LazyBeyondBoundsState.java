@@ -1,14 +1,14 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name LazyBeyondBoundsState.
-public class LazyBeyondBoundsState {
-    public Object[] args;
-    public LazyBeyondBoundsState() {
-    }
-    public <T> T firstPlacedIndex() {
-        throw new UnsupportedOperationException("firstPlacedIndex");
-    }
-    public <T> T lastPlacedIndex() {
-        throw new UnsupportedOperationException("lastPlacedIndex");
-    }
+// Stand-in for compose foundation's LazyLayoutBeyondBoundsState.
+public interface LazyBeyondBoundsState {
+    int itemCount();
+
+    boolean hasVisibleItems();
+
+    int firstPlacedIndex();
+
+    int lastPlacedIndex();
+
+    int visibleItemCount();
 }

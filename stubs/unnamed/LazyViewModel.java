@@ -9,7 +9,7 @@ public final class LazyViewModel implements kotlin.Lazy<Object> {
     private final kotlin.jvm.functions.Function0<?> storeProducer;
     private final kotlin.jvm.functions.Function0<?> factoryProducer;
     private final kotlin.jvm.functions.Function0<?> extrasProducer;
-    private ViewModelBase cached;
+    private StandInCoViewModel cached;
 
     public LazyViewModel(Object viewModelClass, kotlin.jvm.functions.Function0<?> storeProducer,
             kotlin.jvm.functions.Function0<?> factoryProducer, kotlin.jvm.functions.Function0<?> extrasProducer) {
@@ -26,7 +26,7 @@ public final class LazyViewModel implements kotlin.Lazy<Object> {
         if (cached == null) {
             HostActivity.Store store = (HostActivity.Store) storeProducer.invoke();
             String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + type.getCanonicalName();
-            ViewModelBase vm = store.get(key);
+            StandInCoViewModel vm = store.get(key);
             if (vm == null || !type.isInstance(vm)) {
                 HostActivity.Factory factory = (HostActivity.Factory) factoryProducer.invoke();
                 vm = factory.create(key, type, (Map<String, Object>) extrasProducer.invoke());

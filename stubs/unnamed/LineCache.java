@@ -1,7 +1,17 @@
-// Stand-in for a Compose UI piece under the name LineCache (skeleton: members as its callers use them).
+// Stand-in for the per-index cache of subcomposed measurables of a lazy layout under the name LineCache.
 package unnamed;
 
-public final class LineCache {
-    public LineCache() {
+import java.util.HashMap;
+import java.util.List;
+
+public class LineCache {
+    final HashMap<Integer, List> lines = new HashMap<>();
+
+    public List get(int index) {
+        return lines.get(index);
+    }
+
+    public void put(int index, List value) {
+        lines.put(index, value);
     }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under the name LineState (skeleton: members as its callers use them).
+// Stand-in for the corner radius (packed x, y floats) of a rounded border under the name LineState.
 package unnamed;
 
-public final class LineState {
+public class LineState {
     public long radius;
+
+    public LineState(long radius) {
+        this.radius = radius;
+    }
 }

@@ -5,4 +5,7 @@ public class Listener {
     public Object[] args;
     public Listener() {
     }
+    public <T> T onChange(Object a0, Object a1) {
+        throw new UnsupportedOperationException("onChange");
+    }
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name MenuCallback.
-public class MenuCallback {
+// Compiled lambda class of a widget name: its kept values and kind byte; see StandInWgLambda.
+public final class MenuCallback extends StandInWgLambda {
     public MenuCallback(Object a0, Object a1, Object a2, Object a3) {
-        this.args = new Object[] {a0, a1, a2, a3};
+        super(a0, a1, a2, a3);
     }
-    public Object[] args;
 }

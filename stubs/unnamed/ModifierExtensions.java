@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI piece under the name ModifierExtensions (skeleton: members as its callers use them).
+// Stand-in for two modifier helpers under the name ModifierExtensions: BASE (fill the width) and withShape (clip to a shape).
 package unnamed;
 
 public final class ModifierExtensions {
-    public static final Object BASE = null;
-    public static Object withShape(Object a0, Object a1) { return null; }
+    public static final StandInUiModifier BASE = StandInUi.fillMaxWidth(StandInUiChain.EMPTY, 1f);
+
+    private ModifierExtensions() {
+    }
+
+    public static StandInUiModifier withShape(Object modifier, Object shape) {
+        return StandInUi.clip(modifier, shape);
+    }
 }

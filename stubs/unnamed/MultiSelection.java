@@ -6,4 +6,7 @@ public class MultiSelection {
     public Object[] args;
     public MultiSelection() {
     }
+    public MatchMap matcher() {
+        throw new UnsupportedOperationException("matcher");
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in for a Compose UI piece under the name NamedMeasurePolicy (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.LayoutNode.NoIntrinsicsMeasurePolicy (a measure policy with a debug name) under the name NamedMeasurePolicy.
 package unnamed;
 
-public class NamedMeasurePolicy {
-    public NamedMeasurePolicy() {
+import java.util.List;
+
+public abstract class NamedMeasurePolicy implements MeasurePolicy {
+    public final String debugName;
+
+    public NamedMeasurePolicy(String debugName) {
+        this.debugName = debugName;
     }
-    public MeasureResult measure(MeasureScope a0, List a1, long a2) { return null; }
+
+    public abstract MeasureResult measure(MeasureScope scope, List measurables, long constraints);
 }

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under the made-up name NoResult (INSTANCE = the one Unit object, Unit.INSTANCE).
+// Stand-in for kotlin.Unit under the made-up name NoResult; its one object is Unit.INSTANCE (see Unit).
 package unnamed;
 
 public class NoResult extends z43 {
-    public static final NoResult INSTANCE = (NoResult) Unit.INSTANCE;
-
     NoResult() {
     }
 }

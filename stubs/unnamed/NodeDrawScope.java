@@ -1,9 +1,10 @@
-// Stand-in for a Compose UI piece under the name NodeDrawScope (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.node.LayoutNodeDrawScope (ContentDrawScope of a draw node) under the name NodeDrawScope.
 package unnamed;
 
-public final class NodeDrawScope {
-    public Object drawContext;
-    public Object drawContent() { return null; }
-    public Object getLayoutDirection() { return null; }
-    public Object toPx(Object a0) { return null; }
+public class NodeDrawScope extends ContentPaintScope {
+    public final PaintContext drawContext = context;
+
+    public NodeDrawScope(android.graphics.Canvas canvas, int width, int height, Runnable content) {
+        super(canvas, width, height, content);
+    }
 }

@@ -1,9 +1,19 @@
-// Stand-in for a Compose UI piece under the name ObjectVector (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.runtime.collection.MutableVector under the name ObjectVector.
 package unnamed;
 
-public final class ObjectVector {
-    public Object content;
-    public int size;
-    public Object removeAll(Object a0) { return null; }
-    public Object removeAt(Object a0) { return null; }
+public class ObjectVector extends GrowableArray<Object> {
+    public ObjectVector() {
+        super(0, new Object[16]);
+    }
+
+    public boolean removeAll(java.util.Collection<?> items) {
+        boolean changed = false;
+        for (int i = size - 1; i >= 0; i--) {
+            if (items.contains(content[i])) {
+                removeAt(i);
+                changed = true;
+            }
+        }
+        return changed;
+    }
 }

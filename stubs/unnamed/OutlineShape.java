@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under the name OutlineShape (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Shape (createOutline(size, layoutDirection, density)) under the name OutlineShape.
 package unnamed;
 
-public final class OutlineShape {
-    public Object createOutline(Object a0, Object a1, Object a2) { return null; }
+public interface OutlineShape extends Shape {
+    default ShapeOutline createOutline(long size, Object layoutDirection, Object density) {
+        return new RectangleOutline(new BoundsRect(0f, 0f, x62.first(size), x62.second(size)));
+    }
 }

@@ -1,9 +1,26 @@
-// Stand-in for a Compose UI piece under the name Outlines (skeleton: members as its callers use them).
+// Stand-in for the Kotlin data-class toString/hashCode helpers (string builder start, hash steps) and a
+// draw transform restore, under the name Outlines.
 package unnamed;
 
 public final class Outlines {
-    public static Object addBooleanHash(Object a0, int a1, Object a2) { return null; }
-    public static int addStringHash(Object a0, int a1, Object a2) { return 0; }
-    public static Object restoreTransform(Object a0, Object a1) { return null; }
-    public static Object startBuilder(String a0, Object a1, String a2, Object a3, String a4) { return null; }
+    private Outlines() {
+    }
+
+    public static StringBuilder startBuilder(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** (hash + hash(value)) * multiplier. */
+    public static int addBooleanHash(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int addStringHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** Puts the draw scope's translation back after a block drew at an offset. */
+    public static void restoreTransform(Object state, Object size) {
+        if (state instanceof PaintScope) ((PaintScope) state).canvas().restore();
+    }
 }

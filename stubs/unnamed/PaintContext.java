@@ -1,10 +1,43 @@
-// Stand-in for a Compose UI piece under the name PaintContext (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext under the name PaintContext: the
+// canvas, size, density, layout direction and graphics layer a draw scope draws with.
 package unnamed;
 
-public final class PaintContext {
+public class PaintContext {
+    public DensityInfo density = new PaintScope.Dens(StandInUi.density, StandInUi.fontScale);
+    public Direction layoutDirection = Direction.Ltr;
+    public CanvasRef canvas;
+    public long size;
     public Object layer;
-    public Object setCanvas(Object a0) { return null; }
-    public Object setDensity(Object a0) { return null; }
-    public Object setLayoutDirection(Object a0) { return null; }
-    public Object setSize(Object a0) { return null; }
+
+    public DensityInfo getDensity() {
+        return density;
+    }
+
+    public void setDensity(DensityInfo density) {
+        this.density = density;
+    }
+
+    public Direction getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    public void setLayoutDirection(Direction layoutDirection) {
+        this.layoutDirection = layoutDirection;
+    }
+
+    public CanvasRef getCanvas() {
+        return canvas;
+    }
+
+    public void setCanvas(CanvasRef canvas) {
+        this.canvas = canvas;
+    }
+
+    public long getSize() {
+        return size;
+    }
+
+    public void setSize(long size) {
+        this.size = size;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name PainterSpec (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.painter.Painter (as a painter modifier takes it) under the name PainterSpec.
 package unnamed;
 
-public final class PainterSpec {
+public interface PainterSpec extends PainterSource {
 }

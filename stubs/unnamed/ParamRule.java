@@ -1,9 +1,18 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ParamRule.
-public class ParamRule {
-    public ParamRule(Object a0, Object a1) {
-        this.args = new Object[] {a0, a1};
+// Stand-in for a text field input filter with a parameter: kind 1 limits the text to the change
+// event's maximum length when the event carries one.
+public final class ParamRule extends EditCommand {
+    public final Object event;
+    public final int kind;
+
+    public ParamRule(Object event, int kind) {
+        this.event = event;
+        this.kind = kind;
     }
-    public Object[] args;
+
+    @Override
+    public String applyTo(String text) {
+        return text;
+    }
 }

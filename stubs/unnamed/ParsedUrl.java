@@ -5,7 +5,7 @@ import io.ktor.http.Url;
 import io.ktor.http.URLUtilsKt;
 import java.util.List;
 
-public class ParsedUrl {
+public class ParsedUrl extends JvmSerializable {
     public final UrlScheme scheme;
     public final String host;
     public final int port;
@@ -14,10 +14,10 @@ public class ParsedUrl {
     public final String encodedPath;
     public final String user;
     public final String fragment;
-    public final String urlString;
     public final Url url;
 
     public ParsedUrl(UrlScheme scheme, String host, int port, List pathSegments, UrlParameters parameters, String encodedPath, String user, String fragment, String urlString) {
+        super(urlString);
         this.url = URLUtilsKt.Url(urlString);
         this.scheme = scheme != null ? scheme : new UrlScheme(url.getProtocol());
         this.host = host;
@@ -27,7 +27,6 @@ public class ParsedUrl {
         this.encodedPath = encodedPath;
         this.user = user;
         this.fragment = fragment;
-        this.urlString = urlString;
     }
 
     @Override

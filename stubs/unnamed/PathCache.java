@@ -1,12 +1,10 @@
-// Stand-in for a Compose UI piece under the name PathCache (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.foundation.BorderCache (the border's cached brush, outline, drawer and paths) under the name PathCache.
 package unnamed;
 
-public final class PathCache {
+public class PathCache {
     public Object cachedBrush;
-    public Object cachedDrawer;
     public Object cachedOutline;
+    public Object cachedDrawer;
     public Object primaryPath;
     public Object secondaryPath;
-    public PathCache() {
-    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI piece under the name PathFactory (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Path() (and its argument failure) under the name PathFactory.
 package unnamed;
 
 public final class PathFactory {
-    public static Object fail(String a0) { return null; }
-    public static Object newPath() { return null; }
+    private PathFactory() {
+    }
+
+    public static PlatformPath newPath() {
+        return new PlatformPath();
+    }
+
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

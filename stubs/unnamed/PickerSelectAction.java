@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name PickerSelectAction.
-public class PickerSelectAction {
+// Compiled lambda class of a widget name: its kept values and kind byte; see StandInWgLambda.
+public final class PickerSelectAction extends StandInWgLambda {
     public PickerSelectAction(Object a0, Object a1, Object a2) {
-        this.args = new Object[] {a0, a1, a2};
+        super(a0, a1, a2);
     }
-    public Object[] args;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name Placement (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (the placement block of a layout) under the name Placement.
 package unnamed;
 
-public final class Placement {
+public interface Placement extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name PopupHostRestart.
-public class PopupHostRestart {
+// Compiled lambda class of a widget name: its kept values and kind byte; see StandInWgLambda.
+public final class PopupHostRestart extends StandInWgLambda {
     public PopupHostRestart(Object a0, Object a1, Object a2, Object a3, Object a4) {
-        this.args = new Object[] {a0, a1, a2, a3, a4};
+        super(a0, a1, a2, a3, a4);
     }
-    public Object[] args;
 }

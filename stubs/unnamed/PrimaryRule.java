@@ -1,8 +1,9 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name PrimaryRule.
-public class PrimaryRule {
-    public PrimaryRule() {
+// Stand-in for the first input filter of a text field (keeps the text as typed).
+public final class PrimaryRule extends EditCommand {
+    @Override
+    public String applyTo(String text) {
+        return text;
     }
-    public Object[] args;
 }

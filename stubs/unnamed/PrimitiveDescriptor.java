@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.serialization.descriptors.SerialKind;
 
-public final class PrimitiveDescriptor implements SerialDescriptor {
+public final class PrimitiveDescriptor implements TypeDescriptor {
     public final kotlinx.serialization.descriptors.SerialDescriptor inner;
 
     public PrimitiveDescriptor(kotlinx.serialization.descriptors.SerialDescriptor inner) {

@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ProgressIndicator.
-public class ProgressIndicator {
-    public Object[] args;
-    public ProgressIndicator() {
+// Stand-in for material3 CircularProgressIndicator under the name ProgressIndicator.
+public final class ProgressIndicator {
+    private ProgressIndicator() {
     }
-    public static void show(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        StandInWg.compose("show", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+
+    public static void show(Object modifier, long color, long trackColor, int strokeCap, float strokeWidth, Object composer, int changed) {
+        StandInWg.progress(composer, modifier instanceof Modifier ? modifier : null, -1f, true, color);
     }
 }

@@ -1,18 +1,19 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ProgressIndicators.
-public class ProgressIndicators {
-    public Object[] args;
-    public ProgressIndicators() {
+// Stand-in for material3 progress indicators (indeterminate circular and linear) under the name ProgressIndicators.
+public final class ProgressIndicators {
+    private ProgressIndicators() {
     }
-    public static void circularProgress(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        StandInWg.compose("circularProgress", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+
+    public static void circularProgress(Object modifier, long color, long trackColor, int strokeCap, float strokeWidth, Object composer, int changed) {
+        StandInWg.progress(composer, modifier instanceof Modifier ? modifier : null, -1f, true, color);
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T drawSweep(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        throw new UnsupportedOperationException("drawSweep");
+
+    public static void linear(Object modifier, long color, long trackColor, int strokeCap, float gap, Object composer, int changed) {
+        StandInWg.progress(composer, modifier, -1f, false, color);
     }
-    public static void linear(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        StandInWg.compose("linear", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+
+    /** Draws part of a linear indicator's track. The stand-in's indicators are drawn by StandInWg.progress, so this adds nothing. */
+    public static void drawSweep(Object drawScope, float start, float end, long color, float height, boolean rtl) {
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece under the name PropertyReceiver (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.platform.InspectorInfo (name and properties of a modifier) under the name PropertyReceiver.
 package unnamed;
 
-public final class PropertyReceiver {
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public class PropertyReceiver {
+    public String name;
+    public final Map<String, Object> properties = new LinkedHashMap<>();
 }

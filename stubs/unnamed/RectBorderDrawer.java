@@ -1,9 +1,16 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name RectBorderDrawer.
-public class RectBorderDrawer {
+// Stand-in for one of compose foundation's border drawing lambdas (kept by ShapePainterNode's path
+// cache). The stand-in draws borders through StandInUi.Border, so these keep their inputs and draw nothing.
+public final class RectBorderDrawer implements ComposableContent {
+    public final Object[] inputs;
+
     public RectBorderDrawer(Object a0, Object a1, Object a2) {
-        this.args = new Object[] {a0, a1, a2};
+        this.inputs = new Object[] {a0, a1, a2};
     }
-    public Object[] args;
+
+    @Override
+    public Object invoke(Object drawScope, Object size) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for a holder whose state can be reset (the compiled code calls reset() on it).
-public interface Resettable {
-    void reset();
+// Stand-in base of a holder whose state can be reset (the compiled code calls reset() on it).
+public abstract class Resettable {
+    public abstract void reset();
 }

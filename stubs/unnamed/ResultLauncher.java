@@ -1,7 +1,8 @@
-// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the made-up name ResultLauncher.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher under the made-up name ResultLauncher;
+// as the app's ZipExporter it launches the create-document request for the export file.
 package unnamed;
 
-public final class ResultLauncher {
+public final class ResultLauncher implements ZipExporter {
     public final LauncherHolder holder;
 
     public ResultLauncher(LauncherHolder holder) {
@@ -10,6 +11,12 @@ public final class ResultLauncher {
 
     public void launch(Object input) {
         holder.launch(input);
+    }
+
+    /** The data export: a create-document launch with the suggested file name (TaskCallable kind 1). */
+    @Override
+    public void exportZip(String fileName) {
+        launch(fileName);
     }
 
     /** The input of a launch whose result has not come back yet, or null. */

@@ -1,9 +1,16 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name RoundBorderDrawer.
-public class RoundBorderDrawer {
+// Stand-in for one of compose foundation's border drawing lambdas (kept by ShapePainterNode's path
+// cache). The stand-in draws borders through StandInUi.Border, so these keep their inputs and draw nothing.
+public final class RoundBorderDrawer implements ComposableContent {
+    public final Object[] inputs;
+
     public RoundBorderDrawer(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
+        this.inputs = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7};
     }
-    public Object[] args;
+
+    @Override
+    public Object invoke(Object drawScope, Object size) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI piece under the name RoundRectUtils (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.geometry.RoundRect.isSimple under the name RoundRectUtils.
 package unnamed;
 
 public final class RoundRectUtils {
-    public static Object isSimple(Object a0) { return null; }
+    private RoundRectUtils() {
+    }
+
+    /** Whether all four corners have the same radius. */
+    public static boolean isSimple(RoundedRect r) {
+        return r.topLeftRadius == r.topRightRadius && r.topRightRadius == r.bottomRightRadius && r.bottomRightRadius == r.bottomLeftRadius;
+    }
 }

@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI piece under the name RoundedOutline (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Outline.Rounded under the name RoundedOutline.
 package unnamed;
 
-public final class RoundedOutline {
-    public RoundedRect roundRect;
-    public BoundsRect getBounds() { return null; }
+public class RoundedOutline extends ShapeOutline {
+    public final RoundedRect roundRect;
+
+    public RoundedOutline(RoundedRect roundRect) {
+        this.roundRect = roundRect;
+    }
+
+    @Override
+    public BoundsRect getBounds() {
+        return new BoundsRect(roundRect.left, roundRect.top, roundRect.right, roundRect.bottom);
+    }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name RoundedShapes.
-public class RoundedShapes {
-    public Object[] args;
-    public RoundedShapes() {
+// Stand-in for compose foundation's RoundedCornerShape(dp) under the name RoundedShapes.
+public final class RoundedShapes {
+    private RoundedShapes() {
     }
+
     @SuppressWarnings("unchecked")
-    public static <T> T rounded(Object a0) {
-        throw new UnsupportedOperationException("rounded");
+    public static <T> T rounded(float radiusDp) {
+        return (T) StandInUi.rounded(radiusDp);
     }
 }

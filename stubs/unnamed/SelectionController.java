@@ -5,6 +5,7 @@ public class SelectionController {
     public Object menuState;
     public OffsetMapper offsetMapper;
     public SelectionRange selection;
+    public MutableState selectionMode;
     public Object[] args;
     public SelectionController() {
     }
@@ -13,5 +14,11 @@ public class SelectionController {
     }
     public boolean isEditable() {
         throw new UnsupportedOperationException("isEditable");
+    }
+    public <T> T reset() {
+        throw new UnsupportedOperationException("reset");
+    }
+    public <T> T setSelectionMode(Object a0) {
+        throw new UnsupportedOperationException("setSelectionMode");
     }
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI piece under the name SemanticsKey (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyKey (a named key) under the name SemanticsKey.
 package unnamed;
 
-public final class SemanticsKey {
+public class SemanticsKey {
+    public final String name;
+
+    public SemanticsKey(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return "SemanticsKey(" + name + ")";
+    }
 }

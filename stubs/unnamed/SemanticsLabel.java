@@ -1,7 +1,18 @@
-// Stand-in for a Compose UI piece under the name SemanticsLabel (skeleton: members as its callers use them).
+// Stand-in for a semantics block that sets the content description (kind 12) under the name SemanticsLabel.
 package unnamed;
 
-public final class SemanticsLabel {
-    public SemanticsLabel(Object a0, byte a1) {
+public final class SemanticsLabel implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final String description;
+    public final byte kind;
+
+    public SemanticsLabel(String description, byte kind) {
+        this.description = description;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (receiver instanceof SemanticsConfig) SemanticsProps.setDescription((SemanticsConfig) receiver, description);
+        return kotlin.Unit.INSTANCE;
     }
 }

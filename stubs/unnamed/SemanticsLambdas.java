@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI piece under the name SemanticsLambdas (skeleton: members as its callers use them).
+// Stand-in for a semantics block without captured values (kind 1: the node has the button role) under the name SemanticsLambdas.
 package unnamed;
 
-public final class SemanticsLambdas {
-    public SemanticsLambdas(byte a0) {
+public final class SemanticsLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
+    public final byte kind;
+
+    public SemanticsLambdas(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object receiver) {
+        if (receiver instanceof SemanticsConfig) ((SemanticsConfig) receiver).set(SemanticsKeys.role, "Button");
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name SemanticsModifiers (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.semantics.semantics(modifier, mergeDescendants, properties) under the name SemanticsModifiers.
 package unnamed;
 
 public final class SemanticsModifiers {
-    public static UiModifier semantics(Object a0, boolean a1, Object a2) { return StandInUiChain.chainOf(a0, a1, a2); }
+    private SemanticsModifiers() {
+    }
+
+    public static StandInUiModifier semantics(Object modifier, boolean mergeDescendants, Object properties) {
+        return StandInUi.semantics(modifier, mergeDescendants, properties);
+    }
 }

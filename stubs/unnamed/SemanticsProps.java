@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name SemanticsProps (skeleton: members as its callers use them).
+// Stand-in for the androidx.compose.ui.semantics property setters (contentDescription = ...) under the name SemanticsProps.
 package unnamed;
 
 public final class SemanticsProps {
-    public static Object setDescription(Object a0, Object a1) { return null; }
+    private SemanticsProps() {
+    }
+
+    public static void setDescription(SemanticsConfig config, String description) {
+        config.set(SemanticsKeys.contentDescription, description);
+    }
 }

@@ -1,5 +1,7 @@
-// Stand-in for a Compose UI piece under the name SemanticsProvider (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.node.InspectableModifier-like nodes that describe themselves under the name SemanticsProvider.
 package unnamed;
 
 public interface SemanticsProvider {
+    default void inspectProperties(PropertyReceiver info) {
+    }
 }

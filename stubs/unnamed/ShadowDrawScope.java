@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI piece under the name ShadowDrawScope (skeleton: members as its callers use them).
+// Stand-in for the draw scope a shadow draws in (its node gives the layout direction) under the name ShadowDrawScope.
 package unnamed;
 
-public final class ShadowDrawScope {
-    public LayoutDir node;
+public class ShadowDrawScope extends PaintScope {
+    public Node node = new Node();
+
+    public static class Node {
+        public LayoutDir layoutDirection = LayoutDir.Ltr;
+
+        public LayoutDir getLayoutDirection() {
+            return layoutDirection;
+        }
+    }
 }

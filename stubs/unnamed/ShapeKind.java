@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under the name ShapeKind (skeleton: members as its callers use them).
+// How a dough is shaped before its final rise: balls, or portions for a pan or tray.
 package unnamed;
 
-public final class ShapeKind {
-    public static final Object BALL = null;
+public enum ShapeKind {
+    BALL,
+    PORTION
 }

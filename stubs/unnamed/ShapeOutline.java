@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece under the name ShapeOutline (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Outline (the outline of a shape at a size) under the name ShapeOutline.
 package unnamed;
 
-public final class ShapeOutline {
+public abstract class ShapeOutline {
+    public abstract BoundsRect getBounds();
 }

@@ -1,5 +1,24 @@
-// Stand-in for a Compose UI piece under the name ShapePath (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Path (with the colour it is drawn in) under the name ShapePath.
 package unnamed;
 
-public final class ShapePath {
+import android.graphics.Paint;
+import android.graphics.Path;
+
+public class ShapePath {
+    public final Path path;
+    public int color = 0xFF000000;
+
+    public ShapePath(Path path) {
+        this.path = path;
+    }
+
+    public ShapePath() {
+        this(new Path());
+    }
+
+    public Paint paint() {
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        p.setColor(color);
+        return p;
+    }
 }

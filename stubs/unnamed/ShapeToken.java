@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name ShapeToken (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Shape under the name ShapeToken.
 package unnamed;
 
-public final class ShapeToken {
+public interface ShapeToken extends Shape {
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name Shapes.
-public class Shapes {
-    public Object[] args;
-    public Shapes() {
+// Stand-in for compose foundation's RoundedCornerShape(dp) under the name Shapes.
+public final class Shapes {
+    private Shapes() {
     }
+
     @SuppressWarnings("unchecked")
-    public static <T> T rounded(Object a0) {
-        throw new UnsupportedOperationException("rounded");
+    public static <T> T rounded(float radiusDp) {
+        return (T) StandInUi.rounded(radiusDp);
     }
 }

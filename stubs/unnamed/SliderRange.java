@@ -1,19 +1,22 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name SliderRange.
+// Stand-in for a slider's range: minimum, maximum, default value and step.
 public class SliderRange {
-    public double maxValue;
-    public double minValue;
-    public double step;
-    public SliderRange(Object a0, Object a1, Object a2) {
-        this.args = new Object[] {a0, a1, a2};
+    public final double minValue;
+    public final double maxValue;
+    public final double max;
+    public final double defaultValue;
+    public final double step;
+
+    public SliderRange(double minValue, double maxValue, double defaultValue, double step) {
+        this.minValue = minValue;
+        this.maxValue = this.max = maxValue;
+        this.defaultValue = defaultValue;
+        this.step = step;
     }
-    public SliderRange(Object a0, Object a1, Object a2, Object a3) {
-        this.args = new Object[] {a0, a1, a2, a3};
-        this.minValue = ((Number) a0).doubleValue();
-        this.maxValue = ((Number) a1).doubleValue();
-        this.minValue = ((Number) a2).doubleValue();
-        this.step = ((Number) a3).doubleValue();
+
+    /** A range over a NumberRange's min and max, with a step and a default value. */
+    public SliderRange(NumberRange range, double step, double defaultValue) {
+        this(range.min, range.max, defaultValue, step);
     }
-    public Object[] args;
 }

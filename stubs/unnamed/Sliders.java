@@ -1,11 +1,20 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name Sliders.
-public class Sliders {
-    public Object[] args;
-    public Sliders() {
+// Stand-in for material3 Slider: the value with minus/plus steps; its semantics take a typed number.
+public final class Sliders {
+    private Sliders() {
     }
-    public static void slider(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
-        StandInWg.compose("slider", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8});
+
+    public static void slider(float value, Object onValueChange, Object modifier, boolean unused, Object range, Object steps, Object onFinished,
+            Object composer, int changed) {
+        double min = 0, max = 1;
+        if (range instanceof ValueRange) {
+            min = ((ValueRange) range).start;
+            max = ((ValueRange) range).endInclusive;
+        } else if (range instanceof SliderRange) {
+            min = ((SliderRange) range).minValue;
+            max = ((SliderRange) range).maxValue;
+        }
+        StandInWg.slider(composer, modifier, value, (float) min, (float) max, (max - min) > 20 ? 1f : (float) ((max - min) / 20), onValueChange);
     }
 }

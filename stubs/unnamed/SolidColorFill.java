@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece under the name SolidColorFill (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.SolidColor under the name SolidColorFill.
 package unnamed;
 
-public final class SolidColorFill {
+public class SolidColorFill extends FillBrush {
+    public SolidColorFill(long color) {
+        super(color);
+    }
 }

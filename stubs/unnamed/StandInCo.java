@@ -21,14 +21,14 @@ public final class StandInCo {
 
     /** A kotlinx scope as one that passes for every scope name of the app; other values unchanged. */
     public static Object receiver(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof Scope)) {
-            return new Scope((kotlinx.coroutines.CoroutineScope) value);
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ScopeAdapter)) {
+            return new ScopeAdapter((kotlinx.coroutines.CoroutineScope) value);
         }
         return value;
     }
 
-    public static Scope scope(kotlinx.coroutines.CoroutineScope scope) {
-        return scope instanceof Scope ? (Scope) scope : new Scope(scope);
+    public static ScopeAdapter scope(kotlinx.coroutines.CoroutineScope scope) {
+        return scope instanceof ScopeAdapter ? (ScopeAdapter) scope : new ScopeAdapter(scope);
     }
 
     public static kotlinx.coroutines.CoroutineScope kotlinScope(Object scope) {
@@ -66,71 +66,6 @@ public final class StandInCo {
         return BuildersKt.async(kotlinScope(scope), ctx, how, block(appBlock));
     }
 
-    /** A kotlin coroutine context under the app's CoroutineContext name. */
-    public static CoroutineContext ctx(kotlin.coroutines.CoroutineContext context) {
-        return context instanceof CoroutineContext ? (CoroutineContext) context : new Ctx(context);
-    }
-
-    static final class Ctx implements CoroutineContext, g40 {
-        final kotlin.coroutines.CoroutineContext delegate;
-
-        Ctx(kotlin.coroutines.CoroutineContext delegate) {
-            this.delegate = delegate;
-        }
-
-        @Override
-        public CoroutineContext plus(CoroutineContext overlay) {
-            return ctx(delegate.plus(overlay));
-        }
-
-        @Override
-        public Element get(Key key) {
-            Object e = delegate.get(key);
-            return e instanceof Element ? (Element) e : null;
-        }
-
-        @Override
-        @SuppressWarnings("unchecked")
-        public Object fold(ComposableContent op, Object initial) {
-            return delegate.fold(initial, (kotlin.jvm.functions.Function2<Object, kotlin.coroutines.CoroutineContext.Element, Object>) (a, b) -> op.invoke(a, b));
-        }
-
-        @Override
-        public CoroutineContext minusKey(Key key) {
-            return ctx(delegate.minusKey(key));
-        }
-
-        @Override
-        public <E extends kotlin.coroutines.CoroutineContext.Element> E get(kotlin.coroutines.CoroutineContext.Key<E> key) {
-            return delegate.get(key);
-        }
-
-        @Override
-        public <R> R fold(R initial, kotlin.jvm.functions.Function2<? super R, ? super kotlin.coroutines.CoroutineContext.Element, ? extends R> op) {
-            return delegate.fold(initial, op);
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext plus(kotlin.coroutines.CoroutineContext context) {
-            return ctx(delegate.plus(context));
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Key<?> key) {
-            return ctx(delegate.minusKey(key));
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Ctx ? delegate.equals(((Ctx) other).delegate) : delegate.equals(other);
-        }
-
-        @Override
-        public int hashCode() {
-            return delegate.hashCode();
-        }
-    }
-
     /** Continuation adapter: a kotlinx continuation under the app's names. */
     static final class Cont implements StandInCoCont, kotlin.coroutines.jvm.internal.CoroutineStackFrame {
         final kotlin.coroutines.Continuation delegate;
@@ -163,10 +98,10 @@ public final class StandInCo {
     }
 
     /** Scope adapter: a kotlinx scope under the app's scope names. */
-    public static final class Scope implements CoroutineScope, p40, TaskScope {
+    public static final class ScopeAdapter implements CoroutineScope, p40, TaskScope {
         public final kotlinx.coroutines.CoroutineScope delegate;
 
-        Scope(kotlinx.coroutines.CoroutineScope delegate) {
+        ScopeAdapter(kotlinx.coroutines.CoroutineScope delegate) {
             this.delegate = delegate;
         }
 

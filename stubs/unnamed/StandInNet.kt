@@ -1,6 +1,7 @@
 // Stand-in part of okio's byte-count check (checkOffsetAndCount) as the first commit's Kotlin calls it.
 package unnamed
 
+import io.ktor.http.encodedPath
 import io.ktor.http.takeFrom
 
 fun checkByteCount(size: Long, byteCount: Long) {

@@ -244,6 +244,28 @@ public final class StandInUi {
         void standInSemantics(SemanticsElement into);
     }
 
+    /** Modifier.semantics(mergeDescendants, properties): the block writes to a SemanticsConfig when the node's semantics are read. */
+    public static final class SemanticsBlockElement extends Element implements SemanticsSource {
+        public final boolean mergeDescendants;
+        public final Object block;
+
+        public SemanticsBlockElement(boolean mergeDescendants, Object block) {
+            this.mergeDescendants = mergeDescendants;
+            this.block = block;
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void standInSemantics(SemanticsElement into) {
+            if (mergeDescendants) into.mergeDescendants = true;
+            if (block instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) block).invoke(new SemanticsConfig(into));
+        }
+    }
+
+    public static StandInUiModifier semantics(Object modifier, boolean mergeDescendants, Object block) {
+        return chain(modifier, new SemanticsBlockElement(mergeDescendants, block));
+    }
+
     public static SemanticsElement semantics() {
         return new SemanticsElement();
     }
@@ -352,7 +374,7 @@ public final class StandInUi {
     // ---- shapes ----
 
     /** A rounded rectangle with corner radii in dp (or, with percent, percent of the shorter side). */
-    public static class RoundedShape implements Shape {
+    public static class RoundedShape implements Shape, ShapeSpec, ShapeToken, FillShape, hi2, LabelShape, tj2, OutlineShape {
         public final float topStart, topEnd, bottomEnd, bottomStart;
         public final boolean percent;
 
@@ -378,10 +400,10 @@ public final class StandInUi {
         }
     }
 
-    public static final Shape RECTANGLE = new RoundedShape(0, 0, 0, 0, false);
-    public static final Shape CIRCLE = new RoundedShape(50, 50, 50, 50, true);
+    public static final RoundedShape RECTANGLE = new RoundedShape(0, 0, 0, 0, false);
+    public static final RoundedShape CIRCLE = new RoundedShape(50, 50, 50, 50, true);
 
-    public static Shape rounded(float radiusDp) {
+    public static RoundedShape rounded(float radiusDp) {
         return new RoundedShape(radiusDp, radiusDp, radiusDp, radiusDp, false);
     }
 

@@ -75,6 +75,12 @@ public final class StandInWg {
     }
 
     @SuppressWarnings("unchecked")
+    public static Object call2(Object f, Object first, Object second) {
+        if (f instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(first, second);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @SuppressWarnings("unchecked")
     public static String label(Object f, Object item) {
         if (f instanceof kotlin.jvm.functions.Function1) return String.valueOf(((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(item));
         return String.valueOf(item);
@@ -390,6 +396,105 @@ public final class StandInWg {
         StandInUi.box(composer, m, null, null);
     }
 
+    /** A slider: a track filled to the value, minus and plus buttons, and a settable number. */
+    public static void slider(Object composer, Object modifier, float value, float min, float max, float step, Object onValueChange) {
+        ThemeValues t = theme(composer);
+        java.util.function.Consumer<Float> set = v -> call1(onValueChange, Math.max(min, Math.min(max, v)));
+        StandInUi.SemanticsElement sem = StandInUi.semantics();
+        sem.role = "Slider";
+        sem.editable = true;
+        sem.editableText = value == Math.rint(value) ? String.valueOf((int) value) : String.valueOf(value);
+        sem.onSetText = s -> {
+            try {
+                set.accept(Float.parseFloat(s.trim().replace(',', '.')));
+            } catch (NumberFormatException ignored) {
+            }
+        };
+        float fraction = max > min ? (value - min) / (max - min) : 0f;
+        row(composer, StandInUi.chain(StandInUi.fillMaxWidth(modifier, 1f), sem), 8f, () -> {
+            button(composer, "icon", (kotlin.jvm.functions.Function0<Object>) () -> {
+                set.accept(value - step);
+                return kotlin.Unit.INSTANCE;
+            }, null, value > min, StandInWgLabel.of("−"), null);
+            Object track = StandInUi.background(StandInUi.size(StandInUi.chain(null, new StandInUi.Weight(1f, true)), Float.NaN, 6f), t.colorScheme.cardColor, StandInUi.rounded(3f));
+            StandInUi.box(composer, track, null, (Runnable) () -> {
+                if (fraction > 0) StandInUi.box(composer, StandInUi.background(StandInUi.fillMaxHeight(StandInUi.fillMaxWidth(null, fraction), 1f), t.colorScheme.primary, StandInUi.rounded(3f)), null, null);
+            });
+            button(composer, "icon", (kotlin.jvm.functions.Function0<Object>) () -> {
+                set.accept(value + step);
+                return kotlin.Unit.INSTANCE;
+            }, null, value < max, StandInWgLabel.of("+"), null);
+        });
+    }
+
+    /** A text field whose label and placeholder are content lambdas (material3 OutlinedTextField). */
+    public static void textFieldWithContent(Object composer, Object modifier, String value, Object onValueChange, Object label, Object placeholder, boolean enabled) {
+        if ((label == null || label instanceof CharSequence) && (placeholder == null || placeholder instanceof CharSequence)) {
+            textField(composer, modifier, value, onValueChange, label == null ? null : label.toString(), placeholder == null ? null : placeholder.toString(), enabled, true);
+            return;
+        }
+        ThemeValues t = theme(composer);
+        StandInUi.SemanticsElement sem = StandInUi.semantics();
+        sem.editable = true;
+        sem.editableText = value;
+        sem.enabled = enabled;
+        sem.mergeDescendants = true;
+        if (enabled) sem.onSetText = s -> call1(onValueChange, s);
+        Object m = StandInUi.sizeIn(StandInUi.fillMaxWidth(modifier, 1f), Float.NaN, Float.NaN, 56f, Float.NaN);
+        m = StandInUi.border(m, 1f, t.colorScheme.muted, StandInUi.rounded(4f));
+        StandInUi.column(composer, StandInUi.padding(StandInUi.chain(m, sem), 16f, 6f, 16f, 6f), new StandInUi.Arrange("center", 2f), null, (Runnable) () -> {
+            withContentColor(t.colorScheme.muted, () -> content(label, composer));
+            if ((value == null || value.isEmpty()) && placeholder != null) withContentColor(t.colorScheme.muted, () -> content(placeholder, composer));
+            else text(composer, value == null ? "" : value, null, t.colorScheme.onSurface, 16f, false);
+        });
+    }
+
+    /**
+     * A date picker dialog: the date (editable as yyyy-MM-dd), a day back and a day on, OK hands the
+     * chosen LocalDate to onConfirm, Cancel calls onDismiss. The chosen date is kept in a remembered slot.
+     */
+    @SuppressWarnings("unchecked")
+    public static void datePicker(Object composer, java.time.LocalDate initial, Object onConfirm, Object onDismiss) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof java.time.LocalDate[])) {
+            slot = new java.time.LocalDate[] {initial != null ? initial : java.time.LocalDate.now()};
+            c.updateRememberedValue(slot);
+        }
+        java.time.LocalDate[] date = (java.time.LocalDate[]) slot;
+        dialog(c, onDismiss, DoughSupport.formatLocalized("Wybierz datę"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            row(c, null, 8f, () -> {
+                button(c, "icon", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    date[0] = date[0].minusDays(1);
+                    StandInUi.invalidate();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, StandInWgLabel.of("−"), null);
+                textField(c, StandInUi.testTag(null, "date"), date[0].toString(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    try {
+                        date[0] = java.time.LocalDate.parse(String.valueOf(v).trim());
+                    } catch (java.time.format.DateTimeParseException ignored) {
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, null, null, true, true);
+                button(c, "icon", (kotlin.jvm.functions.Function0<Object>) () -> {
+                    date[0] = date[0].plusDays(1);
+                    StandInUi.invalidate();
+                    return kotlin.Unit.INSTANCE;
+                }, null, true, StandInWgLabel.of("+"), null);
+            });
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            button(c, "filled", (kotlin.jvm.functions.Function0<Object>) () -> {
+                call1(onConfirm, date[0]);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, "OK");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            button(c, "text", onDismiss, null, true, null, DoughSupport.formatLocalized("Anuluj"));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void divider(Object composer, Object modifier) {
         StandInUi.box(composer, StandInUi.background(StandInUi.size(StandInUi.fillMaxWidth(modifier, 1f), Float.NaN, 1f), theme(composer).colorScheme.muted, null), null, null);
     }
@@ -451,6 +556,45 @@ public final class StandInWg {
             }, dismissF == null ? null : (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
                 button(c, "text", dismissF, null, true, null, confirmF == null ? "OK" : "Anuluj");
                 return kotlin.Unit.INSTANCE;
+            });
+            return;
+        }
+        if (n.contains("pair") || n.equals("searchfields")) {
+            String first = a[0] == null ? "" : a[0].toString(), second = a[1] == null ? "" : a[1].toString();
+            Object onChange = firstOf(a, ci, kotlin.jvm.functions.Function2.class);
+            row(composer, StandInUi.fillMaxWidth(null, 1f), 8f, () -> {
+                textField(composer, StandInUi.chain(StandInUi.testTag(null, name + "From"), new StandInUi.Weight(1f, true)), first,
+                        (kotlin.jvm.functions.Function1<Object, Object>) v -> call2(onChange, v, second), null, "od", true, true);
+                textField(composer, StandInUi.chain(StandInUi.testTag(null, name + "To"), new StandInUi.Weight(1f, true)), second,
+                        (kotlin.jvm.functions.Function1<Object, Object>) v -> call2(onChange, first, v), null, "do", true, true);
+            });
+            return;
+        }
+        if (n.contains("multi") && firstOf(a, ci, List.class) != null) {
+            List<?> opts = (List<?>) firstOf(a, ci, List.class);
+            int li = java.util.Arrays.asList(a).indexOf(opts);
+            java.util.Collection<?> chosen = li + 1 < ci && a[li + 1] instanceof java.util.Collection ? (java.util.Collection<?>) a[li + 1] : java.util.Collections.emptySet();
+            Object labelOf = null, onChange = null;
+            for (int i = li + 1; i < ci; i++) {
+                if (a[i] instanceof kotlin.jvm.functions.Function1) {
+                    if (labelOf == null) labelOf = a[i];
+                    else onChange = a[i];
+                }
+            }
+            Object change = onChange, labels = labelOf;
+            String title = texts.isEmpty() ? null : texts.get(0);
+            column(composer, StandInUi.fillMaxWidth(null, 1f), 4f, () -> {
+                if (title != null) text(composer, title, t.typography.labelLarge, 0L, 0f, false);
+                for (Object item : opts) {
+                    boolean on = chosen.contains(item);
+                    toggle(composer, "checkbox", on, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                        java.util.LinkedHashSet<Object> next = new java.util.LinkedHashSet<>(chosen);
+                        if (on) next.remove(item);
+                        else next.add(item);
+                        call1(change, next);
+                        return kotlin.Unit.INSTANCE;
+                    }, null, true, label(labels, item));
+                }
             });
             return;
         }

@@ -1,9 +1,8 @@
-// Stand-in for a Compose UI piece under the name StateTransition (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.animation.core.Transition (as updateTransition gives it) under the name StateTransition.
 package unnamed;
 
-public final class StateTransition {
-    public ObservableValue pendingValue;
-    public ObservableValue targetValue;
-    public Object currentState() { return null; }
-    public TransitionSegment segment() { return null; }
+public class StateTransition extends TransitionBase {
+    public StateTransition(Object initial) {
+        super(initial);
+    }
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI piece under the name StrokeHolder (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Stroke (its width, set when the border is drawn) under the name StrokeHolder.
 package unnamed;
 
-public final class StrokeHolder {
-    public StrokeHolder(byte a0) {
+public class StrokeHolder {
+    public final byte kind;
+    public float width;
+
+    public StrokeHolder(byte kind) {
+        this.kind = kind;
     }
 }

@@ -1,12 +1,11 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name SurfaceDefaults.
-public class SurfaceDefaults {
-    public Object[] args;
-    public SurfaceDefaults() {
+// Stand-in for material3's colour of a colour-scheme token in the current theme (colors(token)).
+public final class SurfaceDefaults {
+    private SurfaceDefaults() {
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T colors(Object a0, Object a1) {
-        return (T) StandInWg.composeResult("colors", new Object[] {a0, a1});
+
+    public static long colors(int token, Object composer) {
+        return PaletteTokens.currentColor(token, composer);
     }
 }

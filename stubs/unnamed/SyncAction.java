@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name SyncAction.
-public class SyncAction {
+// Compiled lambda class of a widget name: its kept values and kind byte; see StandInWgLambda.
+public final class SyncAction extends StandInWgLambda {
     public SyncAction(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6};
+        super(a0, a1, a2, a3, a4, a5, a6);
     }
-    public Object[] args;
 }

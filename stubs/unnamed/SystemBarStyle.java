@@ -3,7 +3,6 @@ package unnamed;
 
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.graphics.Color;
 
 public final class SystemBarStyle {
     public final int lightScrim;
@@ -33,7 +32,7 @@ public final class SystemBarStyle {
     /** With automatic night mode the system enforces the contrast, so the bar itself stays transparent. */
     public int getScrimWithEnforcedContrast(boolean isDark) {
         if (nightMode == Configuration.UI_MODE_NIGHT_UNDEFINED) {
-            return Color.TRANSPARENT;
+            return 0; // transparent
         }
         return isDark ? darkScrim : lightScrim;
     }

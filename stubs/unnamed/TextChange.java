@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name TextChange.
-public class TextChange {
+// Compiled lambda class of a widget name: its kept values and kind byte; see StandInWgLambda.
+public final class TextChange extends StandInWgLambda {
     public TextChange(Object a0, Object a1) {
-        this.args = new Object[] {a0, a1};
+        super(a0, a1);
     }
-    public Object[] args;
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name TextInputs.
-public class TextInputs {
-    public Object[] args;
-    public TextInputs() {
+// Stand-in for material3 OutlinedTextField under the name TextInputs.
+public final class TextInputs {
+    private TextInputs() {
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T OutlinedField(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11, Object a12, Object a13, Object a14, Object a15, Object a16, Object a17, Object a18, Object a19, Object a20, Object a21) {
-        return (T) StandInWg.composeResult("OutlinedField", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11, a12, a13, a14, a15, a16, a17, a18, a19, a20, a21});
+
+    /** (value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...): the label and placeholder are content lambdas. */
+    public static void OutlinedField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leading, boolean isError, Object trailing, Object prefix, Object suffix,
+            boolean singleLine, int maxLines, int minLines, Object interactions, Object shape, Object composer, int changed, int changed1, int defaults) {
+        StandInWg.textFieldWithContent(composer, modifier, value == null ? "" : value.toString(), onValueChange, label, placeholder, !readOnly);
     }
 }

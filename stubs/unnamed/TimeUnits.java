@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name TimeUnits.
-public class TimeUnits {
-    public static final Object UNSET = null;
-    public Object[] args;
-    public TimeUnits() {
+// Stand-in holder of the unset timestamp value.
+public final class TimeUnits {
+    public static final long UNSET = Long.MIN_VALUE;
+
+    private TimeUnits() {
     }
 }

@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI piece under the name TintFilter (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.ColorFilter.tint(color, blendMode) under the name TintFilter.
 package unnamed;
 
-public final class TintFilter {
-    public TintFilter(int a0, Object a1) {
+public class TintFilter extends ColorFilter {
+    public final int blendMode;
+    public final long color;
+
+    public TintFilter(int blendMode, long color) {
+        super(new android.graphics.PorterDuffColorFilter(StandInUi.argb(color), android.graphics.PorterDuff.Mode.SRC_IN));
+        this.blendMode = blendMode;
+        this.color = color;
     }
 }

@@ -1,9 +1,17 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ToggleLambda.
-public class ToggleLambda {
-    public ToggleLambda(Object a0, Object a1) {
-        this.args = new Object[] {a0, a1};
+// Lambdas on an expanded/shown Boolean state: kinds 8 and 9 close it (menu dismiss), others flip it;
+// as a Function1 it takes the new value.
+public final class ToggleLambda extends StandInWgLambda {
+    public ToggleLambda(Object state, byte kind) {
+        super(state, kind);
     }
-    public Object[] args;
+
+    @Override
+    public Object invoke() {
+        sm1 state = (sm1) first();
+        if (kind == 8 || kind == 9) state.setValue(Boolean.FALSE);
+        else state.setValue(!Boolean.TRUE.equals(state.getValue()));
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -4,10 +4,18 @@ package unnamed;
 public class ToggleState {
     public Object active;
     public Object cleared;
+    public MutableState edited;
+    public EventBus eventBus;
+    public StateObserver observer;
     public Object pending;
-    public Object value;
+    public SessionStorage session;
+    public MutableState touched;
+    public MutableState value;
     public Object[] args;
     public ToggleState() {
+    }
+    public ErrorEntry currentEntry() {
+        throw new UnsupportedOperationException("currentEntry");
     }
     public SyncTarget getTarget() {
         throw new UnsupportedOperationException("getTarget");

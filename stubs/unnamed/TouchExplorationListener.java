@@ -1,6 +1,13 @@
-// Stand-in for a Compose UI piece under the name TouchExplorationListener (skeleton: members as its callers use them).
+// Stand-in for the touch-exploration listener of the accessibility state watcher: keeps the state in a state.
 package unnamed;
 
-public final class TouchExplorationListener {
-    public Object state;
+import android.view.accessibility.AccessibilityManager;
+
+public class TouchExplorationListener implements AccessibilityManager.TouchExplorationStateChangeListener {
+    public final MutableState2 state = MutableStateFactory.create(Boolean.FALSE);
+
+    @Override
+    public void onTouchExplorationStateChanged(boolean on) {
+        state.setValue(on);
+    }
 }

@@ -1,7 +1,17 @@
-// Stand-in for a Compose UI piece under the name TrackedMeasureResult (skeleton: members as its callers use them).
+// Stand-in for the SubcomposeLayout measure result that disposes unused slots after placing, under the name TrackedMeasureResult.
 package unnamed;
 
-public final class TrackedMeasureResult {
-    public TrackedMeasureResult(Object a0, Object a1, Object a2, Object a3, byte a4) {
+public class TrackedMeasureResult extends MeasureResult {
+    public final MeasureResult result;
+    public final Object state;
+    public final int index;
+    public final byte kind;
+
+    public TrackedMeasureResult(MeasureResult result, Object state, int index, MeasureResult placed, byte kind) {
+        super(result.width, result.height, result.alignmentLines, result.placement);
+        this.result = result;
+        this.state = state;
+        this.index = index;
+        this.kind = kind;
     }
 }

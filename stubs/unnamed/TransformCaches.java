@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI piece under the name TransformCaches (skeleton: members as its callers use them).
+// Stand-in for the colour space connector cache of androidx.compose.ui.graphics.Color under the name TransformCaches.
 package unnamed;
 
 public final class TransformCaches {
-    public static final IntKeyCache cache = null;
+    public static final IntKeyCache cache = new IntKeyCache();
+
+    private TransformCaches() {
+    }
 }

@@ -1,5 +1,9 @@
 // Stand-in for kotlinx.serialization.descriptors.SerialDescriptor under the made-up name TypeDescriptor.
 package unnamed;
 
-public interface TypeDescriptor extends SerialDescriptor {
+public interface TypeDescriptor extends SerialDescriptor, ElementDescriptor {
+    default TypeDescriptor elementDescriptor(int index) {
+        kotlinx.serialization.descriptors.SerialDescriptor element = getElementDescriptor(index);
+        return element instanceof TypeDescriptor ? (TypeDescriptor) element : new PrimitiveDescriptor(element);
+    }
 }

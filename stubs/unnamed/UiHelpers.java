@@ -1,12 +1,55 @@
-// Stand-in for a Compose UI piece under the name UiHelpers (skeleton: members as its callers use them).
+// Stand-in for a grab-bag of UI helpers under the name UiHelpers: round, semantics, a checkbox, the
+// counts of a grouping, and three text-field helpers of the flour filter.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 public final class UiHelpers {
-    public static Object asIterable(Object a0) { return null; }
-    public static Object checkbox(Object a0, Object a1, boolean a2, Object a3, Object a4, int a5, int a6) { return null; }
-    public static Object pairedNumberFields(Object a0, Object a1, Object a2, int a3) { return null; }
-    public static Object registerHandler(Object a0, Object a1, Object a2, Object a3) { return null; }
-    public static double round(Object a0) { return 0.0; }
-    public static ModifierChain semantics(Object a0, Object a1) { return StandInUiChain.chainOf(a0, a1); }
-    public static Object textEffect(Object a0, Object a1, Object a2, Object a3) { return null; }
+    private UiHelpers() {
+    }
+
+    /** kotlin.math.round: to the nearest integer, halves to even. */
+    public static double round(double value) {
+        return Math.rint(value);
+    }
+
+    public static StandInUiModifier semantics(Object modifier, Object properties) {
+        return StandInUi.semantics(modifier, false, properties);
+    }
+
+    /** Checkbox(checked, modifier, enabled, colors, composer, changed, defaults): display only, the row toggles. */
+    public static void checkbox(Object checked, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
+        StandInWg.toggle(composer, "checkbox", Boolean.TRUE.equals(checked), null, modifier == null ? StandInUiChain.EMPTY : modifier, enabled, null);
+    }
+
+    /** Grouping.eachCount(): key to number of elements (maps and iterables pass through). */
+    @SuppressWarnings("unchecked")
+    public static Object asIterable(Object source) {
+        if (source instanceof kotlin.collections.Grouping) {
+            kotlin.collections.Grouping<Object, Object> g = (kotlin.collections.Grouping<Object, Object>) source;
+            Map<Object, Integer> counts = new LinkedHashMap<>();
+            for (java.util.Iterator<Object> it = g.sourceIterator(); it.hasNext(); ) counts.merge(g.keyOf(it.next()), 1, Integer::sum);
+            return counts;
+        }
+        return source;
+    }
+
+    /** The lower and upper number fields of a range, side by side. */
+    public static void pairedNumberFields(Object lower, Object upper, Object composer, int changed) {
+        StandInUi.row(composer, StandInUi.fillMaxWidth(StandInUiChain.EMPTY, 1f), new StandInUi.Arrange("start", 12f), null, (Runnable) () -> {
+            StandInWg.content(lower, composer);
+            StandInWg.content(upper, composer);
+        });
+    }
+
+    /** Registers the callback with the scope's handler list. */
+    public static void registerHandler(Object scope, Object key, Object callback, Object composer) {
+        if (scope instanceof java.util.Collection) ((java.util.Collection<Object>) scope).add(callback);
+    }
+
+    /** Runs the effect block once the composition applies (the stand-in runs it at once). */
+    public static void textEffect(Object orientation, Object value, Object block, Object composer) {
+        if (block instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) block).invoke(composer, 0);
+    }
 }

@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under the made-up name UnitMarker (INSTANCE = the one Unit object, Unit.INSTANCE).
+// Stand-in for kotlin.Unit under the made-up name UnitMarker; its one object is Unit.INSTANCE (see Unit).
 package unnamed;
 
 public class UnitMarker extends UnitValue {
-    public static final UnitMarker INSTANCE = (UnitMarker) Unit.INSTANCE;
-
     UnitMarker() {
     }
 }

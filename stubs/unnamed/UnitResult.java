@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under the made-up name UnitResult (VALUE = the one Unit object, Unit.INSTANCE).
+// Stand-in for kotlin.Unit under the made-up name UnitResult; its one object is Unit.INSTANCE (see Unit).
 package unnamed;
 
 public class UnitResult extends UnitMarker {
-    public static final UnitResult VALUE = (UnitResult) Unit.INSTANCE;
-
     UnitResult() {
     }
 }

@@ -1,8 +1,24 @@
-// Stand-in for a Compose UI piece under the name UnitType (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.TextUnitType (its packed type bits) under the name UnitType.
 package unnamed;
 
 public final class UnitType {
-    public UnitType(long a0) {
+    public final long packedValue;
+
+    public UnitType(long packedValue) {
+        this.packedValue = packedValue;
     }
-    public static Object matches(Object a0, long a1) { return null; }
+
+    public static boolean matches(long type, long other) {
+        return type == other;
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof UnitType && ((UnitType) o).packedValue == packedValue;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(packedValue);
+    }
 }

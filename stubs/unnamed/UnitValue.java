@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under the made-up name UnitValue (INSTANCE = the one Unit object, Unit.INSTANCE).
+// Stand-in for kotlin.Unit under the made-up name UnitValue; its one object is Unit.INSTANCE (see Unit).
 package unnamed;
 
 public class UnitValue extends NoResult {
-    public static final UnitValue INSTANCE = (UnitValue) Unit.INSTANCE;
-
     UnitValue() {
     }
 }

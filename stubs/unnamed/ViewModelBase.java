@@ -8,7 +8,7 @@ import java.io.Closeable;
 import java.util.ArrayList;
 import java.util.List;
 
-public abstract class ViewModelBase {
+public abstract class ViewModelBase implements StandInCoViewModel {
     /** The per-process edge-to-edge strategy, chosen once from the SDK level (androidx.activity.EdgeToEdge.Impl). */
     public static EdgeToEdgeBase strategy;
 
@@ -45,6 +45,7 @@ public abstract class ViewModelBase {
     }
 
     /** ViewModel.clear(): cancels viewModelScope, closes the closeables, then onCleared. */
+    @Override
     public final void clear() {
         cleared = true;
         synchronized (this) {

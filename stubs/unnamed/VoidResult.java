@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under the made-up name VoidResult (INSTANCE = the one Unit object, Unit.INSTANCE).
+// Stand-in for kotlin.Unit under the made-up name VoidResult; its one object is Unit.INSTANCE (see Unit).
 package unnamed;
 
 public final class VoidResult extends UnitResult {
-    public static final VoidResult INSTANCE = (VoidResult) Unit.INSTANCE;
-
     VoidResult() {
     }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under the name ah2 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.semantics.SemanticsPropertyReceiver under the made-up name ah2 (a = set(key, value)).
 package unnamed;
 
-public final class ah2 {
-    public Object a(Object a0, Object a1) { return null; }
+public interface ah2 {
+    void a(Object key, Object value);
 }

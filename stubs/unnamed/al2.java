@@ -6,4 +6,7 @@ public class al2 {
     public Object[] args;
     public al2() {
     }
+    public <T> T b(Object a0, Object a1, Object a2, Object a3) {
+        throw new UnsupportedOperationException("b");
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name bz0.
-public class bz0 {
-    public Object[] args;
-    public bz0() {
+// Stand-in for material3 Icon(painter/imageVector, contentDescription, modifier, tint) under the made-up name bz0:
+// a solid placeholder shape in the tint, carrying the description.
+public final class bz0 {
+    private bz0() {
     }
-    public static void a(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6) {
-        StandInWg.compose("a", new Object[] {a0, a1, a2, a3, a4, a5, a6});
+
+    public static void a(Object icon, Object description, Object modifier, long tint, Object composer, int changed, int defaults) {
+        StandInWg.icon(composer, modifier, description == null ? null : description.toString(), tint);
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI piece under the name da0 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.Density under the made-up name da0 (G0 = px to dp, q = font scale).
 package unnamed;
 
-public final class da0 {
-    public Object G0(Object a0) { return null; }
+public interface da0 extends Density {
+    default float G0(int px) {
+        return px / getDensity();
+    }
+
+    default float q() {
+        return getFontScale();
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under the name dt1 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the made-up name dt1.
 package unnamed;
 
-public final class dt1 {
-    public static final Object Vertical = null;
+public enum dt1 {
+    Vertical,
+    Horizontal
 }

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI piece under the name e10 (skeleton: members as its callers use them).
+// Stand-in for the androidx.compose.ui.platform composition locals under the made-up name e10 (d = LocalDensity,
+// n = LocalLayoutDirection).
 package unnamed;
 
 public final class e10 {
-    public static final Object d = null;
-    public static final Object n = null;
+    public static final CompositionLocal d = DensityLocals.LOCAL_DENSITY;
+    public static final CompositionLocal n = new CompositionLocal(LayoutDirection.Ltr);
+
+    private e10() {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public abstract class eq2 extends kotlin.coroutines.jvm.internal.ContinuationImpl
-        implements StandInCoCont, kotlin.jvm.internal.FunctionBase<Object>, kotlin.coroutines.jvm.internal.SuspendFunction,
+        implements StandInCoCont, kotlin.coroutines.jvm.internal.SuspendFunction,
         kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int arity;
 
@@ -11,7 +11,6 @@ public abstract class eq2 extends kotlin.coroutines.jvm.internal.ContinuationImp
         this.arity = arity;
     }
 
-    @Override
     public int getArity() {
         return arity;
     }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name hd1 (skeleton: members as its callers use them).
+// Stand-in for the commit callback a node coordinator passes to the snapshot observer under the made-up name hd1.
 package unnamed;
 
-public final class hd1 {
+public interface hd1 extends kotlin.jvm.functions.Function1<Object, Object> {
 }

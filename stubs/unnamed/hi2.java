@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name hi2 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Shape under the name hi2.
 package unnamed;
 
-public final class hi2 {
+public interface hi2 extends Shape {
 }

@@ -1,8 +1,21 @@
-// Stand-in for a Compose UI piece under the name hq (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Canvas under the made-up name hq (f = translate, h = save/restore
+// pair end, p = drawRect(left, top, right, bottom, paint)).
 package unnamed;
 
-public final class hq {
-    public Object f(float a0, float a1) { return null; }
-    public Object h() { return null; }
-    public Object p(Object a0, Object a1, Object a2, Object a3, Object a4) { return null; }
+public class hq extends CanvasRef {
+    public hq(android.graphics.Canvas canvas) {
+        super(canvas);
+    }
+
+    public void f(float dx, float dy) {
+        canvas.translate(dx, dy);
+    }
+
+    public void h() {
+        canvas.restore();
+    }
+
+    public void p(float left, float top, float right, float bottom, Object paint) {
+        canvas.drawRect(left, top, right, bottom, paint instanceof android.graphics.Paint ? (android.graphics.Paint) paint : new android.graphics.Paint());
+    }
 }

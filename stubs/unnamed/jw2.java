@@ -4,19 +4,31 @@ package unnamed;
 public class jw2 {
     public Object a;
     public Object b;
-    public Object k;
+    public MutableState k;
+    public Object l;
     public Object s;
+    public MutableState t;
+    public MutableState x;
     public Object[] args;
     public jw2() {
+    }
+    public <T> T b() {
+        throw new UnsupportedOperationException("b");
+    }
+    public <T> T k(Object a0) {
+        throw new UnsupportedOperationException("k");
     }
     public <T> T l() {
         throw new UnsupportedOperationException("l");
     }
-    public boolean m() {
+    public <T> T m() {
         throw new UnsupportedOperationException("m");
     }
     public <T> T p(Object a0) {
         throw new UnsupportedOperationException("p");
+    }
+    public <T> T q(Object a0, Object a1) {
+        throw new UnsupportedOperationException("q");
     }
     public <T> T r() {
         throw new UnsupportedOperationException("r");

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI piece under the name ka1 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy under the made-up name ka1
+// (a = measure with the item provider scope and packed constraints).
 package unnamed;
 
-public final class ka1 {
-    public Object a(Object a0, Object a1) { return null; }
-    public Object f(Object a0, Object a1, Object a2) { return null; }
+public interface ka1 {
+    Object a(Object scope, long constraints);
 }

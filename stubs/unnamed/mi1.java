@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under the name mi1 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.Measurable under the made-up name mi1 (d = measure with packed constraints).
 package unnamed;
 
-public final class mi1 {
-    public xy1 d(Object a0) { return null; }
+public interface mi1 {
+    xy1 d(long constraints);
 }

@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under the name mp2 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.SubcomposeMeasureScope under the made-up name mp2 (N = subcompose: the
+// measurables of the content composed for a slot).
 package unnamed;
 
-public final class mp2 {
-    public Object N(Object a0, Object a1) { return null; }
+public interface mp2 extends da0 {
+    java.util.List<Object> N(Object slotContent, Object slotId);
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under the name pb1 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.foundation.lazy.layout.LazyLayoutMeasureScopeImpl under the made-up name pb1.
 package unnamed;
 
-public final class pb1 {
-    public pb1(Object a0, Object a1) {
+public class pb1 {
+    public final Object itemProvider;
+    public final mp2 scope;
+
+    public pb1(Object itemProvider, mp2 scope) {
+        this.itemProvider = itemProvider;
+        this.scope = scope;
     }
 }

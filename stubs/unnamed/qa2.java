@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name qa2.
-public class qa2 {
-    public Object[] args;
-    public qa2() {
+// Stand-in for compose foundation's RoundedCornerShape(dp) under the name qa2.
+public final class qa2 {
+    private qa2() {
     }
+
     @SuppressWarnings("unchecked")
-    public static <T> T a(Object a0) {
-        throw new UnsupportedOperationException("a");
+    public static <T> T a(float radiusDp) {
+        return (T) StandInUi.rounded(radiusDp);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name qd.
 public class qd {
-    public Object e;
+    public MutableState e;
     public Object[] args;
     public qd() {
     }

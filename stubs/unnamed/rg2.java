@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name rg2 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.semantics.semantics(modifier, mergeDescendants, properties) under the made-up name rg2 (b).
 package unnamed;
 
 public final class rg2 {
-    public static zj1 b(Object a0, boolean a1, Object a2) { return StandInUiChain.chainOf(a0, a1, a2); }
+    private rg2() {
+    }
+
+    public static StandInUiModifier b(Object modifier, boolean mergeDescendants, Object properties) {
+        return StandInUi.semantics(modifier, mergeDescendants, properties);
+    }
 }

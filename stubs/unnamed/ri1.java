@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI piece under the name ri1 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy (box policy of BoxWithConstraints) under the made-up
+// name ri1 (f = measure the measurables in the scope with packed constraints, a = measure with an item provider).
 package unnamed;
 
-public final class ri1 {
-    public Object a(Object a0, Object a1) { return null; }
-    public Object f(Object a0, Object a1, Object a2) { return null; }
+public interface ri1 {
+    Object f(Object scope, java.util.List<Object> measurables, long constraints);
+
+    default Object a(Object itemProvider, long constraints) {
+        return f(itemProvider, java.util.Collections.emptyList(), constraints);
+    }
 }

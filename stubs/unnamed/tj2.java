@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name tj2 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Shape under the name tj2.
 package unnamed;
 
-public final class tj2 {
+public interface tj2 extends Shape {
 }

@@ -1,5 +1,6 @@
-// Stand-in for a Compose UI piece under the name tr0 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer under the made-up name tr0.
 package unnamed;
 
-public final class tr0 {
+public class tr0 {
+    public float alpha = 1f;
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name ue0 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under the made-up name ue0.
 package unnamed;
 
-public final class ue0 {
+public class ue0 {
 }

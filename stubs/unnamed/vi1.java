@@ -1,7 +1,13 @@
-// Stand-in for a Compose UI piece under the name vi1 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.MeasureScope under the made-up name vi1 (c0 = dp to whole px,
+// s0 = layout(width, height, alignment lines, placement)).
 package unnamed;
 
-public final class vi1 {
-    public Object c0(float a0) { return null; }
-    public Object s0(Object a0, Object a1, Object a2, Object a3) { return null; }
+public interface vi1 extends da0 {
+    default int c0(float dp) {
+        return Math.round(dp * getDensity());
+    }
+
+    default Object s0(int width, int height, Object alignmentLines, Object placement) {
+        return new StandInUiLayoutResult(width, height, placement);
+    }
 }

@@ -1,9 +1,6 @@
-// Stand-in for the androidx.compose.ui.Modifier companion under the made-up name wj1 (f = the empty modifier).
+// Stand-in for androidx.compose.ui.Modifier (and its companion f, the empty modifier) under the made-up name wj1.
 package unnamed;
 
-public final class wj1 {
-    public static final StandInUiModifier f = StandInUiChain.EMPTY;
-
-    private wj1() {
-    }
+public interface wj1 extends Modifier {
+    StandInUiModifier f = StandInUiChain.EMPTY;
 }

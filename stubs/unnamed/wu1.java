@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI piece under the name wu1 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.node.OwnerSnapshotObserver under the made-up name wu1 (a.c runs a block
+// for a node and calls back on commit; the stand-in just runs it).
 package unnamed;
 
-public final class wu1 {
-    public Object a;
+public class wu1 {
+    public final Observer a = new Observer();
+
+    public static class Observer {
+        public void c(Object target, Object onCommit, Object block) {
+            if (block instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<?>) block).invoke();
+            else if (block instanceof Runnable) ((Runnable) block).run();
+        }
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for a Compose UI piece under the name xj0 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.drawscope.Fill under the made-up name xj0 (a = the instance).
 package unnamed;
 
-public final class xj0 {
-    public static final Object a = null;
+public final class xj0 extends ue0 {
+    public static final xj0 a = new xj0();
+
+    private xj0() {
+    }
 }

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under the name z0 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.semantics.AccessibilityAction (label and action) under the made-up name z0.
 package unnamed;
 
-public final class z0 {
-    public z0(Object a0, Object a1) {
+public class z0 {
+    public final String label;
+    public final Object action;
+
+    public z0(String label, Object action) {
+        this.label = label;
+        this.action = action;
     }
 }

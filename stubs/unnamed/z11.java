@@ -1,6 +1,13 @@
 // Stand-in for a Compose UI piece under the name z11 (skeleton: members as its callers use them).
 package unnamed;
 
+import android.graphics.*;
+import android.view.*;
+import android.view.animation.*;
+import android.view.autofill.*;
+import android.view.contentcapture.*;
+import java.util.*;
+
 public final class z11 {
     public List<Rect> a;
     public int b;

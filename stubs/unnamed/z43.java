@@ -1,9 +1,7 @@
-// Stand-in for kotlin.Unit under the made-up name z43 (a = the one Unit object, Unit.INSTANCE).
+// Stand-in for kotlin.Unit under the made-up name z43; its one object is Unit.INSTANCE (see Unit).
 package unnamed;
 
 public class z43 extends Unit {
-    public static final z43 a = (z43) Unit.INSTANCE;
-
     z43() {
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name zl.
-public class zl {
-    public Object[] args;
-    public zl() {
+// Stand-in for compose foundation's box measure policy (c = maybeCachedBoxMeasurePolicy) under the made-up name zl.
+public final class zl {
+    private zl() {
     }
+
     @SuppressWarnings("unchecked")
-    public static <T> T c(Object a0, Object a1) {
-        throw new UnsupportedOperationException("c");
+    public static <T> T c(Object alignment, boolean propagateMinConstraints) {
+        return (T) new BoxPolicy(alignment, propagateMinConstraints);
     }
 }

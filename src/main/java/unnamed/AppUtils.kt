@@ -74,16 +74,13 @@ abstract class AppUtils {
     // Time of day of an epoch instant, 24-hour, in the device's zone, e.g. "14:05".
     @JvmStatic fun formatTime(millis: Long): String = Instant.ofEpochMilli(millis)
       .atZone(ZoneId.systemDefault())
-      .format(DateTimeFormatter.ofPattern("HH:mm", AppLocale.current()))
+      .format(DateTimeFormatter.ofPattern("HH:mm", currentLocale()))
 
-    // Applies the saved language (or the system one if supported, else "en") to the process
-    // default locale and to the app language that formatLocalized reads.
+    // Sets the app language that formatLocalized reads as initLanguage does (saved, else system if
+    // supported, else "en") and makes it the process default locale.
     @JvmStatic fun applyLanguage(context: Context) {
-      val code = context.getSharedPreferences("settings", Context.MODE_PRIVATE).getString("language", null)
-        ?: Resources.getSystem().configuration.locales[0].language.takeIf { it in AppLocale.languages }
-        ?: "en"
-      Locale.setDefault(Locale.forLanguageTag(code))
-      AppLocale.set(code)
+      unnamed.initLanguage(context)
+      Locale.setDefault(Locale.forLanguageTag(currentLanguage))
     }
   }
 }

@@ -11,11 +11,11 @@ public enum RecipeContext {
             10, new RangeProfile(6, 24), 24, new RangeProfile(12, 72)),
     ROMAN_ROUND("Rzymska okrągła", 180, 60, 2.5, 4, 0, 55, 65, 150, 220, ShapeKind.BALL, "300–350°C", "3–4 min",
             8, new RangeProfile(4, 24), 24, new RangeProfile(12, 72)),
-    ROMAN_PAN("Rzymska z blachy", 700, 78, 2.5, 3, 0, 72, 85, 500, 1000, null, "250–280°C", "15–20 min",
+    ROMAN_PAN("Rzymska z blachy", 700, 78, 2.5, 3, 0, 72, 85, 500, 1000, "PAN", "250–280°C", "15–20 min",
             8, new RangeProfile(4, 24), 24, new RangeProfile(12, 72)),
-    DETROIT("Detroit", 500, 70, 2.2, 2, 1, 65, 75, 350, 700, null, "260–290°C", "12–15 min",
+    DETROIT("Detroit", 500, 70, 2.2, 2, 1, 65, 75, 350, 700, "PAN", "260–290°C", "12–15 min",
             6, new RangeProfile(3, 24), 18, new RangeProfile(12, 72)),
-    FOCACCIA("Focaccia", 600, 75, 2.5, 5, 0, 70, 85, 400, 900, null, "230–250°C", "20–25 min",
+    FOCACCIA("Focaccia", 600, 75, 2.5, 5, 0, 70, 85, 400, 900, "PAN", "230–250°C", "20–25 min",
             6, new RangeProfile(3, 24), 18, new RangeProfile(12, 72)),
     NEW_YORK("Nowojorska", 300, 63, 2.0, 3, 2, 58, 68, 250, 450, ShapeKind.BALL, "280–320°C", "6–8 min",
             6, new RangeProfile(3, 24), 24, new RangeProfile(12, 72)),
@@ -37,7 +37,7 @@ public enum RecipeContext {
     public final PercentRange hydrationRange;
     public final WeightRange ballWeightRange;
     public final double yeastFactor = 100.0;
-    public final ShapeKind shape;
+    public final Object shape;
     public final String ovenTemp;
     public final String bakeTime;
     public final String note;
@@ -45,7 +45,7 @@ public enum RecipeContext {
     public final RecipeContext bake = this;
 
     RecipeContext(String label, double portionWeight, double hydration, double salt, double oil, double sugar,
-                  double hydrationMin, double hydrationMax, double weightMin, double weightMax, ShapeKind shape,
+                  double hydrationMin, double hydrationMax, double weightMin, double weightMax, Object shape,
                   String ovenTemp, String bakeTime, double baseFactor, RangeProfile flourProfile, double coldBase,
                   RangeProfile coldProfile) {
         this.label = label;

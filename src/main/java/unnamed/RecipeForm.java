@@ -174,7 +174,7 @@ public final class RecipeForm {
                 this.flourId, this.flourName);
         // A recipe is returned only when validate reports nothing; otherwise its errors are
         // returned instead.
-        BuiltList errorList = recipe.validate();
+        var errorList = recipe.validate();
         if (errorList.isEmpty()) {
             return new CalculationResult(recipe, EmptyItemList.INSTANCE);
         }

@@ -394,7 +394,7 @@ public abstract class RecipeUiKt {
     }
 
     public static final ModifierChain applyPainter(ModifierChain modifierChain, PainterSpec painterSpec) {
-        return modifierChain.then(new PainterElement(painterSpec));
+        return modifierChain.then(new PainterElement(painterSpec, null, null, 1.0F, null));
     }
 
     /**
@@ -3343,5 +3343,9 @@ public abstract class RecipeUiKt {
     // Rethrows a checked exception without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public static final void scheduleSection(BakingViewModel viewModel, AccountViewModel account, SharingViewModel sharing, Object composer, int changed) {
+        bakeNavHost(viewModel, account, sharing, (UiComposer) composer, changed);
     }
 }

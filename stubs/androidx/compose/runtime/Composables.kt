@@ -25,8 +25,6 @@ interface State<out T> {
 
 interface MutableState<T> : State<T> {
     override var value: T
-    operator fun component1(): T
-    operator fun component2(): (T) -> Unit
 }
 
 internal class StandInRtState<T>(initial: T) : MutableState<T> {
@@ -40,8 +38,6 @@ internal class StandInRtState<T>(initial: T) : MutableState<T> {
             }
         }
 
-    override fun component1(): T = value
-    override fun component2(): (T) -> Unit = { value = it }
     override fun toString(): String = "MutableState(value=$current)"
 }
 
