@@ -8,19 +8,18 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 
 public final class ActivityContract extends ResultContract {
-    static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
-    static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
-
     public final byte kind;
 
     public ActivityContract(byte kind) {
         this.kind = kind;
     }
 
+    @Override
     public boolean isPermissionRequest() {
         return kind == 4;
     }
 
+    @Override
     public String[] permissions(Object input) {
         return new String[]{(String) input};
     }
@@ -36,7 +35,7 @@ public final class ActivityContract extends ResultContract {
                 return new Intent(Intent.ACTION_OPEN_DOCUMENT).putExtra(Intent.EXTRA_MIME_TYPES, types).setType("*/*");
             case 4:
                 return new Intent("androidx.activity.result.contract.action.REQUEST_PERMISSIONS")
-                        .putExtra(EXTRA_PERMISSIONS, permissions(input));
+                        .putExtra(HostActivity.EXTRA_PERMISSIONS, permissions(input));
             default:
                 throw new IllegalStateException("Unknown contract kind " + kind);
         }
@@ -48,7 +47,7 @@ public final class ActivityContract extends ResultContract {
             if (intent == null || resultCode != Activity.RESULT_OK) {
                 return Boolean.FALSE;
             }
-            int[] grants = intent.getIntArrayExtra(EXTRA_GRANT_RESULTS);
+            int[] grants = intent.getIntArrayExtra(HostActivity.EXTRA_GRANT_RESULTS);
             return Boolean.valueOf(grants != null && grants.length > 0 && grants[0] == PackageManager.PERMISSION_GRANTED);
         }
         return intent == null || resultCode != Activity.RESULT_OK ? null : intent.getData();

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Alignments {
     public static final Alignment.Bias DEFAULT = Alignment.TopStart;
-    public static final Alignment.Bias topStart = Alignment.TopStart;
+    public static final TopStartAlignment topStart = new TopStartAlignment();
     public static final Alignment.Bias defaultAlignment = Alignment.TopStart;
     public static final Alignment.Bias BOX_ALIGNMENT = Alignment.TopStart;
     public static final Alignment.Bias boxAlignment = Alignment.Center;
@@ -25,6 +25,10 @@ public final class Alignments {
     public static final StandInUi.Arrange columnDefault = new StandInUi.Arrange("start", 0f);
     public static final StandInUi.Arrange rowDefault = new StandInUi.Arrange("start", 0f);
     public static final Alignments textFieldDefaults = new Alignments();
+
+    /** TopStart, also as AnimatedContent's content alignment. */
+    public static final class TopStartAlignment extends ContentAlignment implements Alignment {
+    }
 
     /**
      * TextFieldDefaults.DecorationBox: the label above the inner field, then the supporting text.

@@ -1,4 +1,4 @@
-// Stand-in for a drag anchor (its current position, read through source) of a text selection drag.
+// Stand-in for a text-selection drag anchor (the offset source it follows) under the name AnchorRef.
 package unnamed;
 
 public class AnchorRef {

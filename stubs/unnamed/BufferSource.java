@@ -14,10 +14,6 @@ public class BufferSource {
         this.input = input;
     }
 
-    public final SegmentedBuffer getReadBuffer() {
-        return readBuffer;
-    }
-
     public final boolean isClosedForRead() {
         return ended && readBuffer.isExhausted();
     }

@@ -7,22 +7,22 @@ public final class Buttons {
 
     public static void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object content, Object composer, int changed, int defaults) {
-        StandInWg.button(composer, "filled", onClick, modifier, enabled, content, null);
+        StandInWg.button(composer, "filled", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     public static void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object content, Object composer, int changed, int defaults) {
-        StandInWg.button(composer, "filled", onClick, modifier, enabled, content, null);
+        StandInWg.button(composer, "filled", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     public static void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, Object composer, int changed, int defaults) {
-        StandInWg.button(composer, "text", onClick, modifier, enabled, content, null);
+        StandInWg.button(composer, "text", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions, Object shape,
             Object content, Object composer, int changed, int defaults) {
-        StandInWg.button(composer, "icon", onClick, modifier, enabled, content, null);
+        StandInWg.button(composer, "icon", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     /** A photo (bytes) with its description. */

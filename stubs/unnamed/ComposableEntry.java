@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableEntry implements ComposableContent, ComposeLambda {
+public class ComposableEntry implements ComposableContent, ComposeLambda, r8, ComposableBlock {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -84,6 +84,11 @@ public class ComposableEntry implements ComposableContent, ComposeLambda {
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
         return call(p1, p2, p3, p4);
+    }
+
+    @Override
+    public Object render(Object first, Object second, Object composer, Object changed) {
+        return call(first, second, composer, changed);
     }
 
     public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {

@@ -15,8 +15,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public abstract class ComposeViewBase extends ViewGroup {
-    static final List<WeakReference<ComposeViewBase>> HOSTS = new ArrayList<>();
-
     public final LayoutNode root = new LayoutNode();
     public StandInComposition composition;
     public Object parentCompositionContext;
@@ -37,9 +35,7 @@ public abstract class ComposeViewBase extends ViewGroup {
         setFocusableInTouchMode(true);
         StandInUi.density = context.getResources().getDisplayMetrics().density;
         StandInUi.fontScale = context.getResources().getConfiguration().fontScale;
-        synchronized (HOSTS) {
-            HOSTS.add(new WeakReference<>(this));
-        }
+        StandInUiHosts.register(this);
     }
 
     /** The composable content of this view. */
@@ -94,26 +90,6 @@ public abstract class ComposeViewBase extends ViewGroup {
     public void scheduleRelayout() {
         requestLayout();
         invalidate();
-    }
-
-    static void invalidateAllHosts() {
-        synchronized (HOSTS) {
-            for (WeakReference<ComposeViewBase> ref : HOSTS) {
-                ComposeViewBase v = ref.get();
-                if (v != null) v.scheduleRelayout();
-            }
-        }
-    }
-
-    static List<ComposeViewBase> hosts() {
-        List<ComposeViewBase> list = new ArrayList<>();
-        synchronized (HOSTS) {
-            for (WeakReference<ComposeViewBase> ref : HOSTS) {
-                ComposeViewBase v = ref.get();
-                if (v != null) list.add(v);
-            }
-        }
-        return list;
     }
 
     // ---- measure, layout, draw ----

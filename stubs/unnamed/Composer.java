@@ -104,8 +104,8 @@ public class Composer {
             invokeContent(content, this, 0);
             while (frames.size() > 1) popFrame();
             finishFrame(frames.remove(0));
-            if (composition != null) rootChildCount = (Integer) nodes.get(0)[1];
         } finally {
+            if (composition != null && !nodes.isEmpty() && nodes.get(0)[0] == composition.root) rootChildCount = (Integer) nodes.get(0)[1];
             CURRENT.set(previous);
         }
         dispatchEffects();
@@ -294,8 +294,9 @@ public class Composer {
         popFrame();
     }
 
-    public void endGroup() {
-        popFrame();
+    /** Ends the current group; as the end of a restart group it gives the restart scope. */
+    public RestartScope endGroup() {
+        return endRestartGroup();
     }
 
     public void endGroup(boolean node) {

@@ -2,7 +2,7 @@
 // whose value is the innermost provided one or its default (from a Function0-like factory).
 package unnamed;
 
-public class CompositionLocal {
+public class CompositionLocal extends if0 {
     final Object defaultFactory;
 
     public CompositionLocal(Object defaultFactory) {

@@ -1,12 +1,13 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name CookingButtons.
-public class CookingButtons {
-    public Object[] args;
-    public CookingButtons() {
+// Stand-in for the app's action button (name, primary, square, modifier, content, onClick).
+public final class CookingButtons {
+    private CookingButtons() {
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T actionButton(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7) {
-        return (T) StandInWg.composeResult("actionButton", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7});
+
+    public static void actionButton(Object name, boolean primary, boolean square, Object modifier, Object content, Object onClick, Object composer, int changed) {
+        Object m = square ? StandInUi.size(modifier, 56f, 56f) : modifier;
+        if (name != null) m = StandInUi.contentDescription(m, name.toString());
+        StandInWg.button(composer, primary ? "filled" : "tonal", onClick, m, true, content, content == null && name != null ? name.toString() : null);
     }
 }

@@ -1,23 +1,43 @@
-// Stand-in for a Compose UI piece under the name DragHost (skeleton: members as its callers use them).
+// Stand-in for the text selection registry a drag works in (handles, anchors and the layout of each
+// selectable by key) under the name DragHost.
 package unnamed;
 
-import android.graphics.*;
-import android.view.*;
-import android.view.animation.*;
-import android.view.autofill.*;
-import android.view.contentcapture.*;
-import java.util.*;
+import android.graphics.Rect;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
-public final class DragHost {
-    public Object endDrag;
-    public HandleRef endHandle;
-    public Object endKey;
-    public Object owner;
-    public Object startDrag;
-    public HandleRef startHandle;
+public class DragHost {
+    public final Map<Object, Object> layoutMap = new LinkedHashMap<>();
     public Object startKey;
-    public int findIndex(Object a0) { return 0; }
-    public Object getLayoutMap() { return null; }
-    public Rect toRect(Object a0) { return null; }
-    public Object updateNode(Object a0) { return null; }
+    public Object endKey;
+    public HandleRef startHandle;
+    public HandleRef endHandle;
+    public Object startDrag;
+    public Object endDrag;
+    public Object owner;
+
+    public Map<Object, Object> getLayoutMap() {
+        return layoutMap;
+    }
+
+    public int findIndex(Object key) {
+        int i = 0;
+        for (Object k : layoutMap.keySet()) {
+            if (java.util.Objects.equals(k, key)) return i;
+            i++;
+        }
+        return -1;
+    }
+
+    public Rect toRect(Object bounds) {
+        if (bounds instanceof Bounds) {
+            Bounds b = (Bounds) bounds;
+            return new Rect(Math.round(b.left), Math.round(b.top), Math.round(b.right), Math.round(b.bottom));
+        }
+        return new Rect();
+    }
+
+    public Object updateNode(Object node) {
+        return node;
+    }
 }

@@ -30,7 +30,7 @@ public class EmptyStateMarker extends SlotMarker {
     public static String formatFuels(Set<?> fuels) {
         ArrayList<String> labels = new ArrayList<>();
         for (FuelType fuel : FuelType.values()) {
-            if (fuels.contains(fuel)) labels.add(DoughSupport.formatLocalized(fuel.label));
+            if (fuels.contains(fuel)) labels.add(fuel.label);
         }
         return String.join(", ", labels);
     }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under the name ExitTransitionSpec (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.animation.ExitTransition (its fade and scale data) under the name ExitTransitionSpec.
 package unnamed;
 
-public final class ExitTransitionSpec {
-    public Object data;
+public class ExitTransitionSpec {
+    public final EnterTransitionSpec.Data data;
+
+    public ExitTransitionSpec(EnterTransitionSpec.Data data) {
+        this.data = data;
+    }
 }

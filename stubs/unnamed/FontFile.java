@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under the name FontFile (skeleton: members as its callers use them).
+// Stand-in for a resolved font (its typeface) under the name FontFile.
 package unnamed;
 
-public final class FontFile {
-    public Object typeface;
+public class FontFile {
+    public final android.graphics.Typeface typeface;
+
+    public FontFile(android.graphics.Typeface typeface) {
+        this.typeface = typeface;
+    }
 }

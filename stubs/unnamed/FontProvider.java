@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI piece under the name FontProvider (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.text.font.FontFamily.Resolver under the name FontProvider: the platform
+// typeface for a weight and style.
 package unnamed;
 
-public final class FontProvider {
-    public Object resolve(Object a0, Object a1, Object a2, Object a3) { return null; }
+public class FontProvider {
+    public FontFile resolve(FontWeight weight, FontStyle style, int width, int synthesis) {
+        int w = weight == null ? 400 : weight.weight;
+        boolean italic = style != null && style.value == 1;
+        int s = (w >= 600 ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
+        return new FontFile(android.graphics.Typeface.create(android.graphics.Typeface.DEFAULT, s));
+    }
 }

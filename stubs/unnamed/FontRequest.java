@@ -1,9 +1,9 @@
-// Stand-in for a Compose UI piece under the name FontRequest (skeleton: members as its callers use them).
+// Stand-in for a font span's request (weight, style, width, synthesis) under the name FontRequest.
 package unnamed;
 
-public final class FontRequest {
-    public FontStyle style;
-    public FontSynthesis synthesis;
+public class FontRequest {
     public FontWeight weight;
+    public FontStyle style;
     public FontWidth width;
+    public FontSynthesis synthesis;
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under the name FontSynthesis (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.text.font.FontSynthesis (bit set: weight, style) under the name FontSynthesis.
 package unnamed;
 
 public final class FontSynthesis {
-    public Object value;
+    public final int value;
+
+    public FontSynthesis(int value) {
+        this.value = value;
+    }
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under the name FontWidth (skeleton: members as its callers use them).
+// Stand-in for the font width axis value of a font request under the name FontWidth.
 package unnamed;
 
 public final class FontWidth {
-    public Object value;
+    public final int value;
+
+    public FontWidth(int value) {
+        this.value = value;
+    }
 }

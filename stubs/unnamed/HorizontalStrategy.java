@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI piece under the name HorizontalStrategy (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.material3.internal.MenuPosition.Horizontal under the name HorizontalStrategy:
+// the x of a popup of a width against its anchor in an area (width in the high 32 bits of area).
 package unnamed;
 
-public final class HorizontalStrategy {
-    public Object position(Object a0, Object a1, Object a2) { return null; }
-    public Object position(Object a0, Object a1, Object a2, Object a3) { return null; }
+public interface HorizontalStrategy {
+    int position(PixelRect anchor, long area, int popupWidth, LayoutDir layoutDirection);
 }

@@ -21,6 +21,8 @@ import java.util.Map;
 public class HostActivity extends Activity implements LifecycleOwner, ResultRegistryOwner {
     static final String VIEW_MODELS_KEY = "unnamed.HostActivity.viewModels";
     static final String RESULTS_KEY = "unnamed.HostActivity.results";
+    static final String EXTRA_PERMISSIONS = "androidx.activity.result.contract.extra.PERMISSIONS";
+    static final String EXTRA_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
     static final String PROVIDERS_KEY = "unnamed.HostActivity.savedState";
 
     private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
@@ -158,8 +160,8 @@ public class HostActivity extends Activity implements LifecycleOwner, ResultRegi
 
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        Intent data = new Intent().putExtra(ActivityContract.EXTRA_PERMISSIONS, permissions)
-                .putExtra(ActivityContract.EXTRA_GRANT_RESULTS, grantResults);
+        Intent data = new Intent().putExtra(EXTRA_PERMISSIONS, permissions)
+                .putExtra(EXTRA_GRANT_RESULTS, grantResults);
         if (!((Registry) resultRegistry).dispatchResult(requestCode, Activity.RESULT_OK, data)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
@@ -254,7 +256,7 @@ public class HostActivity extends Activity implements LifecycleOwner, ResultRegi
             this.activity = activity;
         }
 
-        public Registration register(String key, ActivityContract contract, kotlin.jvm.functions.Function1<Object, Object> callback) {
+        public Registration register(String key, StandInCoContract contract, kotlin.jvm.functions.Function1<Object, Object> callback) {
             Integer code = codes.get(key);
             if (code == null) {
                 code = nextCode++;
@@ -352,11 +354,11 @@ public class HostActivity extends Activity implements LifecycleOwner, ResultRegi
         final Registry registry;
         final String key;
         final int code;
-        final ActivityContract contract;
+        final StandInCoContract contract;
         final kotlin.jvm.functions.Function1<Object, Object> callback;
         Object input;
 
-        Registration(Registry registry, String key, int code, ActivityContract contract,
+        Registration(Registry registry, String key, int code, StandInCoContract contract,
                 kotlin.jvm.functions.Function1<Object, Object> callback) {
             this.registry = registry;
             this.key = key;

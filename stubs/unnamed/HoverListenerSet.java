@@ -1,5 +1,9 @@
-// Stand-in for a Compose UI piece under the name HoverListenerSet (skeleton: members as its callers use them).
+// Stand-in for the hover listeners of a pointer node under the name HoverListenerSet.
 package unnamed;
 
-public final class HoverListenerSet {
+import java.util.ArrayList;
+import java.util.List;
+
+public class HoverListenerSet {
+    public final List<HoverListener> listeners = new ArrayList<>();
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name IndicatorColor (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.Modifier (as a button's indicator modifier) under the name IndicatorColor.
 package unnamed;
 
-public final class IndicatorColor {
+public interface IndicatorColor extends Modifier {
 }

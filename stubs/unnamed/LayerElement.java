@@ -1,7 +1,28 @@
-// Stand-in for a Compose UI piece under the name LayerElement (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.GraphicsLayerElement under the name LayerElement: the stand-in
+// draws its alpha and, with clip, clips to its shape.
 package unnamed;
 
-public final class LayerElement {
-    public LayerElement(float a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8) {
+public class LayerElement extends StandInUi.Element {
+    public final float scaleX;
+    public final float scaleY;
+    public final float alpha;
+    public final float shadowElevation;
+    public final float rotationZ;
+    public final long transformOrigin;
+    public final Object shape;
+    public final boolean clip;
+    public final Object compositingStrategy;
+
+    public LayerElement(float scaleX, float scaleY, float alpha, float shadowElevation, float rotationZ, long transformOrigin,
+            Object shape, boolean clip, Object compositingStrategy) {
+        this.scaleX = scaleX;
+        this.scaleY = scaleY;
+        this.alpha = alpha;
+        this.shadowElevation = shadowElevation;
+        this.rotationZ = rotationZ;
+        this.transformOrigin = transformOrigin;
+        this.shape = shape;
+        this.clip = clip;
+        this.compositingStrategy = compositingStrategy;
     }
 }

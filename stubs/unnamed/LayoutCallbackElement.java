@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under the name LayoutCallbackElement (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.OnGloballyPositionedElement under the name LayoutCallbackElement.
 package unnamed;
 
-public final class LayoutCallbackElement {
-    public LayoutCallbackElement(Object a0) {
+public class LayoutCallbackElement extends StandInUi.Element {
+    public final Object callback;
+
+    public LayoutCallbackElement(Object callback) {
+        this.callback = callback;
     }
 }

@@ -14,7 +14,7 @@ public class LayoutNode implements StandInNode {
     public static final Factory Constructor = FACTORY;
 
     /** The constructor reference handed to createNode, under each name the callers type it with. */
-    public static final class Factory implements NodeFactory, LayoutNodeMeasure, na0 {
+    public static final class Factory implements NodeFactory, LayoutNodeMeasure, NodeConstructor, na0 {
         @Override
         public Object invoke() {
             return new b91();
@@ -30,7 +30,7 @@ public class LayoutNode implements StandInNode {
     public LayoutNode parent;
     /** The root node of the tree this node is attached to (the host view's root). */
     public Object owner;
-    public ComposeViewBase host;
+    public android.view.View host;
     public Object measurePolicy;
     public Object modifier = StandInUi.EMPTY;
     public Object compositionLocals;
@@ -79,7 +79,7 @@ public class LayoutNode implements StandInNode {
         return n;
     }
 
-    public ComposeViewBase hostView() {
+    public android.view.View hostView() {
         LayoutNode r = root();
         if (r.host != null) return r.host;
         return owner instanceof LayoutNode ? ((LayoutNode) owner).host : null;
@@ -118,8 +118,8 @@ public class LayoutNode implements StandInNode {
     }
 
     public void invalidate() {
-        ComposeViewBase h = hostView();
-        if (h != null) h.scheduleRelayout();
+        android.view.View h = hostView();
+        if (h != null) StandInUiHosts.invalidate(h);
     }
 
     public void remeasure() {
@@ -272,11 +272,52 @@ public class LayoutNode implements StandInNode {
     public void draw(Canvas canvas) {
         int save = canvas.save();
         canvas.translate(x, y);
-        List<StandInUi.Draw> over = new ArrayList<>();
+        drawFrom(canvas, 0);
+        canvas.restoreToCount(save);
+    }
+
+    /** Draws the modifier layers from index i inward, then the content and children. */
+    @SuppressWarnings("unchecked")
+    void drawFrom(Canvas canvas, int i) {
         int n = Math.min(mods.size(), layerW.length - 1);
-        for (int i = 0; i < n; i++) {
+        List<StandInUi.Draw> over = new ArrayList<>();
+        for (; i < n; i++) {
             Object e = mods.get(i);
             int w = layerW[i], h = layerH[i];
+            int next = i + 1;
+            if (e instanceof ContentDrawElement && ((ContentDrawElement) e).block instanceof kotlin.jvm.functions.Function1) {
+                canvas.translate(layerX[i], layerY[i]);
+                Runnable rest = () -> {
+                    canvas.save();
+                    canvas.translate(-layerX[next - 1], -layerY[next - 1]);
+                    drawFrom(canvas, next);
+                    canvas.restore();
+                };
+                ((kotlin.jvm.functions.Function1<Object, Object>) ((ContentDrawElement) e).block).invoke(new ContentPaintScope(canvas, w, h, rest));
+                for (StandInUi.Draw d : over) d.callback.draw(canvas, w, h);
+                return;
+            }
+            if (e instanceof xj1) {
+                Object node = ((xj1) e).createStyle();
+                if (node instanceof DrawingNode) {
+                    canvas.translate(layerX[i], layerY[i]);
+                    Runnable rest = () -> {
+                        canvas.save();
+                        canvas.translate(-layerX[next - 1], -layerY[next - 1]);
+                        drawFrom(canvas, next);
+                        canvas.restore();
+                    };
+                    ((DrawingNode) node).draw(new NodeDrawScope(canvas, w, h, rest));
+                    return;
+                }
+                if (node instanceof PainterNode) {
+                    canvas.save();
+                    canvas.translate(layerX[i], layerY[i]);
+                    ((PainterNode) node).draw(canvas, w, h);
+                    canvas.restore();
+                }
+                continue;
+            }
             canvas.save();
             canvas.translate(layerX[i], layerY[i]);
             if (e instanceof StandInUi.Background) {
@@ -307,8 +348,19 @@ public class LayoutNode implements StandInNode {
                 canvas.clipRect(layerX[i], layerY[i], layerX[i] + w, layerY[i] + h);
             } else if (e instanceof StandInUi.Alpha) {
                 canvas.saveLayerAlpha(layerX[i], layerY[i], layerX[i] + w, layerY[i] + h, Math.round(((StandInUi.Alpha) e).alpha * 255));
+            } else if (e instanceof LayerElement) {
+                LayerElement l = (LayerElement) e;
+                if (l.alpha < 1f) canvas.saveLayerAlpha(layerX[i], layerY[i], layerX[i] + w, layerY[i] + h, Math.round(Math.max(0f, l.alpha) * 255));
+                if (l.clip) {
+                    canvas.translate(layerX[i], layerY[i]);
+                    Path path = StandInUi.pathOf(l.shape, w, h);
+                    if (path != null) canvas.clipPath(path);
+                    else canvas.clipRect(0, 0, w, h);
+                    canvas.translate(-layerX[i], -layerY[i]);
+                }
             }
         }
+        int save = canvas.save();
         canvas.translate(layerX[n], layerY[n]);
         if (measurePolicy instanceof StandInUi.Policy) ((StandInUi.Policy) measurePolicy).draw(this, canvas);
         for (LayoutNode c : children) c.draw(canvas);

@@ -1,11 +1,13 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name Menus.
-public class Menus {
-    public Object[] args;
-    public Menus() {
+// Stand-in for material3 DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, ...) under the name Menus.
+public final class Menus {
+    private Menus() {
     }
-    public static void item(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9) {
-        StandInWg.compose("item", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9});
+
+    public static void item(Object text, Object onClick, Object modifier, Object leadingIcon, boolean enabled, Object trailingIcon, Object colors,
+            Object composer, int changed, int defaults) {
+        boolean on = (defaults & 0x10) != 0 || enabled;
+        StandInWg.menuItem(composer, text, onClick, modifier, on);
     }
 }

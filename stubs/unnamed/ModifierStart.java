@@ -1,8 +1,6 @@
-// Stand-in for a Compose UI piece under the name ModifierStart (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.Modifier (and its companion INSTANCE, the empty modifier) under the name ModifierStart.
 package unnamed;
 
-public final class ModifierStart {
-    public static final ModifierStart INSTANCE = new ModifierStart();
-    public ModifierStart() {
-    }
+public interface ModifierStart extends Modifier {
+    StandInUiModifier INSTANCE = StandInUiChain.EMPTY;
 }

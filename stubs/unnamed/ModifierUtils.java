@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI piece under the name ModifierUtils (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.draw.clip / clipToBounds under the name ModifierUtils.
 package unnamed;
 
 public final class ModifierUtils {
-    public static UiModifier clipWith(Object a0, Object a1) { return StandInUiChain.chainOf(a0, a1); }
-    public static Object clipped(Object a0) { return null; }
+    private ModifierUtils() {
+    }
+
+    public static StandInUiModifier clipWith(Object modifier, Object shape) {
+        return StandInUi.clip(modifier, shape);
+    }
+
+    public static StandInUiModifier clipped(Object modifier) {
+        return StandInUi.clip(modifier, StandInUi.RECTANGLE);
+    }
 }

@@ -1,8 +1,7 @@
-// Stand-in for a Compose UI piece under the name Orientation (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.foundation.gestures.Orientation under the name Orientation.
 package unnamed;
 
-public final class Orientation {
-    public static final Orientation Vertical = new Orientation();
-    public Orientation() {
-    }
+public enum Orientation {
+    Vertical,
+    Horizontal
 }

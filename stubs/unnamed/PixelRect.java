@@ -1,14 +1,28 @@
-// Stand-in for a Compose UI piece under the name PixelRect (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.IntRect under the name PixelRect (center() = packed int x, y).
 package unnamed;
 
 public final class PixelRect {
-    public int bottom;
-    public int left;
-    public int right;
-    public int top;
-    public PixelRect(Object a0, Object a1, Object a2, Object a3) {
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public PixelRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
-    public long center() { return 0L; }
-    public Object height() { return null; }
-    public Object width() { return null; }
+
+    public int width() {
+        return right - left;
+    }
+
+    public int height() {
+        return bottom - top;
+    }
+
+    public long center() {
+        return ((long) ((left + right) / 2) << 32) | (((top + bottom) / 2) & 0xffffffffL);
+    }
 }

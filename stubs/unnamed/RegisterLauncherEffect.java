@@ -6,11 +6,11 @@ public final class RegisterLauncherEffect implements Callback1 {
     public final LauncherHolder holder;
     public final ResultRegistry registry;
     public final String key;
-    public final ResultContract contract;
+    public final Object contract;
     public final Object currentOnResult;
     public final byte kind;
 
-    public RegisterLauncherEffect(LauncherHolder holder, ResultRegistry registry, String key, ResultContract contract,
+    public RegisterLauncherEffect(LauncherHolder holder, ResultRegistry registry, String key, Object contract,
             Object currentOnResult, byte kind) {
         this.holder = holder;
         this.registry = registry;
@@ -22,7 +22,7 @@ public final class RegisterLauncherEffect implements Callback1 {
 
     @Override
     public Object f(Object disposableScope) {
-        holder.launcher = ((HostActivity.Registry) registry).register(key, (ActivityContract) contract, this::deliver);
+        holder.launcher = ((HostActivity.Registry) registry).register(key, (StandInCoContract) contract, this::deliver);
         return new EmptyDisposable(holder);
     }
 

@@ -2,9 +2,8 @@
 // whole-tree recomposition the update block is kept but never needed.
 package unnamed;
 
-public class RestartScope extends h62 {
+public class RestartScope extends RecomposeHandle {
     public final Composer composer;
-    public Object updateBlock;
 
     public RestartScope(Composer composer) {
         this.composer = composer;

@@ -1,6 +1,7 @@
 // Stand-in for androidx.core.app.NotificationManagerCompat.SideChannelManager under the made-up name
 // SideChannelWorker: a background handler thread that takes notify tasks for the notification side
-// channel; tasks are passed to the side-channel services of the device, and dropped when none exist.
+// channel. Tasks are queued (delivered) only when the device has a side-channel service; with none,
+// as on every current Android, they are dropped. The INotificationSideChannel binding itself is not done.
 package unnamed;
 
 import android.content.Context;

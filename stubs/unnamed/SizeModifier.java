@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under the name SizeModifier (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.Modifier (a size modifier; its node measures the content) under the name SizeModifier.
 package unnamed;
 
-public interface SizeModifier {
-    default FormStateHolder measure(MeasureScope a0, MeasurementSource a1, long a2) { return null; }
+public interface SizeModifier extends Modifier {
+    default FormStateHolder measure(MeasureScope scope, MeasurementSource source, long constraints) {
+        return null;
+    }
 }

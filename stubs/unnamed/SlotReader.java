@@ -25,7 +25,7 @@ public class SlotReader extends pk2 {
     }
 
     public Object slotAt(int group, int slot) {
-        return data[RangeTableKt.getCount(group, groups) + slot];
+        return data[groups[group * 5 + 4] + Integer.bitCount(groups[group * 5 + 1] >> 28) + slot];
     }
 
     public int groupSize(int group) {

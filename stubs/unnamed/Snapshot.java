@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.snapshots.Snapshot under the name Snapshot (id, version
-// and stamp of the one global snapshot); also the keyed result that SnapshotMapper builds.
+// and stamp of the one global snapshot); also the result of a keyed snapshot build.
 package unnamed;
 
 public class Snapshot {

@@ -32,10 +32,7 @@ public final class StandInCo {
     }
 
     public static kotlinx.coroutines.CoroutineScope kotlinScope(Object scope) {
-        if (scope == null) {
-            return kotlinx.coroutines.GlobalScope.INSTANCE;
-        }
-        return (kotlinx.coroutines.CoroutineScope) scope;
+        return (kotlinx.coroutines.CoroutineScope) java.util.Objects.requireNonNull(scope, "scope");
     }
 
     public static kotlin.coroutines.CoroutineContext context(Object context) {
@@ -57,13 +54,6 @@ public final class StandInCo {
         kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context(context);
         CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
         return BuildersKt.launch(kotlinScope(scope), ctx, how, block(appBlock));
-    }
-
-    @SuppressWarnings("unchecked")
-    public static kotlinx.coroutines.Deferred async(Object scope, Object context, Object start, Object appBlock, int mask) {
-        kotlin.coroutines.CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context(context);
-        CoroutineStart how = (mask & 2) != 0 || start == null ? CoroutineStart.DEFAULT : (CoroutineStart) start;
-        return BuildersKt.async(kotlinScope(scope), ctx, how, block(appBlock));
     }
 
     /** Continuation adapter: a kotlinx continuation under the app's names. */

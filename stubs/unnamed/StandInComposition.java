@@ -39,8 +39,12 @@ public final class StandInComposition {
     }
 
     public void recompose() {
+        if (disposed || content == null) return;
+        if (composing) {
+            invalid = true;
+            return;
+        }
         invalid = false;
-        if (disposed || content == null || composing) return;
         composing = true;
         try {
             composer.composeRoot(content);
@@ -61,11 +65,17 @@ public final class StandInComposition {
     /** Marks every live composition invalid and posts one recomposition to the main looper. */
     static void invalidateAll() {
         synchronized (LIVE) {
+            if (LIVE.isEmpty()) return;
             for (StandInComposition c : LIVE) c.invalid = true;
             if (posted) return;
             posted = true;
         }
-        new Handler(Looper.getMainLooper()).post(StandInComposition::recomposePending);
+        Looper main = Looper.getMainLooper();
+        if (main == null) {
+            recomposePending();
+            return;
+        }
+        new Handler(main).post(StandInComposition::recomposePending);
     }
 
     public static void recomposePending() {

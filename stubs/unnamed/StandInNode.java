@@ -1,4 +1,4 @@
-// Stand-in internal contract: a node of the Compose stand-in's node tree (LayoutNode implements it).
+// Stand-in internal contract: a node of the Compose stand-in's node tree (the UI stand-in's layout node implements it).
 // The runtime inserts each new node into its parent, then calls onAttach(owner) on it with the
 // root StandInNode of the composition as owner.
 package unnamed;

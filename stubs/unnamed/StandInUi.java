@@ -742,6 +742,6 @@ public final class StandInUi {
 
     /** Asks the host views to measure and draw again (after a scroll or a drawing change). */
     public static void invalidate() {
-        ComposeViewBase.invalidateAllHosts();
+        StandInUiHosts.invalidateAll();
     }
 }

@@ -179,7 +179,8 @@ public final class StandInWg {
     public static void buttonCall(String kind, Object[] a) {
         int ci = composerIndex(a);
         Object content = ci > 0 ? a[ci - 1] : null;
-        boolean enabled = !(a.length > 2 && a[2] instanceof Boolean) || (Boolean) a[2];
+        int defaults = a[a.length - 1] instanceof Integer && a.length - 1 > ci + 1 ? (Integer) a[a.length - 1] : 0;
+        boolean enabled = !(a.length > 2 && a[2] instanceof Boolean) || (Boolean) a[2] || (defaults & 4) != 0;
         Object modifier = a.length > 1 && !(a[1] instanceof Boolean) ? a[1] : null;
         button(a[ci], kind, a[0], modifier, enabled, content, kind.equals("icon") ? "•" : null);
     }
@@ -457,35 +458,34 @@ public final class StandInWg {
     public static void datePicker(Object composer, java.time.LocalDate initial, Object onConfirm, Object onDismiss) {
         Composer c = (Composer) composer;
         Object slot = c.rememberedValue();
-        if (!(slot instanceof java.time.LocalDate[])) {
-            slot = new java.time.LocalDate[] {initial != null ? initial : java.time.LocalDate.now()};
+        if (!(slot instanceof MutableState2)) {
+            slot = MutableStateFactory.mutableStateOf(initial != null ? initial : java.time.LocalDate.now());
             c.updateRememberedValue(slot);
         }
-        java.time.LocalDate[] date = (java.time.LocalDate[]) slot;
+        MutableState2 state = (MutableState2) slot;
+        java.time.LocalDate current = (java.time.LocalDate) state.getValue();
         dialog(c, onDismiss, DoughSupport.formatLocalized("Wybierz datę"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             row(c, null, 8f, () -> {
                 button(c, "icon", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    date[0] = date[0].minusDays(1);
-                    StandInUi.invalidate();
+                    state.setValue(current.minusDays(1));
                     return kotlin.Unit.INSTANCE;
                 }, null, true, StandInWgLabel.of("−"), null);
-                textField(c, StandInUi.testTag(null, "date"), date[0].toString(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                textField(c, StandInUi.testTag(null, "date"), current.toString(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                     try {
-                        date[0] = java.time.LocalDate.parse(String.valueOf(v).trim());
+                        state.setValue(java.time.LocalDate.parse(String.valueOf(v).trim()));
                     } catch (java.time.format.DateTimeParseException ignored) {
                     }
                     return kotlin.Unit.INSTANCE;
                 }, null, null, true, true);
                 button(c, "icon", (kotlin.jvm.functions.Function0<Object>) () -> {
-                    date[0] = date[0].plusDays(1);
-                    StandInUi.invalidate();
+                    state.setValue(current.plusDays(1));
                     return kotlin.Unit.INSTANCE;
                 }, null, true, StandInWgLabel.of("+"), null);
             });
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             button(c, "filled", (kotlin.jvm.functions.Function0<Object>) () -> {
-                call1(onConfirm, date[0]);
+                call1(onConfirm, state.getValue());
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, "OK");
             return kotlin.Unit.INSTANCE;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.MutableState under the name StateCell.
 package unnamed;
 
-public interface StateCell extends sm1 {
+public interface StateCell extends sm1, ReadableValue {
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.ValueHolder (the value a composition local holds) under the name StateSource.
+// Stand-in for the value holder of a composition local (static, dynamic, computed or lazy) under the name StateSource.
 package unnamed;
 
 public interface StateSource {

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for androidx.compose.ui.text.TextStyle: colour (packed Color long, 0 = unspecified),
 // font size in sp and weight.
-public class TextStyle {
+public class TextStyle implements FontSpec {
     public final long color;
     public final float fontSize;
     public final boolean boldWeight;

@@ -1,7 +1,11 @@
-// Stand-in for a Compose UI piece under the name TransitionDefaults (skeleton: members as its callers use them).
+// Stand-in for the default fade and scale animation specs of androidx.compose.animation under the name TransitionDefaults.
 package unnamed;
 
 public final class TransitionDefaults {
-    public static final Object fadeSpec = null;
-    public static final Object scaleSpec = null;
+    /** spring(stiffness = StiffnessMediumLow) as name and stiffness. */
+    public static final Object fadeSpec = "spring(stiffness=400)";
+    public static final Object scaleSpec = "spring(stiffness=400)";
+
+    private TransitionDefaults() {
+    }
 }

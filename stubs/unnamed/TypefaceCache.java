@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI piece under the name TypefaceCache (skeleton: members as its callers use them).
+// Stand-in for the typeface resolver and its last result of a font span loader under the name TypefaceCache.
 package unnamed;
 
-public final class TypefaceCache {
+public class TypefaceCache {
+    public Object resolver = new FontProvider();
     public CacheEntry lastEntry;
-    public Object resolver;
 }

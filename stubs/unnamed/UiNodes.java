@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under the name UiNodes (skeleton: members as its callers use them).
+// Stand-in for the ComposeUiNode companion (the node constructor) under the name UiNodes.
 package unnamed;
 
 public final class UiNodes {
-    public static final Object COMPANION = null;
-    public static final NodeConstructor CONSTRUCTOR = null;
+    public static final LayoutNode.Factory CONSTRUCTOR = LayoutNode.FACTORY;
+    public static final LayoutNode.Factory COMPANION = LayoutNode.FACTORY;
+
+    private UiNodes() {
+    }
 }

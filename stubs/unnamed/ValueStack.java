@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.runtime.changelist.Operations (object-argument view) under the
-// name ValueStack, read by DoughSupport.kt's setStackValue; OperationStack is the same stack.
+// name ValueStack, read by the Kotlin setStackValue helper; OperationStack is the same stack.
 package unnamed;
 
 public class ValueStack {

@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI piece under the name VerticalAnchorStrategy (skeleton: members as its callers use them).
+// Stand-in for MenuPosition.topToAnchorBottom / bottomToAnchorTop under the name VerticalAnchorStrategy.
 package unnamed;
 
-public final class VerticalAnchorStrategy {
+public final class VerticalAnchorStrategy implements VerticalStrategy {
+    public final boolean above;
+
+    public VerticalAnchorStrategy(boolean above) {
+        this.above = above;
+    }
+
+    @Override
+    public int position(PixelRect anchor, long area, int popupHeight) {
+        return above ? anchor.top - popupHeight : anchor.bottom;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in for a Compose UI piece under the name VerticalStrategy (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.material3.internal.MenuPosition.Vertical under the name VerticalStrategy:
+// the y of a popup of a height against its anchor in an area (height in the low 32 bits of area).
 package unnamed;
 
-public final class VerticalStrategy {
-    public Object position(Object a0, Object a1, Object a2) { return null; }
-    public Object position(Object a0, Object a1, Object a2, Object a3) { return null; }
+public interface VerticalStrategy {
+    int position(PixelRect anchor, long area, int popupHeight);
 }

@@ -1,5 +1,15 @@
-// Stand-in for a Compose UI piece under the name VerticalWindowStrategy (skeleton: members as its callers use them).
+// Stand-in for MenuPosition.topToWindowTop / bottomToWindowBottom under the name VerticalWindowStrategy.
 package unnamed;
 
-public final class VerticalWindowStrategy {
+public final class VerticalWindowStrategy implements VerticalStrategy {
+    public final boolean bottom;
+
+    public VerticalWindowStrategy(boolean bottom) {
+        this.bottom = bottom;
+    }
+
+    @Override
+    public int position(PixelRect anchor, long area, int popupHeight) {
+        return bottom ? (int) (area & 0xffffffffL) - popupHeight : 0;
+    }
 }

@@ -11,12 +11,12 @@ public final class Widgets {
 
     public static void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object padding, Object content, Object composer, int changed, int defaults) {
-        StandInWg.button(composer, "filled", onClick, modifier, enabled, content, null);
+        StandInWg.button(composer, "filled", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions, Object shape,
             Object content, Object composer, int changed, int defaults) {
-        StandInWg.button(composer, "icon", onClick, modifier, enabled, content, null);
+        StandInWg.button(composer, "icon", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     /** An image decoded from bytes (JPEG/PNG), drawn to fit its box; undecodable bytes show a placeholder. */

@@ -1,16 +1,21 @@
-// Stand-in for a Compose UI piece under the name c93 (skeleton: members as its callers use them).
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback under the made-up name c93
+// (d = onProgress, e = onStart; the dispatch mode is kept).
 package unnamed;
 
-import android.graphics.*;
-import android.view.*;
-import android.view.animation.*;
-import android.view.autofill.*;
-import android.view.contentcapture.*;
-import java.util.*;
+import java.util.List;
 
 public class c93 {
-    public c93() {
+    public final int dispatchMode;
+
+    public c93(int dispatchMode) {
+        this.dispatchMode = dispatchMode;
     }
-    public ga3 d(ga3 a0, List a1) { return null; }
-    public ec2 e(l93 a0, ec2 a1) { return null; }
+
+    public ga3 d(ga3 insets, List list) {
+        return insets;
+    }
+
+    public ec2 e(l93 animation, ec2 bounds) {
+        return bounds;
+    }
 }

@@ -1,9 +1,14 @@
-// Stand-in for a Compose UI piece under the name ec2 (skeleton: members as its callers use them).
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.BoundsCompat under the made-up name ec2 (g = lower, h = upper).
 package unnamed;
 
 public final class ec2 {
-    public Object g;
-    public Object h;
-    public ec2(Object a0, Object a1, byte a2) {
+    public final z11 g;
+    public final z11 h;
+    public final byte kind;
+
+    public ec2(z11 lower, z11 upper, byte kind) {
+        this.g = lower;
+        this.h = upper;
+        this.kind = kind;
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI piece under the name h93 (skeleton: members as its callers use them).
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Impl21 (dispatch of the animation end to a view) under the made-up name h93.
 package unnamed;
 
 public final class h93 {
-    public static Object e(Object a0, Object a1) { return null; }
+    private h93() {
+    }
+
+    /** Tells the view tree the insets animation ended: the view lays out again. */
+    public static void e(l93 animation, android.view.View view) {
+        view.requestLayout();
+    }
 }

@@ -8,17 +8,17 @@ public final class ji1 {
 
     public static void d(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object padding,
             Object content, Object composer, int changed, int defaults) {
-        StandInWg.button(composer, "filled", onClick, modifier, enabled, content, null);
+        StandInWg.button(composer, "filled", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object padding,
             Object content, Object composer, int changed, int defaults) {
-        StandInWg.button(composer, "outlined", onClick, modifier, enabled, content, null);
+        StandInWg.button(composer, "outlined", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object padding,
             Object content, Object composer, int changed, int defaults) {
-        StandInWg.button(composer, "text", onClick, modifier, enabled, content, null);
+        StandInWg.button(composer, "text", onClick, modifier, (defaults & 4) != 0 || enabled, content, null);
     }
 
     public static int J(double value) {

@@ -1,8 +1,15 @@
-// Stand-in for a Compose UI piece under the name l93 (skeleton: members as its callers use them).
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat under the made-up name l93 (a = its
+// implementation, d = setFraction).
 package unnamed;
 
 public final class l93 {
-    public Object Animator;
-    public Object AnimatorListenerAdapter;
-    public Object a;
+    public final Impl a = new Impl();
+
+    public static final class Impl {
+        public float fraction;
+
+        public void d(float fraction) {
+            this.fraction = fraction;
+        }
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece under the name si1 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.MeasureResult under the made-up name si1.
 package unnamed;
 
-public final class si1 {
+public class si1 extends MeasureResult {
+    public si1(int width, int height, java.util.Map alignmentLines, Object placement) {
+        super(width, height, alignmentLines, placement);
+    }
 }

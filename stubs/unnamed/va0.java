@@ -1,17 +1,11 @@
-// Stand-in for a Compose UI piece under the name va0 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.viewinterop.AndroidViewHolder (a view group holding one Android view;
+// s = whether insets pass through) under the made-up name va0.
 package unnamed;
 
-import android.graphics.*;
-import android.view.*;
-import android.view.animation.*;
-import android.view.autofill.*;
-import android.view.contentcapture.*;
-import java.util.*;
+public class va0 extends android.widget.FrameLayout {
+    public boolean s;
 
-public final class va0 {
-    public Object View;
-    public Object s;
-    public View getChildAt(int a0) { return null; }
-    public Object getHeight() { return null; }
-    public Object getWidth() { return null; }
+    public va0(android.content.Context context) {
+        super(context);
+    }
 }

@@ -7,7 +7,7 @@ public interface vi1 extends da0 {
         return Math.round(dp * getDensity());
     }
 
-    default Object s0(int width, int height, Object alignmentLines, Object placement) {
-        return new StandInUiLayoutResult(width, height, placement);
+    default si1 s0(int width, int height, Object alignmentLines, Object placement) {
+        return new si1(width, height, alignmentLines instanceof java.util.Map ? (java.util.Map) alignmentLines : null, placement);
     }
 }

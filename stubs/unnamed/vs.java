@@ -1,13 +1,13 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name vs.
-public class vs {
-    public static final Object b = null;
-    public Object[] args;
-    public vs() {
+// Stand-in for material3 ExposedDropdownMenu (b: scope, expanded, onDismissRequest, modifier, ...,
+// content) under the made-up name vs: the items in a raised column while expanded.
+public final class vs {
+    private vs() {
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T b(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10, Object a11) {
-        return (T) StandInWg.composeResult("b", new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11});
+
+    public static void b(Object scope, boolean expanded, Object onDismiss, Object modifier, Object scrollState, boolean matchWidth, Object shape,
+            long containerColor, float elevation, Object content, Object composer, int changed) {
+        StandInWg.menu(composer, expanded, onDismiss, StandInUi.fillMaxWidth(modifier, 1f), content);
     }
 }

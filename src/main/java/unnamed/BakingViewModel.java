@@ -646,4 +646,16 @@ public final class BakingViewModel extends BaseViewModel {
    public final void onPlanScheduled() {
       addFinishStep();
    }
+
+   /** A fresh form in the quick wizard, on top of the recipe list. */
+   public final void startQuickRecipe() {
+      setRecipeForm(RecipeFormatter.newForm(UUID.randomUUID().toString()));
+      setSteps(CollectionUtils.listOf(new Step[]{StartStep.INSTANCE, PauseStep.INSTANCE, new QuickStepItem((QuickStep) QuickStep.ENTRIES.get(0))}));
+   }
+
+   /** A fresh form in the advanced editor, on top of the recipe list. */
+   public final void startNewRecipe() {
+      setRecipeForm(RecipeFormatter.newForm(UUID.randomUUID().toString()));
+      setSteps(CollectionUtils.listOf(new Step[]{StartStep.INSTANCE, PauseStep.INSTANCE, new EditorDestination(true)}));
+   }
 }

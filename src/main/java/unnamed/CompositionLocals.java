@@ -24,7 +24,7 @@ public abstract class CompositionLocals {
     }
 
     // Node setters (ComposeUiNode.Companion), under the four names the callers use; each hands the
-    // value on to the LayoutNode setter.
+    // value on to the node's setter.
     public static final CompositionLocal MEASURE_POLICY = StandInRtNodeSetter.MEASURE_POLICY;
     public static final CompositionLocal LOCAL_MAP = StandInRtNodeSetter.LOCALS;
     public static final CompositionLocal COMPOUND_KEY = StandInRtNodeSetter.KEY_HASH;

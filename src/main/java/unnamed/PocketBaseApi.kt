@@ -1,3 +1,4 @@
+@file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
 import java.util.concurrent.CancellationException
@@ -10,8 +11,8 @@ class PocketBaseApi(val client: ApiClient) {
 
     suspend fun executeRequest(request: ErrorHandler, handler: ComposableContent): Any {
         val (status, body) = try {
-            val response = request.execute() as HttpResponse
-            val status = response.response().statusCode
+            val response = request.execute() as io.ktor.client.statement.HttpResponse
+            val status = response.status.value
 
             // Any 2xx response goes to handler. Other statuses fall through with the body read as
             // text.

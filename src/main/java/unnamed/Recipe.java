@@ -292,4 +292,8 @@ public final class Recipe {
                 + ", flourId=" + this.flourId
                 + ", flourName=" + this.flourName + ")";
     }
+
+    public static Recipe copy$default(Recipe recipe, String id, String name, double roomHours, double coldHours, Double bulkRoomHours, int mask) {
+        return copy(recipe, id, name, roomHours, coldHours, bulkRoomHours, mask);
+    }
 }

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * Router callbacks on the root view model: 0 starts the quick recipe wizard, 5 opens a new recipe
+ * in the editor, 9 (system back) and the screens' close actions (1-4, 6-8) go back one screen.
+ */
+public final class ViewModelCallback implements Callback0 {
+    public final BakingViewModel viewModel;
+    public final byte kind;
+
+    public ViewModelCallback(BakingViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        switch (kind) {
+            case 0:
+                viewModel.startQuickRecipe();
+                break;
+            case 5:
+                viewModel.startNewRecipe();
+                break;
+            default:
+                viewModel.goBack();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Bound references to root view-model actions of the list and settings screens: 0 new recipe in
+ * the editor, 3 quick wizard, 8 recipe database; the others go back one screen.
+ */
+public final class ViewModelRef extends FunctionRef implements Callback0 {
+    public final byte kind;
+
+    public ViewModelRef(BakingViewModel viewModel, byte kind) {
+        super(0, viewModel, BakingViewModel.class, "ref" + kind, "", 0);
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        BakingViewModel viewModel = (BakingViewModel) receiver;
+        switch (kind) {
+            case 0:
+                viewModel.startNewRecipe();
+                break;
+            case 3:
+                viewModel.startQuickRecipe();
+                break;
+            case 8:
+                viewModel.openRecipeDatabase();
+                break;
+            default:
+                viewModel.goBack();
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
