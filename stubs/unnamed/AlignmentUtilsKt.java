@@ -12,6 +12,6 @@ public final class AlignmentUtilsKt {
 
     /** A surface with the given colours and style around the content. */
     public static void surface(Object colors, Object style, Object content, Object composer, int changed) {
-        StandInUi.box(composer, StandInUiChain.EMPTY, null, (Runnable) () -> StandInWg.content(content, composer));
+        StandInUi.box(composer, StandInUiChain.EMPTY, null, (Runnable) () -> StandInUi.content(content, composer));
     }
 }

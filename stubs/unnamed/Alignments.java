@@ -44,11 +44,11 @@ public final class Alignments {
                 look.sizeSp = 12f;
                 StandInUi.text(c, label.toString(), look, StandInUiChain.EMPTY);
             } else if (label != null) {
-                StandInWg.content(label, c);
+                StandInUi.content(label, c);
             }
-            StandInWg.content(innerTextField, c);
-            StandInWg.content(container, c);
-            StandInWg.content(supporting, c);
+            StandInUi.content(innerTextField, c);
+            StandInUi.content(container, c);
+            StandInUi.content(supporting, c);
             return kotlin.Unit.INSTANCE;
         };
         StandInUi.column(composer, StandInUi.padding(StandInUiChain.EMPTY, 4f, 4f, 4f, 4f), null, null, content);

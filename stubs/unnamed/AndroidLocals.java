@@ -6,11 +6,11 @@ import android.content.Context;
 
 public final class AndroidLocals {
     public static final StaticLocal context = new StaticLocal((lp0) () -> {
-        CompositionLocals.reportMissing("LocalContext");
+        StandInRtFlags.missingLocal("LocalContext");
         return null;
     });
     public static final StaticLocal localView = new StaticLocal((lp0) () -> {
-        CompositionLocals.reportMissing("LocalView");
+        StandInRtFlags.missingLocal("LocalView");
         return null;
     });
     /** LocalLifecycleOwner: by default the activity (a LifecycleOwner) behind the context. */
@@ -19,7 +19,7 @@ public final class AndroidLocals {
         while (c instanceof android.content.ContextWrapper && !(c instanceof androidx.lifecycle.LifecycleOwner)) {
             c = ((android.content.ContextWrapper) c).getBaseContext();
         }
-        if (!(c instanceof androidx.lifecycle.LifecycleOwner)) CompositionLocals.reportMissing("LocalLifecycleOwner");
+        if (!(c instanceof androidx.lifecycle.LifecycleOwner)) StandInRtFlags.missingLocal("LocalLifecycleOwner");
         return c;
     });
     public static final StaticLocal RESOURCES = new StaticLocal((lp0) () -> ((Context) Composer.current().consume(context)).getResources());

@@ -25,6 +25,6 @@ public final class Arrangements {
 
     /** The search header of a list: a field whose text goes to onSearch. */
     public static void searchHeader(Object loader, Object onSearch, Object composer, int changed) {
-        StandInWg.textField(composer, StandInUi.testTag(null, "search"), "", onSearch, DoughSupport.formatLocalized("Szukaj"), null, true, true);
+        StandInWg.textField(composer, StandInUi.testTag(null, "search"), "", onSearch, StandInWgText.tr("Szukaj"), null, true, true);
     }
 }

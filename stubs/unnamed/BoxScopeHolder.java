@@ -1,11 +1,9 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name BoxScopeHolder.
-public class BoxScopeHolder {
-    public Object[] args;
-    public BoxScopeHolder() {
-    }
-    public <T> T anchor(Object a0) {
-        throw new UnsupportedOperationException("anchor");
+// Stand-in for material3 ExposedDropdownMenuBoxScope (menuAnchor) under the name BoxScopeHolder.
+public interface BoxScopeHolder {
+    /** The anchor modifier of the box's text field (the stand-in's menus need no anchoring). */
+    default Modifier anchor(boolean editable) {
+        return StandInUi.EMPTY;
     }
 }

@@ -15,7 +15,7 @@ public final class CommonUi {
         StandInWg.column(c, StandInUi.fillMaxSize(null, 1f), 0f, () -> {
             Object bar = StandInUi.padding(StandInUi.background(StandInUi.fillMaxWidth(null, 1f), t.colorScheme.primary, null), 4f, 4f, 16f, 4f);
             StandInWg.withContentColor(t.colorScheme.onPrimary, () -> StandInWg.row(c, bar, 8f, () -> {
-                if (onBack != null) StandInWg.button(c, "icon", onBack, StandInUi.contentDescription(null, DoughSupport.formatLocalized("Wstecz")), true,
+                if (onBack != null) StandInWg.button(c, "icon", onBack, StandInUi.contentDescription(null, StandInWgText.tr("Wstecz")), true,
                         StandInWgLabel.of("←"), null);
                 StandInWg.text(c, title == null ? "" : title.toString(), t.typography.titleLarge, t.colorScheme.onPrimary, 0f, false);
             }));
@@ -32,20 +32,20 @@ public final class CommonUi {
         ThemeValues t = StandInWg.theme(c);
         Object m = StandInUi.padding(StandInUi.fillMaxSize(null, 1f), 24f);
         StandInWg.column(c, m, 12f, () -> {
-            StandInWg.text(c, DoughSupport.formatLocalized("Planer ciasta"), t.typography.headlineMedium, 0L, 0f, false);
+            StandInWg.text(c, StandInWgText.tr("Planer ciasta"), t.typography.headlineMedium, 0L, 0f, false);
             if (timer != null) {
                 StandInWg.card(c, null, 0L, (Runnable) () -> {
-                    StandInWg.text(c, DoughSupport.formatLocalized("Zegar"), t.typography.titleMedium, 0L, 0f, false);
+                    StandInWg.text(c, StandInWgText.tr("Zegar"), t.typography.titleMedium, 0L, 0f, false);
                     StandInWg.text(c, String.valueOf(timer), null, 0L, 0f, false);
                 });
             }
             Object full = StandInUi.fillMaxWidth(null, 1f);
-            StandInWg.button(c, timer != null ? "filled" : "tonal", openTimer, full, true, null, DoughSupport.formatLocalized("Zegar"));
-            StandInWg.button(c, "filled", openRecipes, full, true, null, DoughSupport.formatLocalized("Moje receptury"));
-            StandInWg.button(c, "tonal", third, full, true, null, DoughSupport.formatLocalized("Nowa receptura"));
-            StandInWg.button(c, "tonal", fourth, full, true, null, DoughSupport.formatLocalized("Baza mąk"));
-            StandInWg.button(c, "tonal", openDatabase, full, true, null, DoughSupport.formatLocalized("Baza przepisów"));
-            StandInWg.button(c, "outlined", openSettings, full, true, null, DoughSupport.formatLocalized("Ustawienia"));
+            StandInWg.button(c, timer != null ? "filled" : "tonal", openTimer, full, true, null, StandInWgText.tr("Zegar"));
+            StandInWg.button(c, "filled", openRecipes, full, true, null, StandInWgText.tr("Moje receptury"));
+            StandInWg.button(c, "tonal", third, full, true, null, StandInWgText.tr("Nowa receptura"));
+            StandInWg.button(c, "tonal", fourth, full, true, null, StandInWgText.tr("Baza mąk"));
+            StandInWg.button(c, "tonal", openDatabase, full, true, null, StandInWgText.tr("Baza przepisów"));
+            StandInWg.button(c, "outlined", openSettings, full, true, null, StandInWgText.tr("Ustawienia"));
         });
     }
 

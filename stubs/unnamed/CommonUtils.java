@@ -12,7 +12,7 @@ public final class CommonUtils {
     }
 
     public static String formatLocalized(String text, Object... args) {
-        return DoughSupport.formatLocalized(text, args);
+        return DoughSupportKt.formatLocalized(text, args);
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {

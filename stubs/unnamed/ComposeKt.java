@@ -1,5 +1,6 @@
-// Stand-in for androidx.compose.runtime.changelist.ChangeList (its operations stack) and
-// androidx.compose.ui.ComposedModifierKt.materialize under the name ComposeKt.
+// Stand-in for androidx.compose.runtime.changelist.ChangeList (its operations stack),
+// androidx.compose.ui.ComposedModifierKt.materialize and the draw invalidation after a node update
+// under the name ComposeKt.
 package unnamed;
 
 public class ComposeKt {
@@ -16,5 +17,14 @@ public class ComposeKt {
 
     public static <T> T materializeModifier(Object composer, Object modifier) {
         return materialize(composer, modifier);
+    }
+
+    /** After a painter node is updated its drawing is invalidated. */
+    public static void update(Object node) {
+        NodeUtils.invalidateDraw(node);
+    }
+
+    /** The stand-in runtime needs no lazy global setup. */
+    public static void ensureInitialized() {
     }
 }

@@ -10,7 +10,6 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
 import android.view.ViewGroup;
-import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -64,6 +63,11 @@ public abstract class ComposeViewBase extends ViewGroup {
         Density density = new Density.Fixed(StandInUi.density, StandInUi.fontScale);
         composition.provide(DensityLocals.LOCAL_DENSITY, density);
         composition.provide(UiLocals.density, density);
+        Context activity = context;
+        while (activity instanceof android.content.ContextWrapper && !(activity instanceof android.app.Activity)) {
+            activity = ((android.content.ContextWrapper) activity).getBaseContext();
+        }
+        if (activity instanceof android.app.Activity) composition.provide(RegistryLocals.owner, activity);
         kotlin.jvm.functions.Function2<Object, Object, Object> body = (composer, changed) -> {
             content(0, (Composer) composer);
             return kotlin.Unit.INSTANCE;

@@ -1,7 +1,12 @@
-// Stand-in for a Compose UI piece under the name ContentMeasurePolicy (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.animation.AnimatedContentMeasurePolicy under the name ContentMeasurePolicy:
+// the shown contents stacked like a box.
 package unnamed;
 
-public final class ContentMeasurePolicy {
-    public ContentMeasurePolicy(Object a0) {
+public class ContentMeasurePolicy extends StandInUi.BoxPolicy {
+    public final Object scope;
+
+    public ContentMeasurePolicy(Object scope) {
+        super(Alignment.TopStart, false);
+        this.scope = scope;
     }
 }

@@ -31,7 +31,7 @@ public interface Density {
     }
 
     /** A fixed density. */
-    final class Fixed implements Density, MeasureScope {
+    final class Fixed implements Density {
         final float density;
         final float fontScale;
 
@@ -48,11 +48,6 @@ public interface Density {
         @Override
         public float getFontScale() {
             return fontScale;
-        }
-
-        @Override
-        public LayoutDirection getLayoutDirection() {
-            return LayoutDirection.Ltr;
         }
 
         @Override

@@ -1,7 +1,15 @@
-// Stand-in for a Compose UI piece under the name DpOffsets (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.DpOffset x/y of a packed DpOffset under the name DpOffsets.
 package unnamed;
 
 public final class DpOffsets {
-    public static Object x(Object a0) { return null; }
-    public static Object y(Object a0) { return null; }
+    private DpOffsets() {
+    }
+
+    public static float x(long packed) {
+        return x62.first(packed);
+    }
+
+    public static float y(long packed) {
+        return x62.second(packed);
+    }
 }

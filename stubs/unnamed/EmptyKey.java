@@ -1,7 +1,10 @@
-// Stand-in for a Compose UI piece under the name EmptyKey (skeleton: members as its callers use them).
+// Stand-in for a key object without value (kind 19) under the name EmptyKey; RecipeUiKt keeps five as distinct keys.
 package unnamed;
 
 public final class EmptyKey {
-    public EmptyKey(byte a0) {
+    public final byte kind;
+
+    public EmptyKey(byte kind) {
+        this.kind = kind;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.FillElement (fillMaxWidth/Height/Size) under the name FillModifier.
 package unnamed;
 
-public class FillModifier extends StandInUi.Fill {
+public class FillModifier extends StandInUi.Fill implements SizeModifier, LayoutModifier {
     public FillModifier(float widthFraction, float heightFraction) {
         super(widthFraction, heightFraction);
     }

@@ -1,7 +1,19 @@
-// Stand-in for a Compose UI piece under the name GestureAction (skeleton: members as its callers use them).
+// Stand-in for a one-argument callback that stores its argument in a captured state (kind tells the call
+// site apart) under the name GestureAction.
 package unnamed;
 
-public final class GestureAction {
-    public GestureAction(Object a0, byte a1) {
+public final class GestureAction implements PropertyMapper {
+    public final Object state;
+    public final byte kind;
+
+    public GestureAction(Object state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object map(Object value) {
+        if (state instanceof sm1) ((sm1) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,4 +3,11 @@ package unnamed;
 
 public final class GestureDispatch {
     public static final GestureContext INSTANCE = null;
+
+    /** Forwards the next pointer event of the pass from the source (waits for it). */
+    public static Object dispatch(Object flow, Object phase) throws InterruptedException {
+        return kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (kotlin.jvm.functions.Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super Object>, Object>)
+                        (scope, cont) -> ((SourceFlow) flow).collect((Phase) phase, cont));
+    }
 }

@@ -1,5 +1,8 @@
-// Stand-in for a Compose UI piece under the name InsetsAnimationCallback (skeleton: members as its callers use them).
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Callback (dispatch mode) under the name InsetsAnimationCallback.
 package unnamed;
 
-public final class InsetsAnimationCallback {
+public class InsetsAnimationCallback extends c93 {
+    public InsetsAnimationCallback(int dispatchMode) {
+        super(dispatchMode);
+    }
 }

@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI piece under the name InsetsAnimationImpl (skeleton: members as its callers use them).
+// Stand-in for androidx.core.view.WindowInsetsAnimationCompat.Impl (fraction, duration, type mask) under the name InsetsAnimationImpl.
 package unnamed;
 
-public final class InsetsAnimationImpl {
+public abstract class InsetsAnimationImpl {
+    public abstract int getTypeMask();
+
+    public abstract float getFraction();
+
+    public abstract void setFraction(float fraction);
+
+    public abstract long getDurationMillis();
 }

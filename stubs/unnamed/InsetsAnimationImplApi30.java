@@ -1,7 +1,30 @@
-// Stand-in for a Compose UI piece under the name InsetsAnimationImplApi30 (skeleton: members as its callers use them).
+// Stand-in for WindowInsetsAnimationCompat.Impl30 (over the platform WindowInsetsAnimation) under the name InsetsAnimationImplApi30.
 package unnamed;
 
-public final class InsetsAnimationImplApi30 {
-    public InsetsAnimationImplApi30(Object a0) {
+public class InsetsAnimationImplApi30 extends InsetsAnimationImpl {
+    public final android.view.WindowInsetsAnimation animation;
+
+    public InsetsAnimationImplApi30(android.view.WindowInsetsAnimation animation) {
+        this.animation = animation;
+    }
+
+    @Override
+    public int getTypeMask() {
+        return animation.getTypeMask();
+    }
+
+    @Override
+    public float getFraction() {
+        return animation.getFraction();
+    }
+
+    @Override
+    public void setFraction(float fraction) {
+        animation.setFraction(fraction);
+    }
+
+    @Override
+    public long getDurationMillis() {
+        return animation.getDurationMillis();
     }
 }

@@ -1,7 +1,20 @@
-// Stand-in for a Compose UI piece under the name InsetsAnimationListenerCompat (skeleton: members as its callers use them).
+// Stand-in for WindowInsetsAnimationCompat.Impl21.Impl21OnApplyWindowInsetsListener under the name InsetsAnimationListenerCompat.
 package unnamed;
 
-public final class InsetsAnimationListenerCompat {
-    public InsetsAnimationListenerCompat(Object a0, Object a1) {
+import android.view.View;
+import android.view.WindowInsets;
+
+public class InsetsAnimationListenerCompat implements View.OnApplyWindowInsetsListener {
+    public final View view;
+    public final InsetsAnimationCallback callback;
+
+    public InsetsAnimationListenerCompat(View view, InsetsAnimationCallback callback) {
+        this.view = view;
+        this.callback = callback;
+    }
+
+    @Override
+    public WindowInsets onApplyWindowInsets(View v, WindowInsets insets) {
+        return v.onApplyWindowInsets(insets);
     }
 }

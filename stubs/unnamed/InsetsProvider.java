@@ -1,9 +1,12 @@
-// Stand-in for a Compose UI piece under the name InsetsProvider (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.foundation.layout.WindowInsets (left a, top b, right c, bottom d in px) under the name InsetsProvider.
 package unnamed;
 
 public interface InsetsProvider {
-    default int a(da0 a0) { return 0; }
-    default int b(da0 a0) { return 0; }
-    default int c(da0 a0, i81 a1) { return 0; }
-    default int d(da0 a0, i81 a1) { return 0; }
+    int a(da0 density);
+
+    int b(da0 density);
+
+    int c(da0 density, i81 layoutDirection);
+
+    int d(da0 density, i81 layoutDirection);
 }

@@ -9,6 +9,9 @@ public final class IntBounds {
     public final int bottom;
     public final Integer from;
     public final Integer to;
+    /** IntRange view: first..last. */
+    public final int first;
+    public final int last;
 
     public IntBounds(int left, int top, int right, int bottom) {
         this.left = left;
@@ -17,6 +20,8 @@ public final class IntBounds {
         this.bottom = bottom;
         this.from = left;
         this.to = right;
+        this.first = left;
+        this.last = right;
     }
 
     public IntBounds(Integer from, Integer to) {
@@ -26,6 +31,8 @@ public final class IntBounds {
         this.right = to == null ? Integer.MAX_VALUE : to;
         this.top = 0;
         this.bottom = 0;
+        this.first = this.left;
+        this.last = this.right;
     }
 
     /** Whether the value lies in from..to (an open end takes any value). */

@@ -1,12 +1,16 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ItemCollector.
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for compose foundation's LazyListScope as a list builder fills it: the items, then
+// rendered as a column (texts as texts, composable items as their content).
 public class ItemCollector {
-    public Object items;
-    public ItemCollector() {
-    }
-    public Object[] args;
-    public <T> T render(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("render");
+    public final List<Object> items = new ArrayList<>();
+
+    public void render(Object config, Object composer, int changed) {
+        StandInWg.column(composer, StandInUi.fillMaxWidth(null, 1f), 8f, () -> {
+            for (Object item : items) StandInWg.content(item, composer);
+        });
     }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI piece under the name LabelUtils (skeleton: members as its callers use them).
+// Stand-in for the WindowInsetsSides toString helper (appends a side name, separated by "+") under the name LabelUtils.
 package unnamed;
 
 public final class LabelUtils {
-    public static Object appendLabel(Object a0, String a1) { return null; }
+    private LabelUtils() {
+    }
+
+    public static void appendLabel(StringBuilder sb, String label) {
+        if (sb.length() > 0) sb.append('+');
+        sb.append(label);
+    }
 }

@@ -1,5 +1,11 @@
-// Stand-in for a Compose UI piece under the name LayerHandle (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.layer.GraphicsLayer (a draw layer handle) under the name LayerHandle.
 package unnamed;
 
-public final class LayerHandle {
+public class LayerHandle {
+    public float alpha = 1f;
+    public boolean released;
+
+    public void release() {
+        released = true;
+    }
 }

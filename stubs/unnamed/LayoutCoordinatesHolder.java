@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI piece under the name LayoutCoordinatesHolder (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (as a drag handler consumes it) under the name LayoutCoordinatesHolder.
 package unnamed;
 
-public final class LayoutCoordinatesHolder {
-    public Object consume() { return null; }
+public class LayoutCoordinatesHolder {
+    public boolean consumed;
+
+    public void consume() {
+        consumed = true;
+    }
+
+    public boolean isConsumed() {
+        return consumed;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name LayoutDirectionKind (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection (as a type) under the name LayoutDirectionKind.
 package unnamed;
 
-public final class LayoutDirectionKind {
+public interface LayoutDirectionKind {
 }

@@ -1,10 +1,11 @@
-// Stand-in for a Compose UI piece under the name LayoutMeasureState (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.LayoutNodeSubcompositionsState (the measuring state of a
+// SubcomposeLayout: its node, scopes and slot counters) under the name LayoutMeasureState.
 package unnamed;
 
-public final class LayoutMeasureState {
+public class LayoutMeasureState {
+    public LayoutNode root;
+    public MeasureScopeHolder scope;
+    public Object lookaheadScope;
     public int index;
     public int lookaheadIndex;
-    public Object lookaheadScope;
-    public Object root;
-    public MeasureScopeHolder scope;
 }

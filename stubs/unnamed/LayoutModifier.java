@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name LayoutModifier (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.Modifier (a layout modifier such as fillMaxWidth) under the name LayoutModifier.
 package unnamed;
 
-public final class LayoutModifier {
+public interface LayoutModifier extends Modifier {
 }

@@ -34,6 +34,7 @@ public class LayoutNode implements StandInNode {
     public Object measurePolicy;
     public Object modifier = StandInUi.EMPTY;
     public Object compositionLocals;
+    public LayoutNode lookaheadRoot;
     public int compositeKeyHash;
     public int x;
     public int y;

@@ -12,7 +12,7 @@ public final class LayoutNodes {
 
     /** Emits the node of a text field's core with the modifier and composes its content inside. */
     public static void host(Object node, Object modifier, Object content, Object composer, int changed) {
-        StandInUi.box(composer, modifier, null, (Runnable) () -> StandInWg.content(content, composer));
+        StandInUi.box(composer, modifier, null, (Runnable) () -> StandInUi.content(content, composer));
     }
 
     /** The modifier with a pointer-input handler (the stand-in delivers taps through semantics instead). */

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece under the name LocalKey (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.runtime.CompositionLocal (as a key of the composition local map) under the name
+// LocalKey; the runtime's locals are meant to implement it.
 package unnamed;
 
-public final class LocalKey {
+public interface LocalKey {
+    /** The holder of this local's default value (none unless the local provides one). */
+    default Object defaultValueHolder() {
+        return null;
+    }
 }

@@ -24,7 +24,7 @@ public class MutableStateFactory implements lp0 {
             case 11: name = "LocalSix"; break;
             default: name = "Local" + kind;
         }
-        CompositionLocals.reportMissing(name);
+        StandInRtFlags.missingLocal(name);
         return null;
     }
 

@@ -3,6 +3,6 @@
 package unnamed;
 
 public class NodeChain {
-    public Object head;
-    public Object tail;
+    public ModifierNode head;
+    public ModifierNode tail;
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under the name PixelDensity (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.Density (dp to px) under the name PixelDensity.
 package unnamed;
 
-public final class PixelDensity {
-    public float dpToPx(Object a0) { return 0f; }
+public interface PixelDensity extends Density {
+    default float dpToPxF(float dp) {
+        return dp * getDensity();
+    }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name PlatformApis (skeleton: members as its callers use them).
+// Stand-in for the API 30 platform calls of the insets animation helpers under the name PlatformApis.
 package unnamed;
 
 public final class PlatformApis {
-    public static Object newWindowInsetsAnimation(Object a0, Object a1, Object a2) { return null; }
+    private PlatformApis() {
+    }
+
+    public static android.view.WindowInsetsAnimation newWindowInsetsAnimation(int typeMask, android.view.animation.Interpolator interpolator, long durationMillis) {
+        return new android.view.WindowInsetsAnimation(typeMask, interpolator, durationMillis);
+    }
 }

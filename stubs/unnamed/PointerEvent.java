@@ -1,9 +1,16 @@
-// Stand-in for a Compose UI piece under the name PointerEvent (skeleton: members as its callers use them).
+// Stand-in for a pointer input change of a drag (its packed delta offset) under the name PointerEvent;
+// accumulate adds two packed offsets.
 package unnamed;
 
 public final class PointerEvent {
-    public Object delta;
-    public PointerEvent(long a0) {
+    public final long delta;
+
+    public PointerEvent(long delta) {
+        this.delta = delta;
     }
-    public static long accumulate(Object a0, Object a1) { return 0L; }
+
+    /** Offset plus: each packed float half added. */
+    public static long accumulate(long a, long b) {
+        return x62.pack(x62.first(a) + x62.first(b), x62.second(a) + x62.second(b));
+    }
 }

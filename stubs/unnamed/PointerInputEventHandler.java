@@ -1,6 +1,5 @@
-// Stand-in for a Compose UI piece under the name PointerInputEventHandler (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputEventHandler under the name PointerInputEventHandler (the Kotlin shim's type).
 package unnamed;
 
-public interface PointerInputEventHandler {
-    default Object invoke(PointerEvents a0, Continuation a1) { return null; }
+public interface PointerInputEventHandler extends androidx.compose.ui.input.pointer.PointerInputEventHandler {
 }

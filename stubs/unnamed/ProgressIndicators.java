@@ -14,6 +14,6 @@ public final class ProgressIndicators {
     }
 
     /** Draws part of a linear indicator's track. The stand-in's indicators are drawn by StandInWg.progress, so this adds nothing. */
-    public static void drawSweep(Object drawScope, float start, float end, long color, float height, boolean rtl) {
+    public static void drawSweep(Object drawScope, float start, float end, long color, float height, int rtl) {
     }
 }

@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece under the name RegistryKey (skeleton: members as its callers use them).
+// Stand-in for the key of a registered entry (a saveable or listener registry) under the name RegistryKey.
 package unnamed;
 
-public final class RegistryKey {
+public class RegistryKey {
+    public final String name;
+
+    public RegistryKey(String name) {
+        this.name = name;
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in for a Compose UI piece under the name ResourceKey (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.res ImageVectorCache.Key (resource id and theme) under the name ResourceKey.
 package unnamed;
 
-public final class ResourceKey {
-    public Object id;
+public class ResourceKey {
+    public final int id;
+    public final Object theme;
+
+    public ResourceKey(int id, Object theme) {
+        this.id = id;
+        this.theme = theme;
+    }
 }

@@ -21,7 +21,7 @@ public final class RowLayout {
     /** One option: its box (the modifier draws the painter), a label when one is given, and a click on the action. */
     public static void render(Object modifier, Object labelOrAlignment, Object holder, int index, Object style, Object action,
             Object composer, int changed) {
-        Runnable click = StandInWg.action(action);
+        Runnable click = StandInUi.action(action);
         Object m = click == null ? modifier : StandInUi.clickable(modifier, true, "Button", click);
         Object alignment = labelOrAlignment instanceof Alignment ? labelOrAlignment : Alignment.Center;
         StandInUi.box(composer, m, alignment, (Runnable) () -> {

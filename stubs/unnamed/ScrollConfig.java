@@ -1,15 +1,22 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ScrollConfig.
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+// Stand-in for a semantics configuration (keys to values) plus the scroll orientation, under the name ScrollConfig.
 public class ScrollConfig {
+    public final Map<Object, Object> values = new LinkedHashMap<>();
     public Orientation orientation;
-    public Object[] args;
-    public ScrollConfig() {
+
+    public boolean containsKey(Object key) {
+        return values.containsKey(key);
     }
-    public boolean containsKey(Object a0) {
-        throw new UnsupportedOperationException("containsKey");
+
+    public Object get(Object key) {
+        return values.get(key);
     }
-    public <T> T get(Object a0) {
-        throw new UnsupportedOperationException("get");
+
+    public void set(Object key, Object value) {
+        values.put(key, value);
     }
 }

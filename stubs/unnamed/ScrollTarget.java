@@ -1,11 +1,6 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ScrollTarget.
-public class ScrollTarget {
-    public Object[] args;
-    public ScrollTarget() {
-    }
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("getValue");
-    }
+// Stand-in for the target State of an AnimatedContent transition (read with getValue()); the
+// runtime's state objects are handed in under this name.
+public interface ScrollTarget extends dn2 {
 }

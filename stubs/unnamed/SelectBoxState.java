@@ -1,11 +1,6 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name SelectBoxState.
-public class SelectBoxState {
-    public Object[] args;
-    public SelectBoxState() {
-    }
-    public <T> T getValue() {
-        throw new UnsupportedOperationException("getValue");
-    }
+// Stand-in for the expanded MutableState<Boolean> of an exposed dropdown box; the runtime's
+// mutable states are handed in under this name.
+public interface SelectBoxState extends sm1 {
 }

@@ -60,7 +60,7 @@ public class SemanticsConfig extends KeyedMap implements ah2 {
                 target.editableText = text(value);
                 break;
             case "OnClick":
-                target.onClick = StandInWg.action(v);
+                target.onClick = StandInUi.action(v);
                 break;
             case "SetText":
                 target.editable = true;

@@ -103,17 +103,22 @@ public final class SerializationUtil {
         return JsonElement.of(json.parseToJsonElement(text));
     }
 
-    /** Reads a response body as text: an HttpResponse of the first commit or a served ktor response. */
+    /** Reads a served ktor response's body as text (blocking). */
     public static Object readBody(Object response, Object type) throws IOException {
-        if (response instanceof HttpResponse) {
-            return ((HttpResponse) response).body.string();
-        }
-        io.ktor.client.statement.HttpResponse ktor = (io.ktor.client.statement.HttpResponse) response;
         try {
-            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                    (scope, cont) -> io.ktor.client.statement.HttpResponseKt.bodyAsText(ktor, kotlin.text.Charsets.UTF_8, cont));
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> readText(response, cont));
         } catch (InterruptedException e) {
             throw new IOException(e);
         }
+    }
+
+    /** Reads a served ktor response's body as text, as a suspend call with the given continuation. */
+    public static Object readText(Object response, kotlin.coroutines.Continuation cont) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsText(uncheckedCast(response), kotlin.text.Charsets.UTF_8, cont);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T uncheckedCast(Object value) {
+        return (T) value;
     }
 }

@@ -2,14 +2,14 @@ package unnamed;
 
 // Stand-in for compose foundation's padding/size modifiers and a few material helpers under the name SizeFilling.
 public final class SizeFilling {
-    public static final Object fillWidth = StandInUi.fillMaxWidth(null, 1f);
-    public static final Object fillHeight = StandInUi.fillMaxHeight(null, 1f);
-    public static final Object fillSize = StandInUi.fillMaxSize(null, 1f);
-    public static final Object compact = StandInUi.padding(null, 4f);
-    public static final Object size = StandInUi.EMPTY;
-    public static final Object leftButtonContent = StandInWgLabel.of("◀");
-    public static final Object rightButtonContent = StandInWgLabel.of("▶");
-    public static final Object fallbackContent = StandInWgLabel.of("OK");
+    // Button contents (the compiled screens pass these where a button's label goes).
+    public static final StandInWgEntry fillWidth = StandInWgEntry.label(StandInWgText.tr("Zaloguj się"));
+    public static final StandInWgEntry fillHeight = StandInWgEntry.label("OK");
+    public static final StandInWgEntry fillSize = StandInWgEntry.label(StandInWgText.tr("Otwórz"));
+    public static final StandInWgEntry compact = StandInWgEntry.label("OK");
+    public static final StandInWgEntry leftButtonContent = StandInWgEntry.label("◀");
+    public static final StandInWgEntry rightButtonContent = StandInWgEntry.label("▶");
+    public static final StandInWgEntry fallbackContent = StandInWgEntry.label("OK");
 
     private SizeFilling() {
     }
@@ -62,11 +62,10 @@ public final class SizeFilling {
     }
 
     /** size$default(modifier, width, height, mask): a masked axis keeps the incoming constraint. */
-    @SuppressWarnings("unchecked")
-    public static <T> T sizeWithDefaults(Object modifier, float width, float height, int defaults) {
+    public static Modifier sizeWithDefaults(Object modifier, float width, float height, int defaults) {
         float w = (defaults & 1) != 0 ? Float.NaN : width;
         float h = (defaults & 2) != 0 ? Float.NaN : height;
-        return (T) StandInUi.chain(modifier, new StandInUi.SizeBounds(w, w, h, h));
+        return StandInUi.chain(modifier, new StandInUi.SizeBounds(w, w, h, h));
     }
 
     @SuppressWarnings("unchecked")

@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI piece under the name SizeValue (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.geometry.Size (boxed; NaN = unspecified) under the name SizeValue.
 package unnamed;
 
 public final class SizeValue {
-    public SizeValue(float a0, float a1) {
+    public final float width;
+    public final float height;
+
+    public SizeValue(float width, float height) {
+        this.width = width;
+        this.height = height;
+    }
+
+    public boolean isUnspecified() {
+        return Float.isNaN(width) || Float.isNaN(height);
     }
 }

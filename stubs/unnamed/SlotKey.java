@@ -1,5 +1,12 @@
-// Stand-in for a Compose UI piece under the name SlotKey (skeleton: members as its callers use them).
+// Stand-in for a keyed slot of a lazy layout (its key and index) under the name SlotKey.
 package unnamed;
 
-public final class SlotKey {
+public class SlotKey {
+    public final Object key;
+    public final int index;
+
+    public SlotKey(Object key, int index) {
+        this.key = key;
+        this.index = index;
+    }
 }

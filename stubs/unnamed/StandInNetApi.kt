@@ -1,12 +1,10 @@
-// Stand-in for the ktor client pieces that PocketBaseApi.kt, SharedRecipesFetch.kt and AppUtils.kt name under
+// Stand-in for the ktor client pieces that the first commit's network code names under
 // made-up names: the HttpClient, the request builder, a text body, the JSON media type, URL helpers, the
 // server error types, and the suspend calls of the request and response lambdas.
 package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.client.request.HttpRequestBuilder
-import io.ktor.client.statement.HttpResponse
-import io.ktor.client.statement.bodyAsText
 import io.ktor.http.ContentType
 import io.ktor.http.HttpMethod
 import io.ktor.http.ParametersBuilder
@@ -20,7 +18,6 @@ import io.ktor.util.reflect.TypeInfo
 import io.ktor.utils.io.InternalAPI
 import kotlinx.serialization.json.JsonPrimitive
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 typealias ApiClient = HttpClient
@@ -110,10 +107,10 @@ val ParametersBuilder.encoded: ParametersBuilder
         }
     }
 
-/** Runs a request lambda (a suspend () -> HttpResponse compiled to a Function1 of the continuation). */
+/** Runs a request lambda (a suspend () -> response compiled to a Function1 of the continuation). */
 suspend fun ErrorHandler.execute(): Any? = suspendCoroutineUninterceptedOrReturn { cont -> invoke(cont) }
 
-/** Runs a response handler (a suspend (HttpResponse) -> T compiled to a Function2). */
+/** Runs a response handler (a suspend (response) -> T compiled to a Function2). */
 suspend fun ComposableContent.invoke(argument: Any?): Any =
     suspendCoroutineUninterceptedOrReturn { cont -> invoke(argument, cont) }
 
@@ -121,8 +118,7 @@ suspend fun ComposableContent.invoke(argument: Any?): Any =
 class ResponseParser : ComposableContent {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? {
-        val read: suspend () -> Any? = { (first as HttpResponse).bodyAsText() }
-        return read.startCoroutineUninterceptedOrReturn(second as Continuation<Any?>)
+        return SerializationUtil.readText(first, second as Continuation<Any?>)
     }
 }
 
@@ -154,8 +150,20 @@ class EmptyG3Subclass : Exception("no matching sign-in")
 /** The provider returned an error or no code. */
 class AuthErrorException : Exception("sign-in failed")
 
-/** SharedRecipesFetch calls AppUtils.addParameter(builder, name, value) in the Java way. */
-fun AppUtils.Companion.addParameter(builder: HttpRequestBuilder, name: String, value: Any?) = builder.addParameter(name, value)
-
 /** Any other non-2xx status. */
 class HttpException(@JvmField val statusCode: Int) : Exception("HTTP $statusCode")
+
+/**
+ * The app's HTTP client: ktor over the OkHttp engine with request timeouts. Requests for
+ * https://recipes.example go to the server named by the system property bramevia.server when it is set
+ * (the recipe server stand-in in stubs/server sets it with useForApp()).
+ */
+object StandInNetHttp {
+    @JvmStatic
+    fun client(): HttpClient = HttpClient(io.ktor.client.engine.okhttp.OkHttp) {
+        install(io.ktor.client.plugins.HttpTimeout)
+        engine {
+            addInterceptor(server.RecipeServer.redirectInterceptor())
+        }
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in internal (runtime helper): androidx.compose.runtime's updateChangedFlags, shared by its
-// owners (Exceptions, RuntimeUtils, Flags, ...).
+// owners (Exceptions, RuntimeUtils, Flags, ...), and the error of a required local with no value.
 package unnamed;
 
 public final class StandInRtFlags {
@@ -12,5 +12,10 @@ public final class StandInRtFlags {
         int lowBits = flags & LOW;
         int highBits = flags & HIGH;
         return (flags & MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
+    }
+
+    /** The default of a required composition local: "CompositionLocal LocalX not present". */
+    public static void missingLocal(String localName) {
+        throw new IllegalStateException("CompositionLocal " + localName + " not present");
     }
 }

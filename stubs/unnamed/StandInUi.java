@@ -740,6 +740,60 @@ public final class StandInUi {
         return emit(composer, row(arrangement, alignment), modifier, content);
     }
 
+    /** Composes a content lambda in place: a Function2 of (composer, changed), a Function3 of (scope, composer,
+     * changed) with no scope, a Function1 of the composer, or a Runnable. */
+    @SuppressWarnings("unchecked")
+    public static void content(Object content, Object composer) {
+        if (content instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content).invoke(null, composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function2) {
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        } else if (content instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(composer);
+        } else if (content instanceof Runnable) {
+            ((Runnable) content).run();
+        }
+    }
+
+    /** A click handler as a Runnable: Runnables and Function0s. */
+    @SuppressWarnings("unchecked")
+    public static Runnable action(Object f) {
+        if (f instanceof Runnable) return (Runnable) f;
+        if (f instanceof kotlin.jvm.functions.Function0) return () -> ((kotlin.jvm.functions.Function0<Object>) f).invoke();
+        return null;
+    }
+
+    /** Calls a one-argument callback (a Function1) with the value. */
+    @SuppressWarnings("unchecked")
+    public static void call1(Object f, Object value) {
+        if (f instanceof kotlin.jvm.functions.Function1) ((kotlin.jvm.functions.Function1<Object, Object>) f).invoke(value);
+    }
+
+    /** A checkbox-like box: 20 dp, a border, filled when on, with toggle semantics calling onChange(!on). */
+    public static LayoutNode checkbox(Object composer, boolean on, Object onChange, Object modifier, boolean enabled) {
+        Object m = size(modifier, 20f, 20f);
+        m = border(m, 2f, color(0xFF5D4037), rounded(2f));
+        if (on) m = background(m, color(0xFF5D4037), rounded(2f));
+        Runnable toggle = onChange == null ? null : () -> call1(onChange, !on);
+        m = toggleable(m, on, enabled, "Checkbox", toggle);
+        return emit(composer, EMPTY_POLICY, m, null);
+    }
+
+    /** A plain text field: the value (or the label when empty) in a bordered box, editable through semantics. */
+    public static LayoutNode textField(Object composer, Object modifier, String value, Object onValueChange, String label, boolean enabled) {
+        SemanticsElement sem = new SemanticsElement();
+        sem.editable = true;
+        sem.editableText = value;
+        sem.text = label;
+        sem.enabled = enabled;
+        sem.clearChildren = true;
+        if (enabled) sem.onSetText = v -> call1(onValueChange, v);
+        Object m = sizeIn(fillMaxWidth(modifier, 1f), Float.NaN, Float.NaN, 56f, Float.NaN);
+        m = padding(chain(border(m, 1f, color(0xFF8D6E63), rounded(4f)), sem), 16f, 8f, 16f, 8f);
+        String shown = value == null || value.isEmpty() ? (label == null ? "" : label) : value;
+        return column(composer, m, new Arrange("center", 2f), null, (Runnable) () -> text(composer, shown, null, EMPTY));
+    }
+
     /** Asks the host views to measure and draw again (after a scroll or a drawing change). */
     public static void invalidate() {
         StandInUiHosts.invalidateAll();

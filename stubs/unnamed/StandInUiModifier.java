@@ -2,7 +2,7 @@
 // it, so a modifier the stand-in returns fits every modifier name the callers declare.
 package unnamed;
 
-public interface StandInUiModifier extends Modifier, BaseModifier, ComposeModifier, Backdrop, wj1, EmptyModifier, ModifierStart, SizeModifier, IndicatorColor {
+public interface StandInUiModifier extends Modifier, BaseModifier, ComposeModifier, Backdrop, wj1, EmptyModifier, ModifierStart, IndicatorColor, TaggedModifier {
     @Override
     default StandInUiModifier then(Object other) {
         return StandInUiChain.chain(this, other);

@@ -13,7 +13,7 @@ public final class StandInWg {
     }
 
     /** Receiver of row/column/box content lambdas (weight and align go through the modifier stand-ins). */
-    public static final class StandInWgScope extends ContentScope implements ComposeScopeMarker, rv, fj0, BoxScope, ItemScope, MenuScope {
+    public static final class StandInWgScope extends ContentScope implements ComposeScope, ComposeScopeMarker, rv, fj0, BoxScope, ItemScope, MenuScope, BoxScopeHolder {
     }
 
     // ---- theme ----
@@ -464,7 +464,7 @@ public final class StandInWg {
         }
         MutableState2 state = (MutableState2) slot;
         java.time.LocalDate current = (java.time.LocalDate) state.getValue();
-        dialog(c, onDismiss, DoughSupport.formatLocalized("Wybierz datę"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+        dialog(c, onDismiss, StandInWgText.tr("Wybierz datę"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             row(c, null, 8f, () -> {
                 button(c, "icon", (kotlin.jvm.functions.Function0<Object>) () -> {
                     state.setValue(current.minusDays(1));
@@ -490,7 +490,7 @@ public final class StandInWg {
             }, null, true, null, "OK");
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
-            button(c, "text", onDismiss, null, true, null, DoughSupport.formatLocalized("Anuluj"));
+            button(c, "text", onDismiss, null, true, null, StandInWgText.tr("Anuluj"));
             return kotlin.Unit.INSTANCE;
         });
     }

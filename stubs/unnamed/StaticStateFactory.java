@@ -11,7 +11,7 @@ public class StaticStateFactory implements lp0 {
 
     @Override
     public Object b() {
-        CompositionLocals.reportMissing(kind == 7 ? "LocalOne" : kind == 8 ? "LocalThree" : "Local" + kind);
+        StandInRtFlags.missingLocal(kind == 7 ? "LocalOne" : kind == 8 ? "LocalThree" : "Local" + kind);
         return null;
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name TaggedModifier (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.Modifier (with a test tag) under the name TaggedModifier.
 package unnamed;
 
-public final class TaggedModifier {
+public interface TaggedModifier extends Modifier {
 }

@@ -4,15 +4,15 @@ import java.time.format.DateTimeFormatter;
 
 // Stand-in for the app's small composables (texts, rows, cards, fields, choices, dialogs) under the name TextComponents.
 public class TextComponents {
-    public static final ComposableEntry alarmButtonContent = new ComposableEntry(0, false, StandInWgLabel.of("alarm"));
-    public static final ComposableEntry bottomEntry = new ComposableEntry(0, false, StandInWgLabel.of("bottom"));
-    public static final ComposableEntry firstModeActionContent = new ComposableEntry(0, false, StandInWgLabel.of("first mode action"));
-    public static final ComposableEntry linkButtonContent = new ComposableEntry(0, false, StandInWgLabel.of("link"));
-    public static final ComposableEntry notificationButtonContent = new ComposableEntry(0, false, StandInWgLabel.of("notification"));
-    public static final ComposableEntry primaryActionContent = new ComposableEntry(0, false, StandInWgLabel.of("primary action"));
-    public static final ComposableEntry secondModeActionContent = new ComposableEntry(0, false, StandInWgLabel.of("second mode action"));
-    public static final ComposableEntry secondaryEntry = new ComposableEntry(0, false, StandInWgLabel.of("OK"));
-    public static final ComposableEntry toggleButtonContent = new ComposableEntry(0, false, StandInWgLabel.of("toggle"));
+    public static final StandInWgEntry alarmButtonContent = StandInWgEntry.label("alarm");
+    public static final StandInWgEntry bottomEntry = StandInWgEntry.label("bottom");
+    public static final StandInWgEntry firstModeActionContent = StandInWgEntry.label("first mode action");
+    public static final StandInWgEntry linkButtonContent = StandInWgEntry.label("link");
+    public static final StandInWgEntry notificationButtonContent = StandInWgEntry.label("notification");
+    public static final StandInWgEntry primaryActionContent = StandInWgEntry.label("primary action");
+    public static final StandInWgEntry secondModeActionContent = StandInWgEntry.label("second mode action");
+    public static final StandInWgEntry secondaryEntry = StandInWgEntry.label("OK");
+    public static final StandInWgEntry toggleButtonContent = StandInWgEntry.label("toggle");
     public Object[] args;
     public TextComponents() {
     }

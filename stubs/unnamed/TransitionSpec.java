@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under the name TransitionSpec (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.animation.ContentTransform (as an animated content's transition spec gives it) under the name TransitionSpec.
 package unnamed;
 
-public final class TransitionSpec {
-    public Object sizeTransform;
+public class TransitionSpec extends ContentTransform {
+    public TransitionSpec(Object targetContentEnter, Object initialContentExit) {
+        super(targetContentEnter, initialContentExit);
+    }
 }

@@ -20,7 +20,7 @@ public final class UiHelpers {
 
     /** Checkbox(checked, modifier, enabled, colors, composer, changed, defaults): display only, the row toggles. */
     public static void checkbox(Object checked, Object modifier, boolean enabled, Object colors, Object composer, int changed, int defaults) {
-        StandInWg.toggle(composer, "checkbox", Boolean.TRUE.equals(checked), null, modifier == null ? StandInUiChain.EMPTY : modifier, enabled, null);
+        StandInUi.checkbox(composer, Boolean.TRUE.equals(checked), null, modifier, enabled);
     }
 
     /** Grouping.eachCount(): key to number of elements (maps and iterables pass through). */
@@ -38,8 +38,8 @@ public final class UiHelpers {
     /** The lower and upper number fields of a range, side by side. */
     public static void pairedNumberFields(Object lower, Object upper, Object composer, int changed) {
         StandInUi.row(composer, StandInUi.fillMaxWidth(StandInUiChain.EMPTY, 1f), new StandInUi.Arrange("start", 12f), null, (Runnable) () -> {
-            StandInWg.content(lower, composer);
-            StandInWg.content(upper, composer);
+            StandInUi.content(lower, composer);
+            StandInUi.content(upper, composer);
         });
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for the app's small composables (banner, hints, sections, value rows) and BorderStroke under the name UiParts.
 public class UiParts {
-    public static final ComposableEntry actionIcon = new ComposableEntry(0, false, StandInWgLabel.of("action"));
+    public static final StandInWgEntry actionIcon = StandInWgEntry.label("action");
     public static final FieldRenderer fieldRenderer = new FieldRenderer();
 
     /** A labelled choice row: the label, the trailing content, clickable when an action is given. */

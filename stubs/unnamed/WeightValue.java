@@ -1,9 +1,12 @@
-// Stand-in for a Compose UI piece under the name WeightValue (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.text.font.FontWeight (as the bold-synthesis threshold compares it) under the name WeightValue.
 package unnamed;
 
 public final class WeightValue {
-    public static final WeightValue BOLD_THRESHOLD = new WeightValue();
-    public Object weight;
-    public WeightValue() {
+    /** FontWeight.W600: from here on a font counts as bold. */
+    public static final WeightValue BOLD_THRESHOLD = new WeightValue(600);
+    public final int weight;
+
+    public WeightValue(int weight) {
+        this.weight = weight;
     }
 }

@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name d43 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.graphics.Color.equals (packed ULong compare) under the made-up name d43.
 package unnamed;
 
 public final class d43 {
-    public static Object a(Object a0, Object a1) { return null; }
+    private d43() {
+    }
+
+    public static boolean a(long x, long y) {
+        return x == y;
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name dv1 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.foundation.layout.PaddingValues under the made-up name dv1.
 package unnamed;
 
-public final class dv1 {
+public interface dv1 extends PaddingProvider {
 }

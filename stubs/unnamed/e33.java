@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for material3 Card (m), two button labels (l, m) and viewModelScope (O) under the made-up name e33.
 public class e33 {
-    public static final ComposableEntry l = new ComposableEntry(0, false, StandInWgLabel.of("OK"));
+    public static final StandInWgEntry l = StandInWgEntry.label("OK");
     public static final ez m = new ez(0, false, StandInWgLabel.of("OK"));
     public Object[] args;
     public e33() {

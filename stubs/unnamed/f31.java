@@ -1,8 +1,14 @@
-// Stand-in for a Compose UI piece under the name f31 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.IntSize (packed width, height ints) under the made-up name f31 (a = equals).
 package unnamed;
 
 public final class f31 {
-    public f31(long a0) {
+    public final long a;
+
+    public f31(long packed) {
+        this.a = packed;
     }
-    public static Object a(Object a0, Object a1) { return null; }
+
+    public static boolean a(long x, long y) {
+        return x == y;
+    }
 }

@@ -1,9 +1,13 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name fj0.
+// Stand-in for material3 ExposedDropdownMenuBoxScope under the made-up name fj0 (a = the scope
+// as this type, O = menuAnchor of the box's text field, which also fills the width).
 public interface fj0 {
-    @SuppressWarnings("unchecked")
-    public static <T> T a(Object a0) {
-        throw new UnsupportedOperationException("a");
+    static fj0 a(Object scope) {
+        return (fj0) scope;
+    }
+
+    default Modifier O(Object modifier) {
+        return StandInUi.fillMaxWidth(modifier, 1f);
     }
 }

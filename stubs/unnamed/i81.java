@@ -1,6 +1,7 @@
-// Stand-in for a Compose UI piece under the name i81 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.unit.LayoutDirection under the made-up name i81.
 package unnamed;
 
-public final class i81 {
-    public static final Object Ltr = null;
+public enum i81 {
+    Ltr,
+    Rtl
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name jw2.
 public class jw2 {
-    public Object a;
+    public w13 a;
     public Object b;
     public MutableState k;
-    public Object l;
-    public Object s;
+    public lp0 l;
+    public yv1 s;
     public MutableState t;
     public MutableState x;
     public Object[] args;
@@ -18,7 +18,7 @@ public class jw2 {
     public <T> T k(Object a0) {
         throw new UnsupportedOperationException("k");
     }
-    public <T> T l() {
+    public x62 l() {
         throw new UnsupportedOperationException("l");
     }
     public <T> T m() {
@@ -30,7 +30,7 @@ public class jw2 {
     public <T> T q(Object a0, Object a1) {
         throw new UnsupportedOperationException("q");
     }
-    public <T> T r() {
+    public h81 r() {
         throw new UnsupportedOperationException("r");
     }
 }

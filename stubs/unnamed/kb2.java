@@ -20,7 +20,7 @@ public final class kb2 {
         public void b(boolean enabled, Object status, Object interactions, Object onClick, Object modifier, Object shape,
                 float a, float b, Object composer, int changed, int defaults) {
             boolean on = Boolean.TRUE.equals(status) || (status != null && status.toString().equalsIgnoreCase("on"));
-            StandInWg.toggle(composer, "checkbox", on, onClick, modifier == null ? StandInUiChain.EMPTY : modifier, enabled, null);
+            StandInUi.checkbox(composer, on, onClick, modifier, enabled);
         }
     }
 }

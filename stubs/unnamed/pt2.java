@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name pt2.
 public class pt2 {
-    public Object v;
+    public w13 v;
     public Object x;
     public boolean y;
     public Object[] args;

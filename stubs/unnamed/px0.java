@@ -25,6 +25,6 @@ public final class px0 {
 
     /** Composes content (a composable lambda) in place. */
     public void c(Object content, Object composer, int changed) {
-        StandInWg.content(content, composer);
+        StandInUi.content(content, composer);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name qw2.
 public class qw2 {
-    public Object b;
+    public xs2 b;
     public Object[] args;
     public qw2() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name w13.
 public class w13 {
-    public Object a;
-    public Object b;
+    public qw2 a;
+    public p50 b;
     public Object[] args;
     public w13() {
     }

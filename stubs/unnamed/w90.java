@@ -3,19 +3,19 @@ package unnamed;
 // Stand-in for a Compose foundation/material piece under the made-up name w90.
 public class w90 {
     public boolean A;
-    public Object B;
-    public Object C;
-    public Object D;
+    public boolean B;
+    public boolean C;
+    public s92 D;
     public Object E;
     public Object F;
     public Object G;
-    public Object H;
+    public da2 H;
     public Object I;
     public StateSyncTask J;
-    public Object v;
+    public wl1 v;
     public Object w;
     public Object x;
-    public Object z;
+    public boolean z;
     public Object[] args;
     public w90() {
     }

@@ -31,6 +31,6 @@ public final class wq {
     public static void g(Object value, Object onValueChange, Object modifier, boolean a3, boolean a4, Object a5, Object a6, Object a7,
             Object a8, boolean a9, Object a10, Object a11, Object a12, boolean singleLine, int a14, int a15, Object a16, Object a17,
             Object composer, int a19, int a20, int a21) {
-        StandInWg.textField(composer, modifier, value == null ? "" : value.toString(), onValueChange, null, null, true, singleLine);
+        StandInUi.textField(composer, modifier, value == null ? "" : value.toString(), onValueChange, null, true);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name x7.
 public class x7 {
-    public Object l;
+    public float l;
     public Object[] args;
     public x7() {
     }

@@ -490,7 +490,7 @@ fun showPermissionWarnings(clockTick: Long) {
     // Before Android S there is no exact-alarm permission to check, so this counts as granted
     // there.
     Build.VERSION.SDK_INT < Build.VERSION_CODES.S ||
-      context.getSystemService(AlarmManager::class.java).canScheduleExactAlarms()
+      context.getSystemService(AlarmManager::class.java)!!.canScheduleExactAlarms()
   }
   if (!notificationsGranted) {
     InkSection("Powiadomienia są wyłączone".tr(), color = LocalInkTheme.current.colors.warning) {

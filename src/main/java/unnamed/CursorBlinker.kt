@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 class CursorBlinker(
     private val enabled: Boolean,
     val focused: MutableState<Boolean>,

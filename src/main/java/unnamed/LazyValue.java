@@ -6,6 +6,11 @@ public final class LazyValue implements DeferredValue, Serializable {
    public ActionCallback initializer;
    public Object cachedValue;
 
+   public LazyValue(ActionCallback initializer) {
+      this.initializer = initializer;
+      this.cachedValue = EmptyStateMarker.UNINITIALIZED;
+   }
+
    @Override
    public final Object getValue() {
       Object value = this.cachedValue;

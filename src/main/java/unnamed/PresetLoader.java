@@ -17,7 +17,7 @@ import java.util.List;
  * (comma-separated FuelType names), maxTemp, stone, pizza, power, weight, features (OvenFeature
  * codes), source, link.
  */
-public final class PresetLoader implements lp0 {
+public final class PresetLoader implements ActionCallback {
     private final Context context;
     private final byte kind;
 

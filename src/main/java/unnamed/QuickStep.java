@@ -3,14 +3,24 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 
-/** The six steps of the quick recipe wizard, in order. */
+/** The six steps of the quick recipe wizard, in order (DoughStepContent reads the ordinals). */
 public enum QuickStep {
-    STYLE,
-    FLOUR,
-    FERMENTATION,
-    PORTIONS,
-    SEASONING,
-    SUMMARY;
+    STYLE("Rodzaj pizzy"),
+    FLOUR("Mąka"),
+    FERMENTATION("Dojrzewanie"),
+    SEASONING("Sól, oliwa i cukier"),
+    PORTIONS("Porcje i ciasto"),
+    SUMMARY("Podsumowanie");
 
     public static final List<QuickStep> ENTRIES = Arrays.asList(values());
+
+    public final String title;
+
+    QuickStep(String title) {
+        this.title = title;
+    }
+
+    public final String title() {
+        return DoughSupport.formatLocalized(title);
+    }
 }

@@ -94,6 +94,11 @@ public class SharingViewModel extends BaseViewModel {
         return kotlin.Unit.INSTANCE;
     }
 
+    /** Runs a (re)load task as the load job. */
+    public final Job load(Object task) {
+        return launch(task, true);
+    }
+
     public final void loadMore() {
         load(1, null);
     }

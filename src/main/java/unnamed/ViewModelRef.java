@@ -2,13 +2,18 @@ package unnamed;
 
 /**
  * Bound references to root view-model actions of the list and settings screens: 0 new recipe in
- * the editor, 3 quick wizard, 8 recipe database; the others go back one screen.
+ * the editor, 3 quick wizard, 8 recipe database, 11 clears the message; the others go back one screen.
  */
 public final class ViewModelRef extends FunctionRef implements Callback0 {
     public final byte kind;
 
     public ViewModelRef(BakingViewModel viewModel, byte kind) {
         super(0, viewModel, BakingViewModel.class, "ref" + kind, "", 0);
+        this.kind = kind;
+    }
+
+    public ViewModelRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 
@@ -24,6 +29,9 @@ public final class ViewModelRef extends FunctionRef implements Callback0 {
                 break;
             case 8:
                 viewModel.openRecipeDatabase();
+                break;
+            case 11:
+                viewModel.setError(null);
                 break;
             default:
                 viewModel.goBack();

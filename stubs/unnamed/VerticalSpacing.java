@@ -1,0 +1,10 @@
+// Stand-in for compose foundation's Arrangement.Vertical (a gap in dp) under the made-up name VerticalSpacing.
+package unnamed;
+
+public final class VerticalSpacing {
+    public final float spacing;
+
+    public VerticalSpacing(float spacing) {
+        this.spacing = spacing;
+    }
+}
