@@ -10,6 +10,6 @@ public final class ButtonDefaultsHolder {
 
     public static ButtonPalette textButtonColors(Object palette) {
         long primary = PaletteTokens.colorOf(palette, 25);
-        return new ButtonPalette(0L, primary, 0L, ColorMath.withAlpha(0.38F, PaletteTokens.colorOf(palette, 18)));
+        return new ButtonPalette(0L, primary, 0L, PaletteTokens.withAlpha(0.38F, PaletteTokens.colorOf(palette, 18)));
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-// Compiled lambda class of a widget name: its kept values and kind byte; see StandInWgLambda.
-public final class ColorSchemeSpec extends StandInWgLambda {
+// Compiled lambda class of a widget name (also used as a PropertyMapper): its kept values and kind byte; see StandInWgLambda.
+public final class ColorSchemeSpec extends StandInWgLambda implements PropertyMapper {
     public ColorSchemeSpec(Object a0) {
         super(a0);
+    }
+
+    @Override
+    public Object map(Object value) {
+        return invoke(value);
     }
 }

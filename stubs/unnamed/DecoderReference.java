@@ -1,4 +1,4 @@
-// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl of one argument (PropertiesCodec::decode...) under the made-up name DecoderReference.
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl of one argument (a bound decoder method reference) under the made-up name DecoderReference.
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;

@@ -1,11 +1,13 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name EventBus.
+import java.util.ArrayList;
+import java.util.List;
+
+// Stand-in for a text field's change notifier: published edits go to its listeners in order.
 public class EventBus {
-    public Object[] args;
-    public EventBus() {
-    }
-    public <T> T publish(Object a0) {
-        throw new UnsupportedOperationException("publish");
+    public final List<Object> listeners = new ArrayList<>();
+
+    public void publish(Object event) {
+        for (Object l : new ArrayList<>(listeners)) StandInWg.call1(l, event);
     }
 }

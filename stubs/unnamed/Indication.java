@@ -1,8 +1,5 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name Indication.
-public class Indication {
-    public Object[] args;
-    public Indication() {
-    }
+// Stand-in for compose foundation's Indication (how presses are shown).
+public interface Indication {
 }

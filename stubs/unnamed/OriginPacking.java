@@ -1,11 +1,11 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name OriginPacking.
-public class OriginPacking {
-    public Object[] args;
-    public OriginPacking() {
+// Stand-in for compose ui's TransformOrigin(pivotX, pivotY) packing: the two floats' bits in one long.
+public final class OriginPacking {
+    private OriginPacking() {
     }
-    public static long pack(Object a0, Object a1) {
-        throw new UnsupportedOperationException("pack");
+
+    public static long pack(float pivotX, float pivotY) {
+        return ((long) Float.floatToRawIntBits(pivotX) << 32) | (Float.floatToRawIntBits(pivotY) & 0xffffffffL);
     }
 }

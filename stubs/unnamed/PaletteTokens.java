@@ -28,6 +28,13 @@ public final class PaletteTokens {
         }
     }
 
+    /** The colour with its alpha replaced (sRGB packed colours). */
+    public static long withAlpha(float alpha, long color) {
+        int argb = ThemeColors.toArgb(color);
+        int a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ThemeColors.argb((argb & 0x00ffffffL) | ((long) a << 24));
+    }
+
     public static long currentColor(int token, Object composer) {
         return colorOf(StandInWg.theme(composer).colorScheme, token);
     }

@@ -1,8 +1,6 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ScrollDistanceCalculator.
+// Stand-in for compose foundation's BringIntoViewSpec.calculateScrollDistance(offset, size, containerSize).
 public interface ScrollDistanceCalculator {
-    default <T> T calculate(Object a0, Object a1, Object a2) {
-        throw new UnsupportedOperationException("calculate");
-    }
+    float calculate(float offset, float size, float containerSize);
 }

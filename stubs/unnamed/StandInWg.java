@@ -74,6 +74,29 @@ public final class StandInWg {
         else if (f instanceof kotlin.jvm.functions.Function0) ((kotlin.jvm.functions.Function0<Object>) f).invoke();
     }
 
+    /** Calls a public method of the app's form objects by name (the widgets name no app class). */
+    public static Object call(Object target, String name, Object... args) {
+        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+            if (m.getName().equals(name) && m.getParameterCount() == args.length) {
+                try {
+                    return m.invoke(target, args);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e.getCause() != null ? e.getCause() : e);
+                }
+            }
+        }
+        throw new IllegalArgumentException(target.getClass().getName() + " has no " + name);
+    }
+
+    /** A public field of an app object by name. */
+    public static Object member(Object target, String name) {
+        try {
+            return target.getClass().getField(name).get(target);
+        } catch (ReflectiveOperationException e) {
+            return target;
+        }
+    }
+
     @SuppressWarnings("unchecked")
     public static Object call2(Object f, Object first, Object second) {
         if (f instanceof kotlin.jvm.functions.Function2) ((kotlin.jvm.functions.Function2<Object, Object, Object>) f).invoke(first, second);

@@ -3,7 +3,7 @@
 // argument in a kept state, and as composable content it shows a kept text.
 package unnamed;
 
-public abstract class StandInWgLambda implements ActionCallback, ErrorHandler, PropertyMapper, ComposableContent, c00, ComposeLambda {
+public abstract class StandInWgLambda implements ActionCallback, ErrorHandler, ComposableContent, c00, ComposeLambda {
     protected final Object[] captured;
     protected final int kind;
 
@@ -40,7 +40,6 @@ public abstract class StandInWgLambda implements ActionCallback, ErrorHandler, P
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override
     public Object map(Object value) {
         return invoke(value);
     }

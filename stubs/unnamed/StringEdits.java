@@ -1,12 +1,11 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name StringEdits.
-public class StringEdits {
-    public Object[] args;
-    public StringEdits() {
+// Stand-in for kotlin.text.replaceRange(startIndex, endIndex, replacement) under the name StringEdits.
+public final class StringEdits {
+    private StringEdits() {
     }
-    @SuppressWarnings("unchecked")
-    public static <T> T replaceRange(Object a0, Object a1, Object a2, Object a3) {
-        throw new UnsupportedOperationException("replaceRange");
+
+    public static CharSequence replaceRange(CharSequence text, int start, int end, Object replacement) {
+        return kotlin.text.StringsKt.replaceRange(text, start, end, String.valueOf(replacement));
     }
 }

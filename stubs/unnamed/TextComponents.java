@@ -82,12 +82,10 @@ public class TextComponents {
     }
     /** The text field of one form field: shows the form's text for it; a new text goes to onChange as the updated form. */
     public static void field(Object form, Object field, Object onChange, Object hint, Object label, Object suffix, Object composer, int changed, int defaults) {
-        RecipeForm f = (RecipeForm) form;
-        RecipeField rf = (RecipeField) field;
-        String l = label != null ? label.toString() : rf.label;
-        StandInWg.textField(composer, StandInUi.testTag(null, rf.name()), f.getValueText(rf),
+        String l = label != null ? label.toString() : String.valueOf(StandInWg.member(field, "label"));
+        StandInWg.textField(composer, StandInUi.testTag(null, field.toString()), String.valueOf(StandInWg.call(form, "getValueText", field)),
                 (kotlin.jvm.functions.Function1<Object, Object>) s -> {
-                    StandInWg.call1(onChange, f.withValue(rf, String.valueOf(s)));
+                    StandInWg.call1(onChange, StandInWg.call(form, "withValue", field, String.valueOf(s)));
                     return kotlin.Unit.INSTANCE;
                 }, l, hint == null ? null : hint.toString(), true, true);
     }

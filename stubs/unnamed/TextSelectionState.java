@@ -34,14 +34,6 @@ public class TextSelectionState {
         public LayoutResult value;
     }
 
-    /** The handle point (x high, y low 32 bits as float bits) of the start or end handle. */
-    public long handlePosition(boolean isStart) {
-        LayoutState layout = layoutState;
-        if (layout == null || layout.result.value == null) return 9205357640488583168L;
-        int offset = (int) (isStart ? value.selection >> 32 : value.selection);
-        return AppUtilsKt.getCursorHorizontalPosition(layout.result.value, offset, isStart, TextSpanRange.start(value.selection) > TextSpanRange.end(value.selection));
-    }
-
     public void setSelection(long selection) {
         value = new Value(value.text, selection);
     }

@@ -1,12 +1,22 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name Toggleables.
-public class Toggleables {
-    public Object[] args;
-    public Toggleables() {
+// Stand-in for compose foundation's Modifier.toggleable(value, enabled, role, indication, ..., onValueChange)
+// under the name Toggleables: a click flips the value through onValueChange.
+public final class Toggleables {
+    private Toggleables() {
     }
+
     @SuppressWarnings("unchecked")
-    public static <T> T toggleable(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        throw new UnsupportedOperationException("toggleable");
+    public static <T> T toggleable(Object modifier, boolean enabled, Object value, Object indication, boolean focusable, Object onValueChange) {
+        boolean on = Boolean.TRUE.equals(value);
+        Runnable flip = () -> StandInWg.call1(onValueChange, !on);
+        StandInUi.SemanticsElement sem = StandInUi.semantics();
+        sem.mergeDescendants = true;
+        if (value instanceof Boolean) sem.toggled = on;
+        if (enabled) {
+            sem.onToggle = flip;
+            sem.onClick = flip;
+        }
+        return (T) StandInUi.clickable(StandInUi.chain(modifier, sem), enabled, "Switch", flip);
     }
 }

@@ -9,12 +9,13 @@ public final class yb {
     public final Choreographer h;
     public final Object j = new Object();
     public final List<zb> l = new ArrayList<>();
-    public boolean o;
+    /** Whether the frame callback p is posted (a Boolean). */
+    public Object o = Boolean.FALSE;
     /** Runs every queued awaiter on the next frame. */
     public final Choreographer.FrameCallback p = frameTimeNanos -> {
         List<zb> due;
         synchronized (j) {
-            o = false;
+            o = Boolean.FALSE;
             due = new ArrayList<>(l);
             l.clear();
         }

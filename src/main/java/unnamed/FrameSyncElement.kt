@@ -29,7 +29,7 @@ class FrameSyncElement private constructor(
             // awaiters share one frame callback.
             when (holder.h) {
                 source -> {
-                    synchronized<Unit>(holder.j) {
+                    synchronized(holder.j) {
                         holder.l.add(callback)
 
                         when (holder.o) {
