@@ -53,7 +53,11 @@ public final class RecipeServer implements AutoCloseable {
     private RecipeServer(HttpServer http) {
         this.http = http;
         http.createContext("/", this::handle);
-        http.setExecutor(Executors.newCachedThreadPool());
+        http.setExecutor(Executors.newCachedThreadPool(task -> {
+            Thread thread = new Thread(task, "recipe-server");
+            thread.setDaemon(true);
+            return thread;
+        }));
         http.start();
     }
 

@@ -1,9 +1,8 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name IntProgressionRange.
-public class IntProgressionRange {
-    public IntProgressionRange(Object a0, Object a1, Object a2) {
-        this.args = new Object[] {a0, a1, a2};
+// Stand-in for kotlin.ranges.IntProgression (first, last, step) as the app's NumberRange.
+public class IntProgressionRange extends NumberRange {
+    public IntProgressionRange(int first, int last, int step) {
+        super(first, last, step);
     }
-    public Object[] args;
 }

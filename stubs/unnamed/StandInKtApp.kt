@@ -42,9 +42,8 @@ internal fun BufferSource.readRemaining(): SegmentedBuffer = SharedFunctions.rea
 
 internal fun SegmentedBuffer.readBytes(count: Int): Any = CoreFunctions.readBytes(this, count)
 
-/** The view's parent, or for a view in a popup its disjoint (anchor) parent stored in a tag. */
-internal fun parentOrDisjointParent(view: android.view.View): Any? =
-    view.parent ?: view.getTag(2131034220)
+/** The view's parent (the app keeps no disjoint parents for popup views, so this is view.parent). */
+internal fun parentOrDisjointParent(view: android.view.View): Any? = view.parent
 
 internal fun containsInclusive(point: Long, bounds: Bounds): Boolean {
     val x = java.lang.Float.intBitsToFloat((point shr 32).toInt())

@@ -15,6 +15,10 @@ fun UrlBuilder.takeFrom(urlString: String): UrlBuilder {
     encodedPath = parsed.encodedPath
     userInfo = parsed.encodedUser
     fragment = parsed.encodedFragment.ifEmpty { null }
+    queryValues.clear()
+    for ((name, values) in parsed.encodedParameters.entries()) {
+        queryValues[name] = ArrayList(values)
+    }
     return this
 }
 

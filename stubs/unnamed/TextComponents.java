@@ -89,8 +89,10 @@ public class TextComponents {
                     return kotlin.Unit.INSTANCE;
                 }, l, hint == null ? null : hint.toString(), true, true);
     }
-    public static IngredientState fieldState(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        throw new UnsupportedOperationException("fieldState");
+    /** The app's IngredientState of one form field (built by the app; the stand-in has no form-field state of its own). */
+    @SuppressWarnings("unchecked")
+    public static <T> T fieldState(Object form, Object field, Object onChange, Object defaultValue, Object hint, int flags) {
+        throw new UnsupportedOperationException("fieldState needs the app's IngredientState");
     }
     public static void heading(Object a0, Object a1, Object a2) {
         StandInWg.compose("heading", new Object[] {a0, a1, a2});
