@@ -42,4 +42,14 @@ public final class AnimatedValue {
     public Object stop(Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    /** animateTo(target, spec) as the clock dial calls it. */
+    public Object a(Object target, Object spec) {
+        return animateTo(target, spec, null, null, null);
+    }
+
+    /** snapTo(value) as the clock dial calls it. */
+    public Object f(Object value) {
+        return snapTo(value, null);
+    }
 }

@@ -42,7 +42,7 @@ public abstract class ArrayCodec implements SerializerRef {
     }
 
     public void writeValues(ElementEncoder encoder, Object array, int size) {
-        throw new UnsupportedOperationException("writing " + getClass().getName());
+        writeAll((ArrayWriter) encoder, array, size);
     }
 
     public void writeAll(ArrayWriter writer, Object array, int size) {

@@ -29,4 +29,7 @@ public class ArrayUtils {
     public static void setSlot(Object[] buffer, long index, Object value) {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
+
+    /** Label of the saved-recipe picker's button. */
+    public static final StandInWgEntry defaultSpacing = StandInWgEntry.label(StandInWgText.tr("Wybierz"));
 }

@@ -5,7 +5,7 @@ public class BeyondBoundsInfo {
     public Object displayName;
     public Object duration;
     public Object email;
-    public Object intervals;
+    public java.util.List<Object> intervals = new java.util.ArrayList<>();
     public Object method;
     public Object notes;
     public Object ovenKind;

@@ -1,7 +1,9 @@
-// The kind of flour entry a flour screen shows: a single flour or a blend of flours (FlourScreens' name for BlendKind).
+// The mode of the flour list (BlendMode): browsing the user's flours, picking one for a recipe, or
+// picking one for a blend. The flour screens also see it as BrowseMode, PlanFilter and StringOption.
 package unnamed;
 
-public enum BlendMode {
-    FLOUR,
+public enum BlendMode implements BrowseMode, PlanFilter, StringOption {
+    BROWSE,
+    PICK,
     BLEND
 }

@@ -5,4 +5,9 @@ import java.nio.ByteBuffer;
 
 public interface ByteTransfer {
     void readInto(ByteBuffer buffer);
+
+    /** The first commit hands the wrapped ByteBuffer over as a java.nio.Buffer. */
+    default void readInto(java.nio.Buffer buffer) {
+        readInto((ByteBuffer) buffer);
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under the name ColorPacking (skeleton: members as its callers use them).
+// Stand-in for Compose UI's Color(red, green, blue, alpha, colorSpace) packing under the name ColorPacking.
 package unnamed;
 
 public final class ColorPacking {
-    public static Object pack(float a0, float a1, float a2, float a3, Object a4) { return null; }
+    public static long pack(float red, float green, float blue, float alpha, ColorSpace space) {
+        return ColorMath.pack(red, green, blue, alpha, space);
+    }
 }

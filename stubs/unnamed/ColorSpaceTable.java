@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under the name ColorSpaceTable (skeleton: members as its callers use them).
+// Stand-in for ColorSpaces.Srgb (the default colour space) under the name ColorSpaceTable.
 package unnamed;
 
 public final class ColorSpaceTable {
-    public static final Object defaultSpace = null;
+    public static final ColorSpace defaultSpace = ColorSpaces.spaces[0];
 }

@@ -29,4 +29,8 @@ public final class CommonOps {
                 .replaceAll("\\p{Mn}+", "")
                 .replace('\u0142', 'l');
     }
+
+    public static boolean matches(OvenEntry entry, SearchQuery query) {
+        return matches(entry, query == null ? "" : query.text);
+    }
 }

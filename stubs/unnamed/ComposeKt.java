@@ -27,4 +27,70 @@ public class ComposeKt {
     /** The stand-in runtime needs no lazy global setup. */
     public static void ensureInitialized() {
     }
+
+    /** ColorSpaces.connect(source, target): the transform between two colour spaces. */
+    public static ColorTransform createTransform(ColorSpace source, ColorSpace target) {
+        return new ColorTransform(source, target);
+    }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha): draws a drawable into the modified box. */
+    public static void icon(Object painter, Object description, Object modifier, Object alignment, Object contentScale, float alpha,
+            Object composer, int changed, int defaults) {
+        android.graphics.drawable.Drawable drawable = (android.graphics.drawable.Drawable) painter;
+        float shown = (defaults & 32) != 0 ? 1f : alpha;
+        StandInUi.SemanticsElement sem = StandInUi.semantics();
+        sem.contentDescription = description == null ? null : description.toString();
+        Object m = StandInUi.chain(StandInUi.chain(modifier, sem), new StandInUi.Draw((canvas, w, h) -> {
+            if (drawable != null) {
+                drawable.setBounds(0, 0, w, h);
+                drawable.setAlpha(Math.round(shown * 255));
+                drawable.draw(canvas);
+            }
+        }, false));
+        StandInUi.box(composer, m, null, null);
+    }
+
+    /** The text field of one recipe field (ui, form, onChange, field, hint): shows the form's text and reports the updated form. */
+    public static void recipeField(Object ui, Object form, Object onChange, Object field, Object hint, Object composer, int changed) {
+        TextComponents.field(form, field, onChange, hint, null, null, composer, changed, 0);
+    }
+
+    public static void fieldWithHint(Object ui, Object form, Object onChange, Object field, Object hint, Object composer, int changed) {
+        recipeField(ui, form, onChange, field, hint, composer, changed);
+    }
+
+    /**
+     * The state of one recipe field for IngredientCard's rows: label, the form's text, the slider
+     * range, the field's name as tag, the suffix; while the text is empty the computed default is
+     * the hint. A new text goes to onChange as the updated form.
+     */
+    public static IngredientState fieldState(Object ui, Object form, Object onChange, Object field, String suffix) {
+        RecipeForm f = (RecipeForm) form;
+        RecipeField rf = (RecipeField) field;
+        ErrorHandler change = new ErrorHandler() {
+            @Override
+            public Object invoke(Object s) {
+                StandInWg.call1(onChange, f.withValue(rf, String.valueOf(s)));
+                return Unit.INSTANCE;
+            }
+        };
+        return new IngredientState(rf.label, f.getValueText(rf), rf.range, rf.name(), change, f.computeDefault(rf), true, 0, null, suffix, 0);
+    }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, ...,
+     * singleLine, ...): the defaults mask marks enabled (bit 3) as left at true.
+     */
+    public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle,
+            Object label, Object placeholder, Object leadingIcon, boolean isError, Object trailingIcon, Object prefix, Object suffix,
+            boolean singleLine, int maxLines, int minLines, Object visualTransformation, Object keyboardOptions,
+            Object composer, int changed, int changed1, int defaults) {
+        boolean on = ((defaults & 8) != 0 || enabled) && !readOnly;
+        StandInWg.textFieldWithContent(composer, modifier, value, onValueChange, label, placeholder, on);
+    }
+
+    /** Offset(packed): x in the high 32 bits, y in the low 32 bits (as float bits); the first argument is unused. */
+    public static Offset offsetOf(long unused, long packed) {
+        return new Offset(Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
+    }
 }

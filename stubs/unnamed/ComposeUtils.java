@@ -52,4 +52,39 @@ public final class ComposeUtils {
         if (Double.isNaN(value)) throw new IllegalArgumentException("Cannot round NaN value.");
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) Math.round(value);
     }
+
+    /** Image(bitmap, contentDescription, modifier, contentScale): draws a decoded image into the modified box, cropped or fitted. */
+    public static void image(Object image, Object description, Object modifier, Object contentScale, Object composer, int changed) {
+        android.graphics.Bitmap bmp = ((BitmapImage) image).bitmap;
+        boolean crop = contentScale == ImageScales.crop || contentScale == ContentScale.Crop;
+        StandInUi.SemanticsElement sem = StandInUi.semantics();
+        sem.contentDescription = description == null ? null : description.toString();
+        Object m = StandInUi.chain(StandInUi.chain(modifier, sem), new StandInUi.Draw((canvas, w, h) -> {
+            float scale = crop ? Math.max(w / (float) bmp.getWidth(), h / (float) bmp.getHeight())
+                    : Math.min(w / (float) bmp.getWidth(), h / (float) bmp.getHeight());
+            float dw = bmp.getWidth() * scale, dh = bmp.getHeight() * scale;
+            canvas.save();
+            canvas.clipRect(0, 0, w, h);
+            canvas.drawBitmap(bmp, null, new android.graphics.RectF((w - dw) / 2, (h - dh) / 2, (w + dw) / 2, (h + dh) / 2), null);
+            canvas.restore();
+        }, false));
+        StandInUi.box(composer, m, null, null);
+    }
+
+    /** Loads the first page of the shared recipe list once, when the list first enters composition with nothing loaded. */
+    public static void loadOnStart(Object loader, Object composer, int changed) {
+        SharingViewModel sharing = (SharingViewModel) loader;
+        Composer c = (Composer) composer;
+        Object started = c.rememberedValue();
+        if (started != Boolean.TRUE) {
+            c.updateRememberedValue(Boolean.TRUE);
+            if (sharing.items.getValue() == null && !sharing.isLoading()) sharing.load(0, null);
+        }
+    }
+
+    /** The oven as a row of the bake card shows it: brand and model. */
+    public static String ovenLabel(Oven oven) {
+        String brand = oven.brand == null || oven.brand.isEmpty() ? "" : oven.brand + " ";
+        return brand + oven.name;
+    }
 }

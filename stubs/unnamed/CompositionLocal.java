@@ -25,4 +25,9 @@ public class CompositionLocal extends if0 {
     public Object[] provides(Object value) {
         return new Object[] {this, value};
     }
+
+    /** provides(value) under its short name. */
+    public Object[] a(Object value) {
+        return provides(value);
+    }
 }

@@ -40,7 +40,12 @@ public final class Coroutines {
         return (Boolean) ((kotlin.jvm.functions.Function1<Object, Object>) matcher).invoke(item);
     }
 
-    public static byte[] readBytes(java.io.File file) {
+    public static byte[] readBytes(java.io.File file) throws java.io.IOException {
         return kotlin.io.FilesKt.readBytes(file);
+    }
+
+    /** Saver(save, restore): the two functions as one saver object. */
+    public static CompositionPair saver(Object save, Object restore) {
+        return new CompositionPair(save, restore);
     }
 }

@@ -1,12 +1,10 @@
-// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl of one argument (a bound decoder method reference) under the made-up name DecoderReference.
+// Stand-in for a kotlin.jvm.internal.FunctionReferenceImpl of one argument (a bound decoder method reference) under the made-up name DecoderReference (on the FunctionRef stand-in, since kotlin's raw FunctionBase clashes with wp0).
 package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
-public final class DecoderReference extends FunctionReferenceImpl implements PropertyMapper, Function1 {
+public final class DecoderReference extends FunctionRef implements PropertyMapper {
     public final byte kind;
 
     public DecoderReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -17,7 +15,7 @@ public final class DecoderReference extends FunctionReferenceImpl implements Pro
     @Override
     public Object map(Object value) {
         for (Method method : getBoundReceiver().getClass().getMethods()) {
-            if (method.getName().equals(getName()) && method.getParameterCount() == 1) {
+            if (method.getName().equals(this.name) && method.getParameterCount() == 1) {
                 try {
                     return method.invoke(getBoundReceiver(), value);
                 } catch (InvocationTargetException e) {
@@ -31,7 +29,7 @@ public final class DecoderReference extends FunctionReferenceImpl implements Pro
                 }
             }
         }
-        throw new IllegalStateException("No method " + getName() + " on " + getBoundReceiver());
+        throw new IllegalStateException("No method " + this.name + " on " + getBoundReceiver());
     }
 
     @Override

@@ -12,9 +12,9 @@ public class DragHost {
     public Object endKey;
     public HandleRef startHandle;
     public HandleRef endHandle;
-    public Object startDrag;
-    public Object endDrag;
-    public Object owner;
+    public AnchorMap startDrag = new AnchorMap();
+    public AnchorMap endDrag = new AnchorMap();
+    public android.view.View owner;
 
     public Map<Object, Object> getLayoutMap() {
         return layoutMap;
@@ -39,5 +39,14 @@ public class DragHost {
 
     public Object updateNode(Object node) {
         return node;
+    }
+
+    /** The anchor each selectable (by layout index) was last placed at. */
+    public static final class AnchorMap {
+        public final Map<Integer, AnchorRef> anchors = new LinkedHashMap<>();
+
+        public void setAnchor(int index, AnchorRef anchor) {
+            anchors.put(index, anchor);
+        }
     }
 }

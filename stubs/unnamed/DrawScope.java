@@ -1,7 +1,17 @@
-// Stand-in for a Compose UI piece under the name DrawScope (skeleton: members as its callers use them).
+// Stand-in for the intrinsic-measure scope of a layout node (the node being measured and its layout
+// direction) under the name DrawScope.
 package unnamed;
 
 public final class DrawScope {
-    public Object node;
-    public Object getLayoutDirection() { return null; }
+    /** A node that can hand out the measurable it measures with. */
+    public interface MeasureSource {
+        Object getMeasureNode();
+    }
+
+    public MeasureSource node;
+    public Object layoutDirection;
+
+    public Object getLayoutDirection() {
+        return layoutDirection;
+    }
 }

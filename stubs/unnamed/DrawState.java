@@ -3,6 +3,7 @@ package unnamed;
 
 public final class DrawState {
     public Object transform;
-    public Object getCanvas() { return null; }
+    public CanvasRef canvas;
+    public CanvasRef getCanvas() { return canvas; }
     public long getSize() { return 0L; }
 }

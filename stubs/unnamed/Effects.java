@@ -70,4 +70,17 @@ public final class Effects {
         public void onError() {
         }
     }
+
+    /** Two composables side by side, each taking half the width (the app's salt and oil row). */
+    public static void twoColumns(Object left, Object right, Object composer, int changed) {
+        StandInWg.row(composer, StandInUi.fillMaxWidth(null, 1f), 8f, () -> {
+            StandInWg.column(composer, StandInUi.chain(null, new StandInUi.Weight(1f, true)), 0f, () -> StandInWg.content(left, composer));
+            StandInWg.column(composer, StandInUi.chain(null, new StandInUi.Weight(1f, true)), 0f, () -> StandInWg.content(right, composer));
+        });
+    }
+
+    /** Modifier.toggleable(value, role, onValueChange): a click hands the flipped value to onValueChange. */
+    public static <T> T toggleable(Object modifier, boolean value, Object role, Object onValueChange) {
+        return Toggleables.toggleable(modifier, true, value, null, true, onValueChange);
+    }
 }

@@ -34,4 +34,9 @@ public class EmptyStateMarker extends SlotMarker {
         }
         return String.join(", ", labels);
     }
+
+    /** The chosen options of a condition filter as text (the fuel labels, e.g. "drewno, gaz"). */
+    public static String describe(Set<?> options) {
+        return formatFuels(options);
+    }
 }

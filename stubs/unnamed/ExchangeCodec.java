@@ -6,7 +6,7 @@ import java.io.IOException;
 public interface ExchangeCodec {
     CodecHandle getConnectionHandle();
 
-    ByteSink createRequestSink(Request request, long contentLength) throws IOException;
+    ByteSink createRequestSink(Request request, long contentLength) throws java.net.ProtocolException;
 
     long reportedContentLength(HttpResponse response) throws IOException;
 

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under the name FocusCandidate (skeleton: members as its callers use them).
+// Stand-in for a focus-traversal candidate node (whether it can take focus) under the name FocusCandidate.
 package unnamed;
 
 public final class FocusCandidate {
-    public Object focusable;
+    public boolean focusable;
 }

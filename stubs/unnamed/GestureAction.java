@@ -2,7 +2,7 @@
 // site apart) under the name GestureAction.
 package unnamed;
 
-public final class GestureAction implements PropertyMapper {
+public final class GestureAction implements PropertyMapper, ErrorHandler {
     public final Object state;
     public final byte kind;
 

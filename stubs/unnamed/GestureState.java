@@ -5,7 +5,7 @@ public final class GestureState {
     public Object b;
     public DrawBlock content;
     public Object isActive;
-    public Object mouseTracker;
+    public Releasable mouseTracker;
     public Object pointer;
     public float scaleX;
     public float scaleY;

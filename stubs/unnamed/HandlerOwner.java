@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class HandlerOwner {
-    public Object handler;
+    public android.os.Handler handler;
 }

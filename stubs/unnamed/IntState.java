@@ -13,4 +13,8 @@ public class IntState extends MutableState2 {
     public void set(int value) {
         setValue(value);
     }
+
+    public void h(int value) {
+        set(value);
+    }
 }

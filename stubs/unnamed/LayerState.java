@@ -1,6 +1,11 @@
-// Stand-in for a Compose UI piece under the name LayerState (skeleton: members as its callers use them).
+// Stand-in for the colour state a card's background layer is drawn with under the name LayerState:
+// value is the packed Compose colour.
 package unnamed;
 
 public final class LayerState {
-    public Object value;
+    public final long value;
+
+    public LayerState(long value) {
+        this.value = value;
+    }
 }

@@ -14,4 +14,10 @@ public final class MathUtils {
     public static double clampDouble(double value, double min, double max) {
         return RangesKt.coerceIn(value, min, max);
     }
+
+    /** Applies a function (a kotlin Function1) to its argument; the result of a Calculator. */
+    @SuppressWarnings("unchecked")
+    public static Object compute(Object function, Object argument) {
+        return ((kotlin.jvm.functions.Function1<Object, Object>) function).invoke(argument);
+    }
 }

@@ -49,4 +49,27 @@ public class MutableStateFactory implements lp0 {
     public static float toFloat(long bits) {
         return (float) bits;
     }
+
+    /**
+     * TextField decoration box: prefix/leading slot, the inner text field, suffix/trailing slot in a
+     * row, with the supporting slot under it.
+     */
+    public static void create(CharSequence text, ComposableContent innerTextField, Object spec, Object leading, Object trailing,
+            Object supporting, Object prefix, Object suffix, boolean enabled, boolean readOnly, boolean singleLine,
+            Object interaction, Object padding, Object shape, Object container, Composer composer, int changed, int defaults) {
+        StandInUi.column(composer, StandInUiChain.EMPTY, null, null, (Runnable) () -> {
+            if (container != null) StandInUi.content(container, composer);
+            StandInUi.row(composer, StandInUiChain.EMPTY, null, null, (Runnable) () -> {
+                for (Object slot : new Object[] {leading, prefix, innerTextField, suffix, trailing}) {
+                    if (slot != null) StandInUi.content(slot, composer);
+                }
+            });
+            if (supporting != null) StandInUi.content(supporting, composer);
+        });
+    }
+
+    /** The baking plan (stages) of a recipe: the plan builder under the timer receiver's name. */
+    public static BakingPlan stepsOf(Recipe recipe) {
+        return BakingPlan.of(recipe);
+    }
 }

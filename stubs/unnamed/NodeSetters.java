@@ -24,4 +24,7 @@ public final class NodeSetters {
     public static final NodeSetter LOCALS = SET_LOCALS;
     public static final NodeSetter KEY_HASH = SET_KEY_HASH;
     public static final NodeSetter MODIFIER = SET_MODIFIER;
+
+    /** The value of the "disabled" semantics entry (Unit). */
+    public static final Object unitValue = kotlin.Unit.INSTANCE;
 }

@@ -30,4 +30,15 @@ public class NumberRange {
         this.to = to;
         this.swapped = from > to;
     }
+
+    /** A filter range with open ends (null = no bound), as Exceptions.rangeOf builds it. */
+    public NumberRange(Double from, Double to) {
+        this.min = from == null ? Integer.MIN_VALUE : (int) from.doubleValue();
+        this.max = to == null ? Integer.MAX_VALUE : (int) to.doubleValue();
+        this.step = 1;
+        this.format = null;
+        this.from = from;
+        this.to = to;
+        this.swapped = from != null && to != null && from > to;
+    }
 }

@@ -44,4 +44,43 @@ public final class Objects2 extends Intrinsics {
     public static Object[] fillArray(Collection collection, Object[] array) {
         return CollectionToArray.toArray(collection, array);
     }
+
+    /** A box holding the slot content (as SizeFilling.slotContent). */
+    public static void slotContent(Object content, Object modifier, Object composer, int changed) {
+        SizeFilling.slotContent(content, modifier, composer, changed);
+    }
+
+    /** Modifier.clickable(interactionSource, indication, enabled, role, onClick) in the order the callers pass it. */
+    @SuppressWarnings("unchecked")
+    public static <T> T clickable(Object modifier, boolean enabled, Object interactionSource, Object indication, boolean focusable, Object role, Object onClick) {
+        return (T) Clickables.clickable(modifier, enabled, role, onClick, 0);
+    }
+
+    /**
+     * A clickable item row: leading icon, prefix, suffix and trailing icon on the container colour;
+     * a click runs onClick.
+     */
+    public static void item(ActionCallback onClick, Object leadingIcon, Object modifier, Object trailingIcon, Object prefix,
+            Object suffix, Object shape, long containerColor, long textColor, long cursorColor, long focusedColor,
+            Object textStyle, Object composer, int changed, int defaults) {
+        Object m = StandInUi.clickable(modifier, true, "button", onClick::call);
+        m = StandInUi.background(m, containerColor, shape);
+        StandInUi.row(composer, m, null, null, (Runnable) () -> {
+            for (Object slot : new Object[] {leadingIcon, prefix, suffix, trailingIcon}) {
+                if (slot != null) StandInUi.content(slot, composer);
+            }
+        });
+    }
+
+    /** DropdownMenuItem(text, onClick): a clickable full-width row with the text content. */
+    public static void container(ActionCallback onClick, Object content, Object composer, int changed) {
+        Object m = StandInUi.clickable(StandInUi.fillMaxWidth(null, 1f), true, "button", onClick::call);
+        StandInUi.row(composer, m, null, null, (Runnable) () -> StandInUi.content(content, composer));
+    }
+
+    // Button labels of the shared recipe list and its filters.
+    public static final StandInWgEntry resetButtonContent = StandInWgEntry.label(StandInWgText.tr("Wyczyść filtry"));
+    public static final StandInWgEntry loginButtonContent = StandInWgEntry.label(StandInWgText.tr("Zaloguj przez Google"));
+    public static final StandInWgEntry loadMoreContent = StandInWgEntry.label(StandInWgText.tr("Pokaż więcej"));
+    public static final StandInWgEntry bottomButtonContent = StandInWgEntry.label(StandInWgText.tr("Konto"));
 }

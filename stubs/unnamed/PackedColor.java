@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under the name PackedColor (skeleton: members as its callers use them).
+// Stand-in for a Compose UI piece under the name PackedColor (packed colour equality).
 package unnamed;
 
 public final class PackedColor {
-    public static Object areEqual(Object a0, Object a1) { return null; }
+    public static boolean areEqual(long a, long b) {
+        return a == b;
+    }
 }

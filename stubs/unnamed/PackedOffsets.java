@@ -1,7 +1,17 @@
-// Stand-in for a Compose UI piece under the name PackedOffsets (skeleton: members as its callers use them).
+// Stand-in for Compose UI's packed Offset helpers (equality and toString) under the name PackedOffsets.
 package unnamed;
 
 public final class PackedOffsets {
-    public static String asString(Object a0) { return null; }
-    public static Object equals(Object a0, Object a1) { return null; }
+    private PackedOffsets() {
+    }
+
+    public static String asString(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+        return "Offset(" + x + ", " + y + ")";
+    }
+
+    public static boolean equals(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI piece under the name PointerScope (skeleton: members as its callers use them).
+// Stand-in for a text-field handle's pointer state (whether a drag is active and its position as a
+// packed pair of floats) under the name PointerScope.
 package unnamed;
 
 public final class PointerScope {
-    public Object packed;
-    public Object getState() { return null; }
+    public static final class State {
+        public boolean active;
+    }
+
+    public final State state = new State();
+    public long packed;
+
+    public State getState() {
+        return state;
+    }
 }

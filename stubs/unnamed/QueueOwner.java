@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class QueueOwner {
-    public Object entries;
+    public java.util.List<Object> entries = new java.util.ArrayList<>();
 }

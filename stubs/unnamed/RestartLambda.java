@@ -43,6 +43,11 @@ public final class RestartLambda implements ComposableContent {
             return kotlin.Unit.INSTANCE;
         }
         switch (kind) {
+            case 0:
+                // The text of the plan dialog (a, b, c = view model, recipe, recipe-to-plan state).
+                StandInWg.text(composer, Texts.format("Zaplanować wypiek „{0}”?", ((Recipe) b).name)
+                        + RecipeUiKt.timerReplacementNote((BakingViewModel) a), null, 0L, 0f, false);
+                break;
             case 2:
                 RecipeUiKt.signedInSection((AccountViewModel) a, (AccountInfo) b, (Callback0) c, (UiComposer) composer, flags);
                 break;

@@ -55,4 +55,9 @@ public final class Saveables {
         c.updateRememberedValue(new Entry(key, value));
         return value;
     }
+
+    /** The app's plan request: bake the recipe at the given time, with extra minutes before the first stage. */
+    public static PlanRequest createPlan(Recipe recipe, long time, int minutes) {
+        return new PlanRequest(recipe, time, minutes);
+    }
 }

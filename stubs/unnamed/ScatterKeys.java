@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class ScatterKeys {
-    public static final Object[] EMPTY = new Object[0];
+    public static final long[] EMPTY = new long[0];
 
     private ScatterKeys() {
     }

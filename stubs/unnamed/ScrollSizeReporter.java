@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name ScrollSizeReporter.
 public class ScrollSizeReporter {
-    public Object onSize;
+    public PropertyMapper onSize;
     public Object[] args;
     public ScrollSizeReporter() {
     }

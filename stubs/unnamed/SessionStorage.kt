@@ -91,6 +91,9 @@ class SessionStorage private constructor() {
         return current as T
     }
 
+    /** The signed-in user's auth record of the stored session, or null when signed out. */
+    fun load(): AuthRecord? = readSession()?.record
+
     companion object {
         @JvmStatic
         fun forNode(node: Any?, measurePolicy: Any?): SessionStorage {

@@ -1,5 +1,5 @@
 // Stand-in for a no-op task base under the name SimpleTask.
 package unnamed;
 
-public class SimpleTask {
+public interface SimpleTask extends Runnable {
 }

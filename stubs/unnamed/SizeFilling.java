@@ -73,8 +73,8 @@ public final class SizeFilling {
         return (T) StandInUi.chain(modifier, other);
     }
 
-    public static boolean checkPermission(Object context, Object permission) {
-        return ((android.content.Context) context).checkSelfPermission((String) permission) == android.content.pm.PackageManager.PERMISSION_GRANTED;
+    public static int checkPermission(Object context, Object permission) {
+        return ((android.content.Context) context).checkSelfPermission((String) permission);
     }
 
     /** Checks a dp value is not negative (the compiled require of padding/elevation). */

@@ -39,4 +39,14 @@ public class SlotTable {
         for (Composer.Group child : group.children.values()) flatten(child, groups, data);
         record[3] = groups.size() - index;
     }
+
+    /** As a lazy-layout item provider: the default key of an item is its index. */
+    public Object getKey(int index) {
+        return index;
+    }
+
+    /** As a lazy-layout item provider: items have no content type by default. */
+    public Object getType(int index) {
+        return null;
+    }
 }

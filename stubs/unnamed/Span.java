@@ -1,5 +1,10 @@
-// Stand-in for a Compose UI piece under the name Span (skeleton: members as its callers use them).
+// Stand-in for compose foundation's GridItemSpan (the packed span value) under the name Span.
 package unnamed;
 
 public final class Span {
+    public final long value;
+
+    public Span(long value) {
+        this.value = value;
+    }
 }

@@ -38,4 +38,9 @@ public class StateList extends java.util.AbstractList<Object> implements java.ut
         ValueState.stateChanged();
         return old;
     }
+
+    @Override
+    public java.util.ListIterator<Object> listIterator() {
+        return new StateListIterator(super.listIterator());
+    }
 }

@@ -19,4 +19,9 @@ public final class StateUtils {
     public static MutableState2 mutableOf(Object value) {
         return new MutableState2(value);
     }
+
+    /** The app's work plan of a recipe (its stages and total minutes). */
+    public static BakingPlan scheduleOf(Recipe recipe) {
+        return BakingPlan.of(recipe);
+    }
 }

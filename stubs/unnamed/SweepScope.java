@@ -1,7 +1,16 @@
-// Stand-in for a Compose UI piece under the name SweepScope (skeleton: members as its callers use them).
+// Stand-in for the draw scope of a progress-indicator sweep (packed size, dp to px) under the name SweepScope.
 package unnamed;
 
 public final class SweepScope {
-    public Object packedSize() { return null; }
-    public Object toPx(Object a0) { return null; }
+    public long size;
+    public float density = 1f;
+
+    /** The drawing area as two packed floats (width high, height low). */
+    public long packedSize() {
+        return size;
+    }
+
+    public float toPx(float dp) {
+        return dp * density;
+    }
 }

@@ -6,4 +6,9 @@ public final class UiUtils {
     public static Object currentValue(Object a0, Object a1) { return null; }
     public static Object displayText(Object a0) { return null; }
     public static Object lerp(Object a0, Object a1, Object a2) { return null; }
+
+    /** Linear interpolation between a and b by fraction t. */
+    public static float lerp(float a, float b, float t) {
+        return a + (b - a) * t;
+    }
 }

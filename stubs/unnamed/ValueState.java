@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ValueState {
+public class ValueState implements ReadableState {
     public int version;
     Object value;
 

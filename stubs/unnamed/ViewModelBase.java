@@ -112,4 +112,36 @@ public abstract class ViewModelBase implements StandInCoViewModel {
     public static ComposableEntry rememberComposable(int key, Object block, Object composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** The sync parts of each toggle that is syncing with its source. */
+    static final java.util.Map<Object, Object[]> SYNCING = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+    /** Starts syncing the toggle with its source: the sync parts are kept while it is on. */
+    public static void enableSync(Object pager, Object toggle, Object repository, Object callback, Object dispatcher) {
+        SYNCING.put(toggle, new Object[] {pager, repository, callback, dispatcher});
+    }
+
+    /** Stops syncing the toggle. */
+    public static void disableSync(Object toggle) {
+        SYNCING.remove(toggle);
+    }
+
+    /** requireOwner(node): the stand-in's owner only hands out the graphics context. */
+    public static NodeOwner requireNode(Object node) {
+        return NodeOwner.INSTANCE;
+    }
+
+    /** The owner of a modifier node, as far as nodes need it (its graphics context). */
+    public static final class NodeOwner {
+        static final NodeOwner INSTANCE = new NodeOwner();
+
+        public NodeOwner getGraphicsContext() {
+            return this;
+        }
+
+        /** GraphicsContext.releaseGraphicsLayer: the layer is no longer drawn. */
+        public void releaseGraphicsLayer(LayerHandle layer) {
+            layer.release();
+        }
+    }
 }

@@ -1,7 +1,14 @@
-// Stand-in for a Compose UI piece under the name as0 (skeleton: members as its callers use them).
+// Stand-in for a locked resource cache (a = lock, b = cache with a() = clear) under the made-up name as0.
 package unnamed;
 
 public final class as0 {
-    public Object a;
-    public Object b;
+    public final Object a = new Object();
+    public final Cache b = new Cache();
+
+    /** The cache, cleared by a(). */
+    public static final class Cache extends j82.Cache {
+        public void a() {
+            c();
+        }
+    }
 }

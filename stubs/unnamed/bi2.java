@@ -16,4 +16,12 @@ public final class bi2 {
         }
         return ((long) start << 32) | (end & 0xFFFFFFFFL);
     }
+
+    /**
+     * Re-entry of the suspended fling-decay call with its frame: the call's last suspension is its
+     * tail, so the resumed value is the call's result.
+     */
+    public static Object e(Object state, float initialValue, float initialVelocity, Object animation, Object decay, Object block, Object frame) {
+        return StandInLfResume.ofFrame(frame);
+    }
 }

@@ -4,4 +4,7 @@ package unnamed;
 public final class gq1 {
     public gq1(Object a0) {
     }
+
+    /** The packed position (an Offset) the event carries. */
+    public long a;
 }

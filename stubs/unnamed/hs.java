@@ -35,4 +35,10 @@ public final class hs {
     public static int q(Object placeable, Object alignmentLine) {
         return Integer.MIN_VALUE;
     }
+
+    /** The default animation spec (a plain spring marker for the stand-in). */
+    public static ga0 a() {
+        return new ga0() {
+        };
+    }
 }

@@ -1,6 +1,18 @@
-// Stand-in for a Compose UI piece under the name j82 (skeleton: members as its callers use them).
+// Stand-in for a holder of a clearable cache (a) under the made-up name j82.
 package unnamed;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public final class j82 {
-    public Object a;
+    public final Cache a = new Cache();
+
+    /** A cache; c() clears it. */
+    public static class Cache {
+        public final Map<Object, Object> entries = new HashMap<>();
+
+        public void c() {
+            entries.clear();
+        }
+    }
 }

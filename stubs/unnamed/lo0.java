@@ -1,5 +1,5 @@
-// Stand-in for a Compose UI piece under the name lo0 (skeleton: members as its callers use them).
+// Stand-in for a Compose UI piece under the name lo0 (the font family resolver base).
 package unnamed;
 
-public final class lo0 {
+public class lo0 {
 }

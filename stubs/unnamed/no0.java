@@ -1,6 +1,14 @@
-// Stand-in for a Compose UI piece under the name no0 (skeleton: members as its callers use them).
+// Stand-in for Compose UI's platform font family typeface adapter under the name no0: resolves a
+// family, weight, style and synthesis to an immediate typeface result (p33).
 package unnamed;
 
-public final class no0 {
-    public Object b(Object a0, Object a1, Object a2, Object a3) { return null; }
+import android.graphics.Typeface;
+
+public final class no0 extends lo0 {
+    public p33 b(Object family, Object weight, Object style, Object synthesis) {
+        p33 result = new p33();
+        boolean italic = style instanceof Integer && (Integer) style == 1;
+        result.f = Typeface.create(Typeface.DEFAULT, italic ? Typeface.ITALIC : Typeface.NORMAL);
+        return result;
+    }
 }

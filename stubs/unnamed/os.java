@@ -26,4 +26,9 @@ public final class os {
             }
         };
     }
+
+    /** Re-entry of the suspended scroll fling with its frame: the resumed value is the call's result. */
+    public static Object q(Object scroller, Object animation, boolean flag, Object frame) {
+        return StandInLfResume.ofFrame(frame);
+    }
 }

@@ -1,10 +1,14 @@
-// Stand-in for a Compose UI piece under the name s81 (skeleton: members as its callers use them).
+// Stand-in for Compose UI's LayoutModifierNode (measure and the four intrinsics) under the made-up name s81.
 package unnamed;
 
-public final class s81 {
-    public Object K(Object a0, Object a1, Object a2) { return null; }
-    public Object d0(Object a0, Object a1, Object a2) { return null; }
-    public Object g(Object a0, Object a1, Object a2) { return null; }
-    public Object j(Object a0, Object a1, Object a2) { return null; }
-    public Object s(Object a0, Object a1, Object a2) { return null; }
+public interface s81 {
+    int K(Object scope, Object measurable, int height);
+
+    int d0(Object scope, Object measurable, int width);
+
+    Object g(Object scope, Object measurable, long constraints);
+
+    int j(Object scope, Object measurable, int width);
+
+    int s(Object scope, Object measurable, int height);
 }

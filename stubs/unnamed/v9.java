@@ -3,5 +3,5 @@ package unnamed;
 
 public final class v9 {
     public lo0 j;
-    public Object q;
+    public wt q;
 }

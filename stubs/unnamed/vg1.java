@@ -1,8 +1,9 @@
-// Stand-in for a Compose UI piece under the name vg1 (skeleton: members as its callers use them).
+// Stand-in for Compose UI's LookaheadCapablePlaceable under the made-up name vg1: a placeable with
+// its packed size h, position K and the placing-for-alignment flag t.
 package unnamed;
 
-public final class vg1 {
-    public Object K;
-    public Object h;
+public class vg1 extends xy1 {
+    public long K;
+    public long h;
     public boolean t;
 }

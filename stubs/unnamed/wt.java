@@ -1,10 +1,21 @@
-// Stand-in for a Compose UI piece under the name wt (skeleton: members as its callers use them).
+// Stand-in for two Compose UI pieces under the name wt: an entry of the font resolver's result list
+// (the async result, its typeface in h, the rest of the list in next) and a draw context (f, h(), m()).
 package unnamed;
+
+import android.graphics.Typeface;
 
 public final class wt {
     public Object f;
-    public wt(Object a0, Object a1) {
+    public final Object result;
+    public final Object next;
+    public Object h;
+
+    public wt(Object result, Object next) {
+        this.result = result;
+        this.next = next;
+        this.h = result instanceof Typeface ? result : null;
     }
+
     public Object h() { return null; }
     public long m() { return 0L; }
 }

@@ -1,6 +1,8 @@
-// Stand-in for a Compose UI piece under the name x21 (skeleton: members as its callers use them).
+// Stand-in for Compose UI's IntOffset.equals(packed, packed) under the made-up name x21.
 package unnamed;
 
 public final class x21 {
-    public static Object a(Object a0, long a1) { return null; }
+    public static boolean a(long a, long b) {
+        return a == b;
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in for a Compose UI piece under the name xg1 (skeleton: members as its callers use them).
+// Stand-in for Compose UI's LookaheadDelegate (E = its measured alignment lines) under the made-up name xg1.
 package unnamed;
 
-public final class xg1 {
-    public bm1 E;
+public class xg1 {
+    public bm1 E = new bm1();
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public class yj1 extends ModifierNode {
+
+    // Modifier.Node's own node (f) and its kind set (h).
+    public yj1 f = this;
+    public int h;
 }

@@ -1,6 +1,10 @@
-// Stand-in for a Compose UI piece under the name z71 (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.text.intl.Locale.current (as a java.util.Locale) under the name z71.
 package unnamed;
 
+import java.util.Locale;
+
 public final class z71 {
-    public static Object a() { return null; }
+    public static Locale a() {
+        return Locale.getDefault();
+    }
 }

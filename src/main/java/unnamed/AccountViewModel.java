@@ -82,4 +82,34 @@ public class AccountViewModel extends BaseViewModel {
         emailState.setValue(record != null ? record.email : null);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Whether the signed-in user accepted the terms on the consent step. */
+    public final MutableState2 termsAccepted = MutableStateFactory.mutableStateOf(Boolean.FALSE);
+
+    /** The signed-in account as the account screen shows it, or null when signed out. */
+    public final AccountInfo info() {
+        AuthRecord record = (AuthRecord) authRecord.getValue();
+        return record == null ? null : new AccountInfo(record.id, record.email, record.displayName(), isBusy());
+    }
+
+    public final void acceptTerms() {
+        termsAccepted.setValue(Boolean.TRUE);
+    }
+
+    public final void signOut() {
+        authRecord.setValue(null);
+        emailState.setValue(null);
+        termsAccepted.setValue(Boolean.FALSE);
+        userId = null;
+    }
+
+    /** Unfinished: deleting the account needs the recipe server client, which is not wired here. */
+    public final void deleteAccount() {
+        throw new UnsupportedOperationException("deleteAccount needs the recipe server client");
+    }
+
+    /** Unfinished: the export bundle comes from RecipeSyncClient.loadPublicationBundle, not wired here. */
+    public final void exportData(android.net.Uri target) {
+        throw new UnsupportedOperationException("exportData needs RecipeSyncClient.loadPublicationBundle");
+    }
 }

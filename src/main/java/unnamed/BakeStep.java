@@ -7,7 +7,7 @@ import java.util.List;
  * given form and place. The location is {@link Location#ROOM} at room temperature and null in the
  * cold.
  */
-public final class BakeStep {
+public final class BakeStep extends DoughStage {
     public enum RestForm { BULK, PORTIONS, PAN }
 
     public final List<StepType> steps;
@@ -20,6 +20,7 @@ public final class BakeStep {
     public final int minutes;
 
     public BakeStep(List<StepType> steps, RestForm restForm, Location location, int minutes) {
+        super(location == Location.ROOM ? RestLocation.ROOM : RestLocation.COLD, minutes, steps);
         this.steps = steps;
         this.parts = steps;
         this.followUps = steps;

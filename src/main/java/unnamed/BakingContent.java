@@ -144,7 +144,7 @@ public final class BakingContent implements ComposeLambda {
                     Sliders.slider(sliderValue, (PropertyMapper) sliderUpdate, sliderEntry, false, range, null, null, composer, 0);
                     String label = DoughSupport.localize("Udział (%)");
                     String share = partRef.share;
-                    InputSpec spec = Composables.DEFAULT_SPEC;
+                    rn2 spec = Composables.DEFAULT_SPEC;
                     String shareTag = Helpers.join("share", this.index);
                     boolean shareChanged = composer.changed(propertyMapper) | composer.changedInstance(blendForm) | composer.changedInt(this.index);
                     Object shareAction = composer.rememberedValue();
@@ -165,7 +165,7 @@ public final class BakingContent implements ComposeLambda {
             default: {
                 BakePlan plan = (BakePlan) this.onAction;
                 List list = (List) this.model;
-                ValueSource now = (ValueHolder) this.settings;
+                ValueSource now = (ValueSource) this.settings;
                 UiComposer composer = (UiComposer) obj2;
                 int changedFlags = (Integer) obj3;
                 if (composer.shouldRun(changedFlags & 1, (changedFlags & 0x11) != 16)) {

@@ -221,4 +221,9 @@ public final class BlendForm {
         public String toString() {
             return "BlendForm(id=" + this.id + ", name=" + this.name + ", note=" + this.note + ", parts=" + this.parts + ')';
         }
-    }
+
+        /** The Kotlin copy with defaults: a set bit 2, 4 or 8 keeps this form's name, note or parts. */
+        public static BlendForm copy$default(BlendForm form, String name, String note, ArrayList parts, int mask) {
+            return copy(form, name, note, parts, mask);
+        }
+}

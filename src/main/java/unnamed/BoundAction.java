@@ -18,6 +18,10 @@ public final class BoundAction implements ActionCallback {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 27 && this.first instanceof RecipeEditor) {
+            // The advanced editor binds its own field names; the reset is the form's.
+            return ((RecipeEditor) this.first).form.reset(((IngredientField) this.second).recipeField);
+        }
         return new TaskCallable(this.first, this.second, this.kind).call();
     }
 }

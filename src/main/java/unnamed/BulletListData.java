@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /** Lines shown as a bullet list. */
-public final class BulletListData {
+public class BulletListData {
     public final ArrayList lines;
 
     public BulletListData(ArrayList lines) {

@@ -31,10 +31,10 @@ public abstract class Composables {
                     onClose,
                     ds.d0(1884905758, new ScreenContent2(
                             blendForm,
-                            onChange,
-                            onEdit,
+                            (PropertyMapper) onChange,
+                            (ActionCallback) onEdit,
                             blend,
-                            onDelete
+                            (ActionCallback) onDelete
                     ), composer),
                     composer, ((dirty >> 6) & 112) | 384
             );

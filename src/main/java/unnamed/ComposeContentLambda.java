@@ -145,7 +145,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                Object toggle = composer.rememberedValue();
                // The toggle stays the same object until the expanded state object changes.
                if (stateChanged || toggle == empty) {
-                  toggle = new ToggleHandler(expanded, (byte) 6);
+                  toggle = new ToggleLabel(expanded, (byte) 6);
                   composer.updateRememberedValue(toggle);
                }
 
@@ -556,7 +556,7 @@ public final class ComposeContentLambda implements ComposeLambda {
                boolean stateChanged = composer.changed(expanded);
                Object toggle = composer.rememberedValue();
                if (stateChanged || toggle == empty) {
-                  toggle = new ToggleHandler(expanded, (byte) 7);
+                  toggle = new ToggleLabel(expanded, (byte) 7);
                   composer.updateRememberedValue(toggle);
                }
 

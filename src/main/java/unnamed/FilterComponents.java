@@ -165,4 +165,10 @@ public abstract class FilterComponents {
     public static final InputRange PROTEIN_RANGE = WIDE_RANGE;
     public static final InputRange PL_RANGE = FRACTION_RANGE;
     public static final InputRange TEMPERATURE_RANGE = STEPPED_RANGE;
+
+    /** The from/to fields of a range filter as the filter dialogs call them. */
+    public static final void rangeInputs(String fromLabel, String toLabel, String fromValue, String toValue, Object range, String key,
+            ComposableContent content, Object composer, int changed) {
+        RangeFilter(fromLabel, toLabel, fromValue, toValue, (InputRange) range, key, content, (UiComposer) composer, changed);
+    }
 }

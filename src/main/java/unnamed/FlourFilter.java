@@ -17,6 +17,7 @@ public final class FlourFilter extends FlourCategory {
         this.strength = strength;
         this.protein = protein;
         this.pl = pl;
+        setRanges(strength instanceof IntBounds ? (IntBounds) strength : null, protein, pl);
     }
 
     public final boolean isEmpty() {

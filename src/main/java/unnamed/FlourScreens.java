@@ -221,7 +221,7 @@ public final class FlourScreens implements bq0 {
 
                     wp0 onChange = (wp0) onFormChange;
                     CompositionPair codec = FlourFilterForm.CODEC;
-                    FilterComponents.FilterSummary(value, onChange, composer, 0);
+                    FilterComponents.FilterSummary(value, (ErrorHandler) onChange, composer, 0);
 
                     // Without a callback the button is left out. Both branches still make one Y/p
                     // pair with their own key, so every path opens and closes the same number of

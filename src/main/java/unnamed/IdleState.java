@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Singleton with no state of its own. Use INSTANCE.
  */
-public final class IdleState extends DoughSupport {
+public final class IdleState {
     public static final IdleState INSTANCE = new IdleState();
 
     @Override

@@ -65,4 +65,146 @@ public final class IngredientCard {
             alarms.setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, at, pending);
         }
     }
+
+    /** The disposable-effect scope handed to lifecycle-bound resource providers. */
+    public static final DisposableScope SCOPE = DisposableScope.INSTANCE;
+
+    /**
+     * A mixture info row: title and subtitle, a bar showing the part (fraction 0..1), indented by
+     * level; the row is highlighted while expanded and clicking it calls onClick.
+     */
+    public static void show(int level, String title, boolean expanded, String subtitle, float fraction, ActionCallback onClick, Composer composer, int changed) {
+        ThemeValues t = StandInWg.theme(composer);
+        Object m = StandInUi.padding(StandInUi.fillMaxWidth(null, 1f), 16f * level, 4f, 0f, 4f);
+        if (onClick != null) m = StandInUi.clickable(m, true, "Button", StandInWg.action(onClick));
+        StandInWg.column(composer, m, 4f, () -> {
+            StandInWg.text(composer, title, null, expanded ? t.colorScheme.primary : 0L, 0f, expanded);
+            if (subtitle != null && !subtitle.isEmpty()) StandInWg.text(composer, subtitle, null, t.colorScheme.muted, 0f, false);
+            StandInWg.progress(composer, StandInUi.fillMaxWidth(null, 1f), Math.max(0f, Math.min(1f, fraction)), false, t.colorScheme.primary);
+        });
+    }
+
+    /** Two number fields side by side, each taking half of the row. */
+    public static void fieldRow(IngredientState first, IngredientState second, Object composer, int changed) {
+        StandInWg.row(composer, StandInUi.fillMaxWidth(null, 1f), 8f, () -> {
+            stateField(first, StandInUi.chain(null, new StandInUi.Weight(1f, true)), composer);
+            stateField(second, StandInUi.chain(null, new StandInUi.Weight(1f, true)), composer);
+        });
+    }
+
+    /** One field of a form state: label, text (hint while empty), suffix and error line; edits go to onChange. */
+    public static void stateField(IngredientState state, Object modifier, Object composer) {
+        ThemeValues t = StandInWg.theme(composer);
+        String label = state.suffix == null ? state.label : state.label + " (" + state.suffix + ")";
+        Object m = state.tag == null ? modifier : StandInUi.testTag(modifier, state.tag);
+        StandInWg.column(composer, m, 2f, () -> {
+            StandInWg.textField(composer, null, state.value, state.onChange, label, state.hint, state.enabled, true);
+            if (state.range instanceof SliderRange && state.enabled) slider(state, (SliderRange) state.range, composer);
+            if (state.error != null) StandInWg.text(composer, state.error, null, t.colorScheme.error, 12f, false);
+        });
+    }
+
+    /** A slider under a field: starts at the field's number (or the range default) and writes the new number as text. */
+    static void slider(IngredientState state, SliderRange range, Object composer) {
+        Double current = null;
+        try {
+            if (state.value != null && !state.value.trim().isEmpty()) current = Double.parseDouble(state.value.trim().replace(',', '.'));
+        } catch (NumberFormatException ignored) {
+        }
+        double v = current != null ? current : range.defaultValue;
+        double step = range.step > 0 ? range.step : 1.0;
+        StandInWg.slider(composer, null, (float) v, (float) range.minValue, (float) range.maxValue, (float) step,
+                (kotlin.jvm.functions.Function1<Object, Object>) x -> {
+                    double d = Math.round(((Number) x).doubleValue() / step) * step;
+                    StandInWg.call1(state.onChange, step >= 1 ? String.valueOf(Math.round(d)) : RecipeTexts.formatDecimal(d));
+                    return Unit.INSTANCE;
+                });
+    }
+
+    /** Two fields in two equal columns (as fieldRow). */
+    public static void twoColumns(IngredientState first, IngredientState second, Object composer, int changed) {
+        fieldRow(first, second, composer, changed);
+    }
+
+    /** Two fields side by side (as fieldRow). */
+    public static void pairRow(IngredientState first, IngredientState second, Object composer, int changed) {
+        fieldRow(first, second, composer, changed);
+    }
+
+    /** One field across the whole width. */
+    public static void singleRow(IngredientState state, Object modifier, Object composer, int changed, int defaults) {
+        stateField(state, StandInUi.fillMaxWidth(modifier, 1f), composer);
+    }
+
+    /** One field in the given modifier; the suffix is shown with the label. */
+    public static void inputField(IngredientState state, Object modifier, String suffix, Object composer, int changed, int defaults) {
+        IngredientState shown = suffix == null || state.suffix != null ? state
+                : new IngredientState(state.label, state.value, state.range, state.tag, state.onChange, state.hint, state.enabled, state.kind, state.error, suffix, 0);
+        stateField(shown, modifier, composer);
+    }
+
+    // Button labels of the blend editor and the settings list.
+    public static final StandInWgEntry addPartContent = StandInWgEntry.label(StandInWgText.tr("Dodaj mąkę do mieszanki"));
+    public static final StandInWgEntry saveContent = StandInWgEntry.label(StandInWgText.tr("Zapisz mieszankę"));
+    public static final StandInWgEntry headerButtonContent = StandInWgEntry.label(StandInWgText.tr("Konto"));
+    public static final StandInWgEntry backupButtonContent = StandInWgEntry.label(StandInWgText.tr("Zapisz kopię"));
+    public static final StandInWgEntry restoreButtonContent = StandInWgEntry.label(StandInWgText.tr("Przywróć z kopii"));
+
+    /** Modifier.toggleable(value, role, onValueChange): a click reports the flipped value. */
+    public static ModifierChain toggleable(Object modifier, boolean value, Object role, PropertyMapper onValueChange) {
+        StandInUi.SemanticsElement sem = StandInUi.semantics();
+        sem.toggled = value;
+        return StandInUi.chain(StandInUi.clickable(modifier, true, "checkbox", () -> onValueChange.map(!value)), sem);
+    }
+
+    /** Content of the remove button of a blend row: a cross. */
+    public static final ComposableEntry ICON_CONTENT = StandInWgEntry.label("×");
+
+    /** The two bounds of a range filter side by side (as fieldRow). */
+    public static void rangeInputs(IngredientState from, IngredientState to, Object composer, int changed) {
+        fieldRow(from, to, composer, changed);
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Object block, Object composer, Object key) {
+        Effects.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect): the effect runs when remembered and again after the key changes; its result is disposed when forgotten. */
+    public static void disposableEffect(Object key, Object effect, Object composer) {
+        Composer c = (Composer) composer;
+        boolean changed = c.changed(key);
+        Object slot = c.rememberedValue();
+        if (changed || slot == ComposerConstants.EMPTY) {
+            c.updateRememberedValue(new DisposableEffectHandle(effect));
+        }
+    }
+
+    /** rememberCoroutineScope(): a main-thread scope that lives as long as the composition keeps it. */
+    public static kotlinx.coroutines.CoroutineScope rememberScope(Object composer) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof RememberedScope)) {
+            slot = new RememberedScope();
+            c.updateRememberedValue(slot);
+        }
+        return ((RememberedScope) slot).scope;
+    }
+
+    static final class RememberedScope implements RememberListener {
+        final kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.MainScope();
+
+        @Override
+        public void onStart() {
+        }
+
+        @Override
+        public void onComplete() {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
+        }
+
+        @Override
+        public void onError() {
+        }
+    }
 }

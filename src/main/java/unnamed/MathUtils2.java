@@ -769,7 +769,7 @@ public abstract class MathUtils2 {
             int count = states.count();
             for (int index = 0; index < count; index++) {
                Object state = states.get(index);
-               contentMap.put(state, Composables.composableLambda(427839334, new ContentItemBlock(state, transition,
+               contentMap.put(state, ComposableLambdas.composableLambda(427839334, new ContentItemBlock(state, transition,
                      transform, visibleStates, change, transitionSpec, contentScope, contentKey, currentPending,
                      content), composer));
             }
@@ -1079,7 +1079,7 @@ public abstract class MathUtils2 {
             composer.updateRememberedValue(rememberedSemantics);
          }
          UiModifier semanticsModifier = SemanticsModifiers.semantics(modifierValue, false, (PropertyMapper) rememberedSemantics);
-         ComposableEntry buttonContent = Composables.composableLambda(-535639973,
+         ComposableEntry buttonContent = ComposableLambdas.composableLambda(-535639973,
                new ButtonContent(contentColor, paddingValue, content, (byte) 2), composer);
          Surfaces.clickableSurface(onClick, semanticsModifier, enabled, shapeValue, containerColor, contentColor,
                elevationLevel, borderValue, interactions, buttonContent, composer,
@@ -1117,7 +1117,7 @@ public abstract class MathUtils2 {
                color = ((ThemeValues) composer.consume(ThemeLocals.THEME)).palette.baseColor;
                composer.endGroup(false);
             }
-            UiParts.section(null, color, Composables.composableLambda(1796624931,
+            UiParts.section(null, color, ComposableLambdas.composableLambda(1796624931,
                   new MessageText(message, (byte) 2), composer), composer, 384, 1);
             composer.endGroup(false);
          }
@@ -1213,7 +1213,7 @@ public abstract class MathUtils2 {
       composer.startRestartGroup(1061610087);
       int dirty = (composer.changed(oven) ? 4 : 2) | changed | (composer.changedInstance(photo) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-         UiParts.section(CommonUtils.formatLocalized("U\u017cyty piec"), 0L, Composables.composableLambda(1452336074,
+         UiParts.section(CommonUtils.formatLocalized("U\u017cyty piec"), 0L, ComposableLambdas.composableLambda(1452336074,
                new OvenSectionContent(oven, photo, (byte) 5), composer), composer, 384, 2);
       } else {
          composer.skipToGroupEnd();
@@ -1696,5 +1696,110 @@ public abstract class MathUtils2 {
 
    public static final UiModifier withLayoutCallback(UiModifier modifier, PropertyMapper callback) {
       return modifier.then(new LayoutCallbackElement(callback));
+   }
+
+   public static int round(double value) {
+      return roundDoubleToInt(value);
+   }
+
+   // Call forms of the buttons used by the screens: untyped arguments, and with or without the
+   // elevation or padding slot. A null argument is taken as left at its default.
+   static ClickHandler clickHandler(Object onClick) {
+      if (onClick instanceof ClickHandler) {
+         return (ClickHandler) onClick;
+      }
+      kotlin.jvm.functions.Function0<Object> action = (kotlin.jvm.functions.Function0<Object>) onClick;
+      return action::invoke;
+   }
+
+   static int nullDefaults(int defaults, Object... slots) {
+      for (int i = 0; i < slots.length; i++) {
+         if (slots[i] == null) {
+            defaults |= 2 << i;
+         }
+      }
+      return defaults;
+   }
+
+   public static final void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      button(clickHandler(onClick), (UiModifier) modifier, enabled, (ShapeSpec) shape, (ButtonPalette) colors,
+            (ElevationSpec) elevation, (BorderSpec) border, (PaddingSpec) contentPadding, (RowContent) content,
+            (UiComposer) composer, changed, nullDefaults(defaults, modifier, null, shape, colors, elevation, border, contentPadding));
+   }
+
+   public static final void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+   }
+
+   public static final void primaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+   }
+
+   public static final void outlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      outlinedButton(clickHandler(onClick), (UiModifier) modifier, enabled, (ShapeSpec) shape, (ButtonPalette) colors,
+            (BorderSpec) border, (PaddingSpec) contentPadding, (RowContent) content, (UiComposer) composer, changed,
+            nullDefaults(defaults, modifier, null, shape, colors, border, contentPadding));
+   }
+
+   public static final void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      textButton(clickHandler(onClick), (UiModifier) modifier, enabled, (ShapeSpec) shape, (ButtonPalette) colors,
+            (PaddingSpec) contentPadding, (RowContent) content, (UiComposer) composer, changed,
+            nullDefaults(defaults, modifier, null, shape, colors, contentPadding));
+   }
+
+   public static final void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+   }
+
+   /** PreviewRestart kind 11: the photo preview. */
+   public static final void imageFromBytes(byte[] photo, String description, Object composer, int changed) {
+      photoPreview(photo, description, (UiComposer) composer, changed);
+   }
+
+   /** PreviewRestart kind 12: the used-oven section. */
+   public static final void pickerImage(Object oven, byte[] photo, Object composer, int changed) {
+      usedOvenSection((OvenSummary) oven, photo, (UiComposer) composer, changed);
+   }
+
+   /** The rectangle shape, as the default shape of a background. */
+   public static final FillShape DEFAULT = defaultShape;
+
+   /** LaunchedEffect(loader): loads the first page of the shared list when nothing is loaded yet. */
+   public static final void loadEffect(ListLoader loader, Object composer, int changed) {
+      kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
+         if (loader.items.getValue() == null) {
+            loader.load(0, continuation);
+         }
+         return kotlin.Unit.INSTANCE;
+      };
+      Effects.launchedEffect(block, composer, loader);
+   }
+
+   /** The filled button under the name ComposeBlockLambda calls it by. */
+   public static final void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+   }
+
+   /** The text button under the name ComposeBlockLambda calls it by. */
+   public static final void renderWith(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
+   }
+
+   // Button labels of the shared recipe screen.
+   public static final StandInWgEntry primaryButtonContent = StandInWgEntry.label(StandInWgText.tr("Pobierz do moich przepisów"));
+   public static final StandInWgEntry secondaryButtonContent = StandInWgEntry.label(StandInWgText.tr("Usuń ocenę"));
+
+   /** The filled (primary) button: the same as button. */
+   public static final void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
    }
 }

@@ -48,4 +48,25 @@ public final class PartSpec {
         return "PartSpec(id=" + id + ", name=" + name + ", wMin=" + wMin + ", wMax=" + wMax + ", protein=" + protein
                 + ", pl=" + pl + ", percent=" + percent + ")";
     }
+
+    /** Strength ("W 280" or "W 260–280"), protein and P/L joined with " · ", leaving out empty values. */
+    public String details() {
+        StringBuilder out = new StringBuilder(wMin == wMax ? "W " + wMin : "W " + wMin + "–" + wMax);
+        if (protein != null && !protein.isEmpty()) {
+            out.append(" · ").append(DoughSupport.formatLocalized("Białko (%)")).append(' ').append(protein);
+        }
+        if (pl != null && !pl.isEmpty()) {
+            out.append(" · P/L ").append(pl);
+        }
+        return out.toString();
+    }
+
+    /** One line about the flour: its W range, then protein and P/L when known ("W 280–320 · Białko 13 · P/L 0.55"). */
+    public final String summary() {
+        StringBuilder sb = new StringBuilder();
+        sb.append("W ").append(wMin == wMax ? String.valueOf(wMin) : wMin + "–" + wMax);
+        if (protein != null && !protein.trim().isEmpty()) sb.append(" · ").append(DoughSupport.formatLocalized("Białko")).append(' ').append(protein.trim()).append('%');
+        if (pl != null && !pl.trim().isEmpty()) sb.append(" · P/L ").append(pl.trim());
+        return sb.toString();
+    }
 }

@@ -32,4 +32,25 @@ public final class PieceState {
                 (mask & 4) != 0 ? s.activeFilter : activeFilter, (mask & 8) != 0 ? s.selectedOven : selectedOven,
                 (mask & 16) != 0 ? s.onlyMine : onlyMine, (mask & 32) != 0 ? s.sort : sort, (mask & 64) != 0 ? s.query : query);
     }
+
+    /** The default filters: newest first, nothing else set. */
+    public PieceState() {
+        this(null, null, null, null, false, SortOrder.NEWEST, null);
+    }
+
+    @Override
+    public boolean equals(Object o) {
+        if (!(o instanceof PieceState)) {
+            return false;
+        }
+        PieceState p = (PieceState) o;
+        return category == p.category && kind == p.kind && java.util.Objects.equals(activeFilter, p.activeFilter)
+                && java.util.Objects.equals(selectedOven, p.selectedOven) && onlyMine == p.onlyMine && sort == p.sort
+                && java.util.Objects.equals(query, p.query);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(category, kind, activeFilter, selectedOven, onlyMine, sort, query);
+    }
 }

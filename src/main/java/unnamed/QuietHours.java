@@ -31,4 +31,11 @@ public abstract class QuietHours {
         }
         return quiet;
     }
+
+    public static final QuietHoursCompanion COMPANION = new QuietHoursCompanion();
+
+    /** Whether the time falls in the quiet hours (night), 23:00 to 06:00. */
+    public static boolean isNight(long epochMillis, ZoneId zoneId) {
+        return isQuietTime(epochMillis, zoneId);
+    }
 }

@@ -25,6 +25,8 @@ public enum RecipeField {
     public final boolean optional;
     public final SliderRange range;
     public final String hint;
+    /** The practical limits of the field (the slider's range). */
+    public final SliderRange bounds;
 
     RecipeField(String label, double min, double max, double step, boolean optional) {
         this.label = label;
@@ -34,6 +36,7 @@ public enum RecipeField {
         double sliderMax = min == 0 && max > 72 ? (step == 1 && max == 168 ? 72 : 48) : max;
         this.range = new SliderRange(min, sliderMax, min, step);
         this.hint = null;
+        this.bounds = this.range;
     }
 
 }

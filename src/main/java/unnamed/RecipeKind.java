@@ -15,4 +15,6 @@ public enum RecipeKind {
         this.minHours = minHours;
         this.maxHours = maxHours;
     }
+
+    public static final java.util.List<RecipeKind> ENTRIES = java.util.List.of(values());
 }

@@ -153,7 +153,7 @@ public final class RecipeResultsContent implements bq0 {
                     else {
                         composer.Y(140685178);
                         if0 themeLocal = ii1.a;
-                        xx2 style = ((gi1)composer.j(themeLocal)).b.l;
+                        AndroidTextStyle style = ((gi1)composer.j(themeLocal)).b.l;
                         fx2.b(flourName, null, ((gi1)composer.j(themeLocal)).a.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                         composer.p(false);
                     }

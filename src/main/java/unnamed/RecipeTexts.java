@@ -182,11 +182,21 @@ public final class RecipeTexts {
         return formatDecimal(d);
     }
 
-    public static final String stageTitle(BakeStep step, RecipeContext ctx) {
-        return describeRest(step, ctx);
+    public static final String stageTitle(DoughStage step, RecipeContext ctx) {
+        return describeRest((BakeStep) step, ctx);
     }
 
     public static final String describeActions(List<? extends StepType> list, RecipeContext ctx) {
         return joinStepsWithoutPortions(list, ctx);
+    }
+
+    /** One stage of a plan: what to do at its start, then how the dough rests. */
+    public static final String describeStep(BakeStep stage, RecipeContext ctx) {
+        String rest = describeRest(stage, ctx);
+        return stage.steps.isEmpty() ? rest : joinSteps(stage.steps, ctx) + " · " + rest;
+    }
+
+    public static final String format(double d) {
+        return formatDecimal(d);
     }
 }

@@ -1152,7 +1152,7 @@ public abstract class RecipeUiKt {
                 composer.updateRememberedValue(backCached);
             }
             Effects.backHandler(notHome, (Callback0) backCached, composer, 0);
-            StateHolder holder = MiscKit.rememberStateHolder(composer);
+            ScreenStateHolder holder = MiscKit.rememberStateHolder(composer);
             Iterable stack = viewModel.backStack();
             // Each entry key joins the stack position and the screen, e.g. "2/" followed by the
             // screen text. The same screen at two depths gets separate saved state. The index
@@ -1188,7 +1188,7 @@ public abstract class RecipeUiKt {
             // Only the top key is provided to the state holder, so only the current screen is
             // composed and gets its saved state.
             holder.provide(Lists.last(keys),
-                    ComposeHelpers.rememberLambda(-89773093, new ScreenContentLambda(current, viewModel, sharing, context, backupLauncher,
+                    ComposeHelpers.rememberLambda(-89773093, new ScreenHostLambda(current, viewModel, sharing, context, backupLauncher,
                             restoreLauncher, account, permissionLauncher, recipeToPlan, pendingPlan), composer), composer, 48);
             // A non-null recipe to plan opens the planning dialog. Each branch uses its own
             // replace-group key, so the dialog slots never overlap the empty branch.
@@ -2838,7 +2838,7 @@ public abstract class RecipeUiKt {
             Callback1 onNameChange = (Callback1) setterCached;
             ComposableEntry label = ScreensUi.nameLabel;
             ComposableEntry placeholder = ScreensUi.namePlaceholder;
-            ValueState nameHolder = nameState;
+            ValueState nameHolder = (ValueState) nameState;
             SharedUi.textField(currentName, onNameChange, fieldModifier, false, false, null, label, null, placeholder, showError, null, null, null, true, 0, 0,
                     null, null, composer, 1573248, 12583296, 8245176);
             // Saving needs a valid name that differs from the stored one after trimming, and an
@@ -3347,5 +3347,96 @@ public abstract class RecipeUiKt {
 
     public static final void scheduleSection(BakingViewModel viewModel, AccountViewModel account, SharingViewModel sharing, Object composer, int changed) {
         bakeNavHost(viewModel, account, sharing, (UiComposer) composer, changed);
+    }
+
+    // The account parts as ComposeContentLambda and ComposeBlockLambda call them (with the session's auth record).
+    public static final void loggedInHeader(Object account, Object record, Object onOpenTerms, Object composer, int changed) {
+        AuthRecord auth = (AuthRecord) record;
+        signedInSection((AccountViewModel) account, new AccountInfo(auth.id, auth.email, auth.displayName(), false), (Callback0) onOpenTerms,
+                (UiComposer) composer, changed);
+    }
+
+    public static final void termsAcceptance(Object account, Object onOpenTerms, Object composer, int changed) {
+        termsConsentSection((AccountViewModel) account, (Callback0) onOpenTerms, (UiComposer) composer, changed);
+    }
+
+    /** Label of a blend row's edit button. */
+    public static final StandInWgEntry saveIcon = StandInWgEntry.label(StandInWgText.tr("Edytuj"));
+
+    // Button labels of the flour screens (FlourScreens): add own flour, create a blend, edit, copy
+    // and edit, open the source, show more.
+    public static final StandInWgEntry k = translatedLabel("Dodaj własną mąkę");
+    public static final StandInWgEntry l = translatedLabel("Utwórz mieszankę");
+    public static final StandInWgEntry n = translatedLabel("Edytuj");
+    public static final StandInWgEntry o = translatedLabel("Utwórz własną kopię i edytuj");
+    public static final StandInWgEntry p = translatedLabel("Otwórz źródło w przeglądarce");
+    public static final StandInWgEntry q = translatedLabel("Pokaż więcej");
+
+    /** Button content showing the text in the current language (translated at each composition). */
+    static StandInWgEntry translatedLabel(String text) {
+        return new StandInWgEntry((kotlin.jvm.functions.Function2<Object, Object, Object>) (composer, changed) -> {
+            StandInWg.text(composer, DoughSupport.formatLocalized(text), null, 0L, 0f, true);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The account screen as ComposeBlockLambda kind 3 restarts it (session, onBack, onOpenTerms). */
+    public static final void accountSection(Object account, Object onBack, Object onOpenTerms, Object composer, int changed) {
+        accountScreen((AccountViewModel) account, (Callback0) onBack, (Callback0) onOpenTerms, (UiComposer) composer, changed);
+    }
+
+    /** Label of the start-timer button. */
+    public static final StandInWgEntry timerButtonContent = StandInWgEntry.label(StandInWgText.tr("Uruchom zegar"));
+
+    // ---- sections of the quick recipe wizard (DoughStepContent) ----
+
+    /** The field with a slider over range; while empty it shows the computed default ("Standardowo: …"). */
+    public static IngredientState sliderWithSuggestion(RecipeForm form, RecipeField field, PropertyMapper onChange, SliderRange range) {
+        String suggestion = form.computeDefault(field);
+        ErrorHandler change = new ErrorHandler() {
+            @Override
+            public Object invoke(Object text) {
+                onChange.map(form.withValue(field, String.valueOf(text)));
+                return Unit.INSTANCE;
+            }
+        };
+        return new IngredientState(field.label, form.getValueText(field), range, field.name(), change,
+                suggestion == null ? null : DoughSupport.formatLocalized("Standardowo: {0}", suggestion), true, 0, null, "h", 0);
+    }
+
+    /** The flour: the chosen flour (or a button to pick one from the database) and its strength W. */
+    public static void flourSection(RecipeForm form, PropertyMapper onChange, ActionCallback onFlourInput, Object composer, int changed) {
+        if (form.flourName != null && !form.flourName.isEmpty()) {
+            StandInWg.text(composer, DoughSupport.formatLocalized("Wybrana mąka") + ": " + form.flourName, null, 0L, 0f, true);
+        }
+        StandInWg.button(composer, "outlined", onFlourInput, null, true, null,
+                DoughSupport.formatLocalized(form.flourName == null || form.flourName.isEmpty() ? "Wybierz mąkę z bazy" : "Zmień mąkę"));
+        IngredientCard.singleRow(ComposeKt.fieldState(form, form, onChange, RecipeField.FLOUR_W, null), null, composer, 0, 0);
+    }
+
+    /** When the dough is divided into balls relative to the cold stage ("Kulkowanie"). */
+    public static void ballingStep(RecipeForm form, PropertyMapper onChange, Object composer, int changed) {
+        StandInWg.choices(composer, DoughSupport.formatLocalized("Kulkowanie"), BallingMode.entries, form.ballingMode,
+                (kotlin.jvm.functions.Function1<Object, Object>) m -> ((BallingMode) m).label(),
+                (kotlin.jvm.functions.Function1<Object, Object>) m -> onChange.map(RecipeForm.copy(form, null, null, null, null, (BallingMode) m,
+                        null, null, null, false, null, false, false, 8190 & ~32)), "ballingMode");
+    }
+
+    /** Salt and oil side by side. */
+    public static void saltOilSection(RecipeForm form, PropertyMapper onChange, Object composer, int changed) {
+        IngredientCard.twoColumns(ComposeKt.fieldState(form, form, onChange, RecipeField.SALT, null),
+                ComposeKt.fieldState(form, form, onChange, RecipeField.OIL, null), composer, 0);
+    }
+
+    /** The yeast: its kind and the formula for its amount. */
+    public static void yeastStep(RecipeForm form, PropertyMapper onChange, Object composer, int changed) {
+        StandInWg.choices(composer, DoughSupport.formatLocalized("Drożdże"), YeastType.entries, form.yeastType,
+                (kotlin.jvm.functions.Function1<Object, Object>) t -> ((YeastType) t).label(),
+                (kotlin.jvm.functions.Function1<Object, Object>) t -> onChange.map(RecipeForm.copy(form, null, null, (YeastType) t, null, null,
+                        null, null, null, false, null, false, false, 8190 & ~8)), "yeastType");
+        StandInWg.choices(composer, null, YeastModel.entries, form.yeastModel,
+                (kotlin.jvm.functions.Function1<Object, Object>) m -> ((YeastModel) m).label(),
+                (kotlin.jvm.functions.Function1<Object, Object>) m -> onChange.map(RecipeForm.copy(form, null, null, null, (YeastModel) m, null,
+                        null, null, null, false, null, false, false, 8190 & ~16)), "yeastModel");
     }
 }

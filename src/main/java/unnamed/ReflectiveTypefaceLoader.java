@@ -6,7 +6,7 @@ import java.lang.reflect.Array;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
-public final class ReflectiveTypefaceLoader extends TypefaceLoader {
+public final class ReflectiveTypefaceLoader extends StandInLfTypefaceCompat {
    @Override
    public final Typeface createTypeface(Object families) {
       try {

@@ -16,7 +16,7 @@ public final class ReminderPermissionContent implements ComposeLambda {
         switch (kind) {
             case 0:
                 ComposeScope $this = (ComposeScope) scope;
-                Composer $composer = (Composer) composer;
+                UiComposer $composer = (UiComposer) composer;
                 int $changed = ((Integer) flags).intValue();
                 Unit unit = Unit.INSTANCE;
                 boolean visible = ($changed & 0x11) != 16;
@@ -28,7 +28,7 @@ public final class ReminderPermissionContent implements ComposeLambda {
                     // changes or nothing is stored yet, so recomposition reuses it.
                     boolean changed = $composer.changedInstance(context);
                     Object embedded = $composer.rememberedValue();
-                    Color unset = Colors.EMPTY;
+                    Object unset = Colors.EMPTY;
                     if (changed || embedded == unset) {
                         byte tag = 1;
                         // Tag 1 selects the notification action; the default branch uses tag 2 for
@@ -47,7 +47,7 @@ public final class ReminderPermissionContent implements ComposeLambda {
 
             default:
                 ComposeScope it = (ComposeScope) scope;
-                Composer $composer2 = (Composer) composer;
+                UiComposer $composer2 = (UiComposer) composer;
                 int $changed2 = ((Integer) flags).intValue();
                 Unit result = Unit.INSTANCE;
                 boolean flag = ($changed2 & 0x11) != 16;
@@ -57,7 +57,7 @@ public final class ReminderPermissionContent implements ComposeLambda {
                     // empty slot.
                     boolean check = $composer2.changedInstance(context);
                     Object handler = $composer2.rememberedValue();
-                    Color nil = Colors.EMPTY;
+                    Object nil = Colors.EMPTY;
                     if (check || handler == nil) {
                         byte tag = 2;
                         ContextAction h = new ContextAction(context, tag);

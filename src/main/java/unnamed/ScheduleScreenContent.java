@@ -16,11 +16,11 @@ public final class ScheduleScreenContent implements bq0 {
     public final int stageIndex;
     public final sm1 pendingStage;
     public final sm1 ingredientsVisible;
-    public final AmountSettings amounts;
+    public final DoughResult amounts;
     public final RecipeContext recipeContext;
     public final wp0 onExtend;
 
-    public ScheduleScreenContent(long now, boolean beforeStart, BakeSession session, sm1 dialogOpen, boolean finished, BakingPlan plan, int stageIndex, sm1 pendingStage, sm1 ingredientsVisible, AmountSettings amounts, RecipeContext recipeContext, wp0 onExtend) {
+    public ScheduleScreenContent(long now, boolean beforeStart, BakeSession session, sm1 dialogOpen, boolean finished, BakingPlan plan, int stageIndex, sm1 pendingStage, sm1 ingredientsVisible, DoughResult amounts, RecipeContext recipeContext, wp0 onExtend) {
         this.now = now;
         this.beforeStart = beforeStart;
         this.session = session;
@@ -75,7 +75,7 @@ public final class ScheduleScreenContent implements bq0 {
                 composer.Y(1948231443);
                 // Once started and not finished, stageIndex must be a valid index into
                 // plan.stages.
-                PlanStage stage = (PlanStage) plan.stages.get(stageIndex);
+                BakeStep stage = (BakeStep) plan.stages.get(stageIndex);
                 long containerColor = ((ThemeValues) composer.j(ThemeLocals.localTheme)).colorScheme.c;
                 e33.m(null, containerColor, ds.d0(2145994550, new StageCardContent(stageIndex, plan, stage, recipeContext, session, now), composer), composer, 384, 1);
                 sm1 pendingStage = this.pendingStage;

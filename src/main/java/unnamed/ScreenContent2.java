@@ -139,7 +139,7 @@ public final class ScreenContent2 implements ComposeLambda {
                         PartRef part = (PartRef) next;
                         // Each row receives its position in form.parts together with the part, so
                         // onFormChange can address that entry.
-                        TextComponents.card(null, 0L, ComposableLambdas.rememberLambda(1996920543, new BlendPartRow(onFormChange, form, index, part), composer), composer, 384, 3);
+                        TextComponents.card(null, 0L, ComposableLambdas.rememberLambda(1996920543, new BakingContent(onFormChange, form, index, part), composer), composer, 384, 3);
                         index = nextIndex;
                     }
                     composer.endGroup(false);

@@ -93,7 +93,7 @@ public final class ScreenContentLambda implements ComposeLambda {
 
     private final Object renderExpandable(Object p1, Object p2, Object p3) {
         Action source = (Action) this.capturedB;
-        ComposeLambda2 modifierFactory = (ComposeLambda2) this.capturedA;
+        wp0 modifierFactory = (wp0) this.capturedA;
         ComposeModifier modifier = (ComposeModifier) p1;
         Composer composer = (Composer) p2;
         ((Integer) p3).getClass();
@@ -178,7 +178,7 @@ public final class ScreenContentLambda implements ComposeLambda {
         }
         // The effect block is rebuilt only when handler changes or its slot is empty, and handler
         // is also passed as the effect's key.
-        IngredientCard.disposableEffect(handler, (ComposeLambda2) rememberedEffect, composer);
+        IngredientCard.disposableEffect(handler, (wp0) rememberedEffect, composer);
         // The checks are joined with a non-short-circuit | on purpose. Each changed call reads and
         // writes its own slot, so all of them must run on every pass or later slots would shift.
         // The same holds for every | between change checks in this class.
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                             semanticsBlock = new SemanticsLabel(description, (byte) 12);
                             composer.updateRememberedValue(semanticsBlock);
                         }
-                        ComposeModifier buttonModifier = Semantics.semantics(buttonSize, false, (ComposeLambda2) semanticsBlock);
+                        ComposeModifier buttonModifier = Semantics.semantics(buttonSize, false, (wp0) semanticsBlock);
                         // The click action is keyed on both the loader and the score, so each
                         // button rates with its own score.
                         boolean changed = composer.changedInstance(loader) | composer.changedInt(score);
@@ -407,7 +407,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 return unit;
             }
             case 4: {
-                ComposeLambda2 visibility = (ComposeLambda2) valueB;
+                wp0 visibility = (wp0) valueB;
                 FlowHolderBase holder = (FlowHolder) valueA;
                 ColumnScope measureScope = (ColumnScope) p1;
                 // The child is measured with the incoming constraints before any visibility check,
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                 return unit;
             }
             case 8: {
-                ComposeLambda2 builder = (ComposeLambda2) valueB;
+                wp0 builder = (wp0) valueB;
                 RenderConfig config = (RenderConfig) valueA;
                 ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
@@ -644,7 +644,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
             case 10: {
                 FlourFilterForm form = (FlourFilterForm) valueB;
-                ComposeLambda2 onFormChange = (ComposeLambda2) valueA;
+                wp0 onFormChange = (wp0) valueA;
                 ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -661,7 +661,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         onQueryChange = new QueryUpdater(onFormChange, form, (byte) 17);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    TextComponents.searchField(query, placeholder, "flourSearch", (ComposeLambda2) onQueryChange, composer, 384);
+                    TextComponents.searchField(query, placeholder, "flourSearch", (wp0) onQueryChange, composer, 384);
                     String strengthFrom = form.strengthFrom;
                     String strengthTo = form.strengthTo;
                     boolean strengthChanged = composer.changed(onFormChange) | composer.changed(form);
@@ -721,7 +721,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
             case 11: {
                 OvenFilterForm form = (OvenFilterForm) valueB;
-                ComposeLambda2 onFormChange = (ComposeLambda2) valueA;
+                wp0 onFormChange = (wp0) valueA;
                 ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
@@ -737,7 +737,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         onQueryChange = new OvenFieldUpdater(onFormChange, form, (byte) 1);
                         composer.updateRememberedValue(onQueryChange);
                     }
-                    TextComponents.searchField(query, placeholder, "ovenSearch", (ComposeLambda2) onQueryChange, composer, 384);
+                    TextComponents.searchField(query, placeholder, "ovenSearch", (wp0) onQueryChange, composer, 384);
                     String temperatureFromLabel = DoughSupport.localize("Temperatura od (\u00b0C)");
                     String temperatureToLabel = DoughSupport.localize("Temperatura do (\u00b0C)");
                     String temperatureFrom = form.temperatureFrom;
@@ -760,7 +760,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         rememberedLabel = new OptionLabel((byte) 17);
                         composer.updateRememberedValue(rememberedLabel);
                     }
-                    ComposeLambda2 optionLabel = (ComposeLambda2) rememberedLabel;
+                    wp0 optionLabel = (wp0) rememberedLabel;
                     String anyLabel = DoughSupport.localize("Dowolne");
                     boolean fuelsChanged = composer.changed(onFormChange) | composer.changedInstance(form);
                     Object onFuelsChange = composer.rememberedValue();
@@ -768,7 +768,7 @@ public final class ScreenContentLambda implements ComposeLambda {
                         onFuelsChange = new OvenFieldUpdater(onFormChange, form, (byte) 0);
                         composer.updateRememberedValue(onFuelsChange);
                     }
-                    TextComponents.multiSelect(fuelLabel, FuelHolder.OPTIONS, selectedFuels, optionLabel, anyLabel, (ComposeLambda2) onFuelsChange, composer, 27648);
+                    TextComponents.multiSelect(fuelLabel, FuelHolder.OPTIONS, selectedFuels, optionLabel, anyLabel, (wp0) onFuelsChange, composer, 27648);
                     // As with the flour form, reset appears only for a form that differs from a
                     // fresh OvenFilterForm.
                     if (!form.equals(new OvenFilterForm())) {

@@ -187,4 +187,13 @@ public class SharingViewModel extends BaseViewModel {
         ovenQuery.setValue(query);
         items.setValue(null);
     }
+
+    /**
+     * The suspend photo load of a shared recipe (LoaderJob kind 1): the recipe's oven photo is
+     * served from the photo store, which the sync client fills; this store has nothing more to
+     * fetch, so it completes at once.
+     */
+    public final Object loadPhoto(SharedRecipe recipe, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -12,4 +12,11 @@ public enum SortOrder {
         this.label = label;
         this.sort = sort;
     }
+
+    public static final java.util.List<SortOrder> ENTRIES = java.util.List.of(values());
+
+    /** The sort parameter of the list request. */
+    public final String getValue() {
+        return sort;
+    }
 }

@@ -13,4 +13,8 @@ public final class StateHolder {
         this.valueState = MutableStateFactory.mutableStateOf(obj);
         this.initialState = MutableStateFactory.mutableStateOf(obj);
     }
+
+    public StateHolder() {
+        this(null);
+    }
 }

@@ -36,7 +36,7 @@ public final class StringPairLambda implements aq0 {
                 ((Integer) obj2).getClass();
                 // The flags are always hs.f0(9), not taken from any field.
                 int flags = hs.f0(9);
-                FilterComponents.ConditionFilterSummary(condition, onChange, composer, flags);
+                FilterComponents.ConditionFilterSummary((ConditionFilterForm) condition, (ErrorHandler) onChange, composer, flags);
                 return unit;
         }
     }

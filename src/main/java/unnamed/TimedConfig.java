@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a config value alongside a long timestamp set by its users.
  */
-public final class TimedConfig extends DoughSupport {
+public final class TimedConfig {
     public ConfigValue config;
     public long timestamp;
 }

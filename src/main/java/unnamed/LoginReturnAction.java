@@ -1,0 +1,65 @@
+package unnamed;
+
+/**
+ * The suspend block MainActivity launches on a login return: completes the OAuth sign-in with the
+ * redirect Uri, shows the signed-in record and refreshes the account values; a failed sign-in is
+ * shown as an error message.
+ */
+public final class LoginReturnAction extends ContinuationImpl implements ComposableContent {
+    /**
+     * The sign-in completion, AuthRepository.completeSignIn as a suspend function (redirect Uri,
+     * continuation) -> AuthRecord; set where the auth client is built (nothing in the first commit
+     * builds one).
+     */
+    public static kotlin.jvm.functions.Function2<Object, Object, Object> completeSignIn;
+
+    public final RecipeSession session;
+    public final String uri;
+    public final byte kind;
+    public int label;
+
+    public LoginReturnAction(RecipeSession session, String uri, Continuation2 completion, byte kind) {
+        super(2, completion);
+        this.session = session;
+        this.uri = uri;
+        this.kind = kind;
+    }
+
+    @Override
+    public Continuation2 create(Continuation2 completion, Object receiver) {
+        return new LoginReturnAction(this.session, this.uri, completion, this.kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((LoginReturnAction) create((Continuation2) completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        try {
+            if (this.label == 0) {
+                kotlin.ResultKt.throwOnFailure(result);
+                if (completeSignIn == null) {
+                    throw new IllegalStateException("sign-in is not configured");
+                }
+                this.label = 1;
+                result = completeSignIn.invoke(this.uri, this);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else {
+                kotlin.ResultKt.throwOnFailure(result);
+            }
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            this.session.showMessage(String.valueOf(e.getMessage()), true);
+            return Unit.INSTANCE;
+        }
+        this.session.authRecord.setValue(result);
+        this.session.loadAccount(this);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Timer slot composables: the active/idle slot boxes and one selectable choice (icon and label). */
+public final class TimerView {
+    /** The idle slot fills the width of its parent. */
+    public static final Object IDLE_SLOT = StandInUi.fillMaxWidth(null, 1f);
+    /** The active slot fills the width too, with room for the countdown. */
+    public static final Object ACTIVE_SLOT = StandInUi.sizeIn(StandInUi.fillMaxWidth(null, 1f), Float.NaN, Float.NaN, 120f, Float.NaN);
+
+    private TimerView() {
+    }
+
+    /**
+     * Shows the block for stage {@code id}; the transition mapper only decides the direction of an
+     * animated change, and this stand-in changes content without animation.
+     */
+    public static void render(Object modifier, int id, UnaryFunction transition, Object block, Object composer, int changed) {
+        StandInUi.box(composer, modifier, null, (Runnable) () -> StandInWg.content(block, composer));
+    }
+
+    /** A selectable choice: icon and label in a row; clicking it calls onSelect. */
+    public static void choiceItem(ActionCallback onSelect, StyledLabel icon, String label, Object modifier, boolean selected, Object composer, int changed, int mask) {
+        ThemeValues t = StandInWg.theme(composer);
+        long color = selected ? t.colorScheme.primary : t.colorScheme.muted;
+        Object m = StandInUi.selectable(modifier, selected, true, "Tab", StandInWg.action(onSelect));
+        StandInWg.row(composer, StandInUi.padding(m, 8f), 8f, () -> {
+            if (icon != null) StandInWg.icon(composer, null, icon.text, color);
+            if (label != null) StandInWg.text(composer, label, null, color, 0f, selected);
+        });
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for compose foundation's SelectionHandleAnchor under the name HandleAnchor.
+package unnamed;
+
+public enum HandleAnchor {
+    Left,
+    Middle,
+    Right
+}
