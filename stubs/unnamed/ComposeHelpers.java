@@ -29,4 +29,14 @@ public final class ComposeHelpers {
     public static String concat(String a, String b, String c) {
         return a + b + c;
     }
+
+    /**
+     * Loads the drawable a resource key names with the key's theme (the painter resource lookup);
+     * preferEdge (the cached entry's flag) does not change what is loaded.
+     */
+    public static android.graphics.drawable.Drawable loadFor(ResourceKey key, android.content.res.Resources res, boolean preferEdge) {
+        android.content.res.Resources.Theme theme = key.theme instanceof android.content.res.Resources.Theme
+                ? (android.content.res.Resources.Theme) key.theme : null;
+        return res.getDrawable(key.id, theme);
+    }
 }

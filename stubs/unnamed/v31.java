@@ -17,4 +17,12 @@ public final class v31 {
     public static Modifier P(Object modifier, boolean selected, Object role, lp0 onClick) {
         return StandInUi.selectable(modifier, selected, true, role == null ? null : String.valueOf(role), () -> onClick.invoke());
     }
+
+    /** The label of the report dialog's details field. */
+    public static final StandInWgEntry u = StandInWgEntry.label(StandInWgText.tr("Szczegóły (opcjonalnie)"));
+
+    /** Box(modifier) { content }: the content laid out in a box with the modifier. */
+    public static void i(Object modifier, Object content, Object composer, int changed) {
+        StandInUi.box(composer, modifier, null, (Runnable) () -> StandInUi.content(content, composer));
+    }
 }

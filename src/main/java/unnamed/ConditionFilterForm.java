@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /** The oven filter form (see FilterCondition) with its parsed model. */
-public final class ConditionFilterForm extends FilterCondition {
+public class ConditionFilterForm extends FilterCondition {
     public ConditionFilterForm(String query, String tempFrom, String tempTo, Set options) {
         super(query, tempFrom, tempTo, options);
     }

@@ -31,9 +31,18 @@ public class FlourFilterModel extends FilterModel {
             if (strength == null || (strength.from == null && strength.to == null)) {
                 return "";
             }
-            Double from = strength.from == null ? null : strength.from.doubleValue();
-            Double to = strength.to == null ? null : strength.to.doubleValue();
-            return "W " + FilterComponents.formatRange(new NumberRange(from, to));
+            Integer from = strength.from;
+            Integer to = strength.to;
+            if (from != null && to != null && from > to) {
+                Integer swap = from;
+                from = to;
+                to = swap;
+            }
+            if (from != null && to != null) {
+                return "W " + from + "–" + to;
+            }
+            return "W " + (from != null ? DoughSupport.formatLocalized("od {0}", String.valueOf(from))
+                    : DoughSupport.formatLocalized("do {0}", String.valueOf(to)));
         }
     }
 }

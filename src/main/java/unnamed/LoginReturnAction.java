@@ -6,12 +6,8 @@ package unnamed;
  * shown as an error message.
  */
 public final class LoginReturnAction extends ContinuationImpl implements ComposableContent {
-    /**
-     * The sign-in completion, AuthRepository.completeSignIn as a suspend function (redirect Uri,
-     * continuation) -> AuthRecord; set where the auth client is built (nothing in the first commit
-     * builds one).
-     */
-    public static kotlin.jvm.functions.Function2<Object, Object, Object> completeSignIn;
+    /** The sign-in flow of the app; set where the auth client is built (no caller in the first commit sets it). */
+    public static AuthRepository repository;
 
     public final RecipeSession session;
     public final String uri;
@@ -41,11 +37,11 @@ public final class LoginReturnAction extends ContinuationImpl implements Composa
         try {
             if (this.label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
-                if (completeSignIn == null) {
+                if (repository == null) {
                     throw new IllegalStateException("sign-in is not configured");
                 }
                 this.label = 1;
-                result = completeSignIn.invoke(this.uri, this);
+                result = repository.completeSignIn(this.uri, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -1802,4 +1802,9 @@ public abstract class MathUtils2 {
          Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
       button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
    }
+
+   public static final void render(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+      button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
+   }
 }

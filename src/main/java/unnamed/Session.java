@@ -68,4 +68,8 @@ public class Session {
     public String toString() {
         return "Session(recipe=" + recipe + ", start=" + start + ", durations=" + durations + ", knead=" + knead + ")";
     }
+
+    /** Releases what the session holds while it runs; a stored bake session holds nothing, so nothing happens. */
+    public void release() {
+    }
 }

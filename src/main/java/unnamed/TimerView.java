@@ -28,4 +28,16 @@ public final class TimerView {
             if (label != null) StandInWg.text(composer, label, null, color, 0f, selected);
         });
     }
+
+    /**
+     * The running timer as a compact card: the recipe's name, the stage running now and the time
+     * left of the whole plan (h:mm:ss). The five actions and the modifier are left at their defaults.
+     */
+    public static void show(TimerState timer, Object onPause, Object onResume, Object onStop, Object onAdd, Object onOpen, boolean expanded,
+            Object modifier, Object composer, int changed) {
+        long left = Math.max(0L, timer.target() - timer.current()) / 1000L;
+        String time = String.format(java.util.Locale.ROOT, "%d:%02d:%02d", left / 3600, left / 60 % 60, left % 60);
+        StandInWg.text(composer, timer.target.name, null, 0L, 16f, true);
+        StandInWg.text(composer, Texts.format("Etap {0}", timer.getId() + 1) + " · " + time, null, 0L, 0f, false);
+    }
 }
