@@ -43,4 +43,16 @@ public final class ListUtils {
     public static List listOf(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    /** The segments of a timeline from position start on, in order (entries that are not segments are skipped). */
+    public static List collectSegments(Timeline timeline, Object unusedFrom, int start, Object unusedFilter) {
+        ArrayList<Object> segments = new ArrayList<>();
+        List<Object> markers = timeline.markers;
+        for (int i = Math.max(0, start); i < markers.size(); i++) {
+            if (markers.get(i) instanceof Segment) {
+                segments.add(markers.get(i));
+            }
+        }
+        return segments;
+    }
 }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A field of an edited form, as FieldEditor.setField names it. */
+public interface FormField {
+}
