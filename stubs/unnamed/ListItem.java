@@ -8,7 +8,7 @@ public class ListItem {
     public List newPhotos;
     public OvenInfo oven;
     public byte[] ovenPhoto;
-    public Object removedPhotos;
+    public List removedPhotos;
     public boolean shareOvenPhoto;
     public Object[] args;
     public ListItem() {

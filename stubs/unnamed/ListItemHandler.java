@@ -1,8 +1,15 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ListItemHandler.
+// Stand-in for androidx.activity.compose.ManagedActivityResultLauncher (the photo picker of the recipe
+// editor) under the made-up name ListItemHandler.
 public class ListItemHandler {
-    public Object[] args;
-    public ListItemHandler() {
+    public final ResultLauncher launcher;
+
+    public ListItemHandler(ResultLauncher launcher) {
+        this.launcher = launcher;
+    }
+
+    public void launch(Object input) {
+        launcher.launch(input);
     }
 }

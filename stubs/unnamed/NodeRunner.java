@@ -4,6 +4,13 @@ package unnamed;
 public final class NodeRunner {
     public Cleanup cleanup;
     public ComposeNode composer;
-    public Object isAttached() { return null; }
-    public Object setAttached(boolean a0) { return null; }
+    private boolean attached;
+
+    public boolean isAttached() {
+        return attached;
+    }
+
+    public void setAttached(boolean attached) {
+        this.attached = attached;
+    }
 }

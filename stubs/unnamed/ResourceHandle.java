@@ -2,7 +2,12 @@
 // ResourceHandle.
 package unnamed;
 
-public interface ResourceHandle extends AutoCloseable {
+public interface ResourceHandle extends AutoCloseable, Releasable {
     @Override
     void close();
+
+    @Override
+    default void release() {
+        close();
+    }
 }

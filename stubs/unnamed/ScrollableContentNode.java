@@ -2,17 +2,17 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name ScrollableContentNode.
 public class ScrollableContentNode {
-    public Object focusedChildBounds;
+    public ActionCallback focusedChildBounds;
     public RequestQueue requests;
     public boolean trackFocusedChild;
-    public Object viewportSize;
+    public long viewportSize = -1L;
     public Object[] args;
     public ScrollableContentNode() {
     }
     public static boolean isInViewport(Object a0, Object a1, Object a2, Object a3, Object a4) {
         throw new UnsupportedOperationException("isInViewport");
     }
-    public <T> T computeScrollOffset(Object a0, Object a1, Object a2) {
+    public long computeScrollOffset(Object a0, Object a1, long a2) {
         throw new UnsupportedOperationException("computeScrollOffset");
     }
     public <T> T containerSize() {

@@ -1,9 +1,14 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name SliderSpec.
+// Stand-in for the arguments of one slider field of the recipe editor under the made-up name SliderSpec:
+// the same arguments (and defaults mask) as IngredientState takes.
 public class SliderSpec {
-    public SliderSpec(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, Object a9, Object a10) {
-        this.args = new Object[] {a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10};
+    public final IngredientState state;
+
+    public SliderSpec(Object label, Object value, Object range, Object tag, Object onChange, Object hint, Object enabled,
+            Object kind, Object error, Object suffix, Object defaults) {
+        this.state = new IngredientState((String) label, (String) value, range, (String) tag, onChange, (String) hint,
+                enabled != null && (Boolean) enabled, kind == null ? 0 : (Integer) kind, (String) error, (String) suffix,
+                defaults == null ? 0 : (Integer) defaults);
     }
-    public Object[] args;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name TextBlock.
 public class TextBlock {
-    public Object params;
+    public SizeValue params;
     public Object[] args;
     public TextBlock() {
     }

@@ -8,4 +8,8 @@ public class hn1 {
     public static final AtomicReferenceFieldUpdater<hn1, Object> h = AtomicReferenceFieldUpdater.newUpdater(hn1.class, Object.class, "g");
 
     public volatile Object g;
+
+    public void f(Object value) {
+        h.set(this, value);
+    }
 }

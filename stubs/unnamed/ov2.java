@@ -11,4 +11,8 @@ public class ov2 {
     public <T> T u(Object a0) {
         throw new UnsupportedOperationException("u");
     }
+    public boolean showToolbar;
+    public void e(boolean show) {
+        showToolbar = show;
+    }
 }

@@ -15,4 +15,8 @@ public class qw2 {
     public <T> T f(Object a0) {
         throw new UnsupportedOperationException("f");
     }
+    public ys2 layout;
+    public ys2 c() {
+        return layout;
+    }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class ys2 {
-    public Object h;
+    public CharSequence h = "";
     public long i;
 }

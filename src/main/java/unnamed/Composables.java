@@ -50,4 +50,8 @@ public abstract class Composables {
         }
     }
 
+    /** rememberComposableLambda(key, block) as the recipe editor calls it. */
+    public static ComposableEntry rememberLambda(int key, Object block, UiComposer composer) {
+        return ComposableEntry.remember(key, block, composer);
+    }
 }

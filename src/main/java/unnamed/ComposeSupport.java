@@ -132,4 +132,5 @@ public final class ComposeSupport {
             return fallback;
         }
     }
+
 }

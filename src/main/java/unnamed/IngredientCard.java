@@ -207,4 +207,34 @@ public final class IngredientCard {
         public void onError() {
         }
     }
+
+    /** One ingredient as a card across the whole width (the narrow table layout). */
+    public static void card(IngredientState state, Object modifier, Object composer, int changed, int defaults) {
+        singleRow(state, modifier, composer, changed, defaults);
+    }
+
+    /** One column of the wide ingredient table: the cell of every ingredient, one under another. */
+    public static void column(java.util.List<?> ingredients, Object alignment, kotlin.jvm.functions.Function3<Object, Object, Object, Object> cell, Object composer, int changed) {
+        StandInWg.column(composer, StandInUi.chain(null, new StandInUi.Weight(1f, true)), 4f, () -> {
+            for (Object state : ingredients) cell.invoke(state, composer, 0);
+        });
+    }
+
+    /** A number field with a slider (bits 5-9 of defaults: modifier, hint, enabled, kind, error left at their defaults). */
+    public static void SliderField(String label, String value, SliderRange range, String tag, Object onChange, Object modifier,
+            String hint, boolean enabled, int kind, String error, Object composer, int changed, int defaults) {
+        IngredientState state = new IngredientState(label, value, range, tag, onChange, (defaults & 64) != 0 ? null : hint,
+                (defaults & 128) != 0 || enabled, (defaults & 256) != 0 ? 0 : kind, (defaults & 512) != 0 ? null : error, null, 0);
+        stateField(state, StandInUi.fillMaxWidth((defaults & 32) != 0 ? null : modifier, 1f), composer);
+    }
+
+    /** Two slider fields side by side. */
+    public static void SliderRow(SliderSpec first, SliderSpec second, Object composer, int changed) {
+        fieldRow(first.state, second.state, composer, changed);
+    }
+
+    /** LaunchedEffect(key) { block } */
+    public static void RunEffect(Object block, Object composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

@@ -19,6 +19,9 @@ public final class IngredientState {
     public final String suffix;
     /** True while the field shows an error. */
     public final boolean status;
+    /** The hint and the suffix as the ingredient table's note column shows them. */
+    public final String note;
+    public final String detail;
 
     public IngredientState(String label, String value, Object range, String tag, Object onChange, String hint,
             boolean enabled, int kind, String error, String suffix, int defaults) {
@@ -33,6 +36,8 @@ public final class IngredientState {
         this.error = (defaults & 256) != 0 ? null : error;
         this.suffix = (defaults & 512) != 0 ? null : suffix;
         this.status = this.error != null;
+        this.note = this.hint;
+        this.detail = this.suffix;
     }
 
     public IngredientState(String label, String value, Object range, String tag, Object onChange) {

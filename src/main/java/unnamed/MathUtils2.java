@@ -1807,4 +1807,46 @@ public abstract class MathUtils2 {
          Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
       button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
    }
+
+   /** TextButton as the recipe editor calls it (bit 2 of defaults: enabled left at its default true). */
+   public static final void TextAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object contentPadding, Object content, Object composer, int changed, int defaults) {
+      textButton(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, contentPadding, content, composer, changed, defaults);
+   }
+
+   /** OutlinedButton as the recipe editor calls it. */
+   public static final void OutlinedAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+         Object elevation, Object border, Object content, Object composer, int changed, int defaults) {
+      outlinedButton(onClick, modifier, enabled || (defaults & 4) != 0, shape, colors, elevation, border, null, content, composer, changed, defaults);
+   }
+
+   /** The photo preview under the name the recipe editor calls it by. */
+   public static final void PhotoPreview(byte[] photo, String description, Object composer, int changed) {
+      photoPreview(photo, description, (UiComposer) composer, changed);
+   }
+
+   /** The chosen oven of the recipe editor: brand, model, limits and its photo when there is one. */
+   public static final void OvenCard(OvenInfo oven, byte[] photo, Object composer, int changed) {
+      StandInWg.column(composer, null, 4f, () -> {
+         String brand = oven.brand == null || oven.brand.isEmpty() ? "" : oven.brand + " ";
+         StandInWg.text(composer, brand + (oven.model == null ? "" : oven.model), null, 0L, 16f, true);
+         StringBuilder details = new StringBuilder();
+         if (oven.maxTemp > 0) details.append(CommonUtils.formatLocalized("Maks. {0}\u00b0C", oven.maxTemp));
+         if (oven.fuel != null && !oven.fuel.isEmpty()) details.append(details.length() > 0 ? " \u00b7 " : "").append(oven.fuel);
+         if (oven.stone != null && !oven.stone.isEmpty()) details.append(details.length() > 0 ? " \u00b7 " : "").append(oven.stone);
+         if (details.length() > 0) StandInWg.text(composer, details.toString(), null, 0L, 12f, false);
+         if (photo != null) photoPreview(photo, CommonUtils.formatLocalized("Zdj\u0119cie pieca"), (UiComposer) composer, 0);
+      });
+   }
+
+    /** Writes props as one zip entry named name, as UTF-8 properties text (readBackup reads it so). */
+    public static void writeEntry(java.util.zip.ZipOutputStream zip, String name, java.util.Properties props) throws java.io.IOException {
+        zip.putNextEntry(new java.util.zip.ZipEntry(name));
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        java.io.Writer writer = new java.io.OutputStreamWriter(bytes, java.nio.charset.StandardCharsets.UTF_8);
+        props.store(writer, null);
+        writer.flush();
+        zip.write(bytes.toByteArray());
+        zip.closeEntry();
+    }
 }

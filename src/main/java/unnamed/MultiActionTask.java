@@ -140,7 +140,7 @@ public final class MultiActionTask implements ActionCallback {
                 String modelText = !owned ? Texts.format("", model) : model;
                 Set modes = oven.modes;
                 Set accessories = oven.accessories;
-                int capacity = oven.capacity;
+                int capacity = oven.maxTemperature;
                 String capacityText = capacity == 0 ? "" : String.valueOf(capacity);
                 Number width = (Double) Lists.getOrNull(0, dimensions);
                 String widthFormatted;
@@ -172,7 +172,7 @@ public final class MultiActionTask implements ActionCallback {
                     weightFormatted = null;
                 }
                 String weightText = weightFormatted == null ? "" : weightFormatted;
-                Number temperature = (Double) Lists.firstOrNull(SerializationUtil.parseNumbers(oven.maxTemperature));
+                Number temperature = (Double) Lists.firstOrNull(SerializationUtil.parseNumbers(oven.capacity));
                 String temperatureFormatted;
                 if (temperature != null) {
                     temperatureFormatted = SerializationUtil.formatNumber(temperature.doubleValue());
@@ -182,7 +182,7 @@ public final class MultiActionTask implements ActionCallback {
                 String temperatureText = temperatureFormatted == null ? "" : temperatureFormatted;
                 String notes = oven.isOwned() ? oven.notes : "";
                 OvenForm form = new OvenForm(formId, sourceId, brand, modelText, modes, accessories, capacityText,
-                        widthText, depthText, diameterText, weightText, temperatureText, notes);
+                        widthText, depthText, diameterText, temperatureText, weightText, notes);
                 bakingViewModel.formState.setValue(form);
                 byte[] image = source.image;
                 bakingViewModel.imageData.setValue(image);

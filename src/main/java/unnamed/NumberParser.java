@@ -171,4 +171,7 @@ public abstract class NumberParser extends StringParsingBase {
   public static Double parse(String s) {
     return parseDoubleOrNull(s);
   }
+
+  /** The match a number was found by (read by StepHandler 11/19, which parses its text). */
+  public java.util.regex.MatchResult matcher;
 }

@@ -19,7 +19,7 @@ public abstract class RecipeScreens {
             // A null entry leads the list, so the picker offers a null choice ahead of every
             // OvenMode.
             ArrayList modes = ListUtils.concat(CollectionUtils.singletonList(null), OvenMode.ALL);
-            OvenMode ovenMode = info.ovenMode;
+            Oven ovenMode = info.ovenType;
             int bakeSeconds = info.bakeSeconds;
             Object labels = composer.rememberedValue();
             EmptyMarker empty = Colors.EMPTY;
