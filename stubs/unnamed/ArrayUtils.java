@@ -32,4 +32,14 @@ public class ArrayUtils {
 
     /** Label of the saved-recipe picker's button. */
     public static final StandInWgEntry defaultSpacing = StandInWgEntry.label(StandInWgText.tr("Wybierz"));
+
+    /** Modifier.attach (onGloballyPositioned-like), as CoroutineLauncher.attach. */
+    public static Modifier attach(Modifier modifier, PropertyMapper callback) {
+        return CoroutineLauncher.attach(modifier, callback);
+    }
+
+    /** Modifier.padding(PaddingValues). */
+    public static Modifier padded(Modifier modifier, Insets insets) {
+        return StandInUi.padding(modifier, insets);
+    }
 }

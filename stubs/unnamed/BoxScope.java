@@ -5,7 +5,7 @@ public interface BoxScope {
     BoxScope INSTANCE = new BoxScope() {
     };
 
-    default Modifier align(Object modifier, Object alignment) {
+    default StandInUiModifier align(Object modifier, Object alignment) {
         return StandInUi.chain(modifier, new StandInUi.AlignSelf(alignment));
     }
 

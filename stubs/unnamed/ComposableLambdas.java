@@ -13,4 +13,10 @@ public final class ComposableLambdas {
     public static ComposableEntry composable(int key, Object block, Object composer) {
         return ComposableEntry.remember(key, block, composer);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content) as the rating row calls it. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactions,
+            Object content, Object composer, int changed, int defaults) {
+        Buttons.iconButton(onClick, modifier, enabled, colors, interactions, null, content, composer, changed, defaults);
+    }
 }

@@ -93,4 +93,18 @@ public class ComposeKt {
     public static Offset offsetOf(long unused, long packed) {
         return new Offset(Float.intBitsToFloat((int) (packed >>> 32)), Float.intBitsToFloat((int) packed));
     }
+
+    /** The date picker dialog (restart): OK hands the chosen LocalDate to onConfirm, Cancel calls onDismiss. */
+    public static void datePicker(java.time.LocalDate initial, PropertyMapper onConfirm, Action onDismiss, Object composer, int changed) {
+        StandInWg.datePicker(composer, initial, onConfirm, onDismiss);
+    }
+
+    /** The steps block of a recipe (restart): the content, given the recipe, in a column. */
+    public static void renderSteps(Recipe recipe, Action onAction, ComposeLambda content, Object composer, int changed) {
+        StandInWg.column(composer, null, 8f, () -> {
+            if (content != null) {
+                content.invoke(recipe, composer, 0);
+            }
+        });
+    }
 }

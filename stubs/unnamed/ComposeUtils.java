@@ -104,4 +104,8 @@ public final class ComposeUtils {
         StandInWg.text(composer, text == null ? "" : text, null, 0L, 12f, false);
         return kotlin.Unit.INSTANCE;
     };
+
+    /** Color.VectorConverter as the animated colour passes it (the stand-in animation snaps, so nothing converts). */
+    public static final ValueConverter vectorConverter = new ValueConverter() {
+    };
 }

@@ -137,4 +137,11 @@ public final class HashUtils {
     public static void updateKey(int keyHash, Object composer, Object setter, Object applier) {
         Updater.set(setter, composer, Integer.valueOf(keyHash));
     }
+
+    /** Returns a canvas session to the state saved by Session.snapshot. */
+    public static void restore(Session session, long snapshot) {
+        if (session != null && session.canvas != null) {
+            session.canvas.restoreToCount((int) snapshot);
+        }
+    }
 }

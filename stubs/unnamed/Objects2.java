@@ -83,4 +83,13 @@ public final class Objects2 extends Intrinsics {
     public static final StandInWgEntry loginButtonContent = StandInWgEntry.label(StandInWgText.tr("Zaloguj przez Google"));
     public static final StandInWgEntry loadMoreContent = StandInWgEntry.label(StandInWgText.tr("Pokaż więcej"));
     public static final StandInWgEntry bottomButtonContent = StandInWgEntry.label(StandInWgText.tr("Konto"));
+
+    /** A section row (restart of the section composable): the section's text; clicking it calls onOpen. */
+    public static void render(SectionSpec spec, PropertyMapper onChange, Action onOpen, Object composer, int changed) {
+        StandInWg.button(composer, "text", onOpen, null, true, null, String.valueOf(spec));
+    }
+
+    /** A composable taking three callbacks (restart); no first-commit caller composes it, so it emits nothing. */
+    public static void renderCallbacks(Action first, Action second, Action third, Object composer, int changed) {
+    }
 }

@@ -23,8 +23,8 @@ public class Painter extends PaintScope {
         painter.canvas().drawRoundRect(new RectF(x, y, x + w, y + h), rx, ry, p);
     }
 
-    /** The canvas session of a clipped draw; the stand-in clips on the canvas directly, so there is none. */
+    /** The canvas session of a clipped draw, on this scope's canvas. */
     public Session beginCanvas() {
-        return null;
+        return Session.onCanvas(canvas());
     }
 }

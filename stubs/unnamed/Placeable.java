@@ -1,7 +1,6 @@
-// Stand-in for a Compose UI piece under the name Placeable (skeleton: members as its callers use them).
+// Stand-in for androidx.compose.ui.layout.Placeable (a measured child: width, height) under the name Placeable.
 package unnamed;
 
-public final class Placeable {
-    public Object height;
-    public int width;
+public final class Placeable extends Result {
+    public Result source;
 }

@@ -201,4 +201,13 @@ public final class CacheEntry extends StateRecord {
 
       return 7;
    }
+
+   /** A typeface cache link: the cached value and the entry cached before it. */
+   public Object value;
+
+   public CacheEntry(Object value, CacheEntry previous) {
+      this(0L);
+      this.value = value;
+      this.next = previous;
+   }
 }

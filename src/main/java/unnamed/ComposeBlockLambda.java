@@ -289,11 +289,11 @@ public final class ComposeBlockLambda implements ComposableContent {
                 state.setValue(PieceState.copy$default((PieceState) state.getValue(), null, null, newPair, null, false, null, null, 123));
                 // Cancels any load still running for earlier input, so only the latest pair drives
                 // the result. Without this, an older load could finish last.
-                Job job = listLoader.loadJob;
+                Job job = Job.of(listLoader.loadJob);
                 if (job != null) {
                     job.cancel(null);
                 }
-                listLoader.loadJob = CoroutineLauncher.launch$default(TextComponents.viewModelScope(listLoader), null, null, new LoadJob(listLoader, null, (byte) 2), 3);
+                listLoader.loadJob = CoroutineLauncher.launch$default(TextComponents.viewModelScope(listLoader), null, null, new LoadJob(listLoader, null, (byte) 2), 3).job;
                 return Unit.INSTANCE;
             }
             case 8: {

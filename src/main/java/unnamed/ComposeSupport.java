@@ -133,4 +133,31 @@ public final class ComposeSupport {
         }
     }
 
+
+    /** The photo picker's launcher, kept across recompositions; each result goes to onResult. */
+    public static ListItemHandler rememberLauncher(ListenerHolder contract, ErrorHandler onResult, UiComposer composer) {
+        ResultLauncher launcher = RecipeUiKt.rememberResultLauncher(contract, new Callback1() {
+            @Override
+            public Object invoke(Object result) {
+                return onResult.invoke(result);
+            }
+        }, composer);
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof ListItemHandler) || ((ListItemHandler) cached).launcher != launcher) {
+            cached = new ListItemHandler(launcher);
+            composer.updateRememberedValue(cached);
+        }
+        return (ListItemHandler) cached;
+    }
+
+    /** The water card of a calculation: the water temperature for its recipe, or its input errors when it has none. */
+    public static void resultCard(CalculationResult result, Double waterTemperature, Object composer, int changed) {
+        if (result.recipe != null) {
+            WaterTempCalculator(result.recipe, waterTemperature, composer, changed);
+        } else if (result.errors != null) {
+            for (Object error : result.errors) {
+                StandInWg.text(composer, String.valueOf(error), null, 0L, 0f, false);
+            }
+        }
+    }
 }

@@ -237,4 +237,23 @@ public final class IngredientCard {
     public static void RunEffect(Object block, Object composer, Object key) {
         launchedEffect(block, composer, key);
     }
+
+    /** A list of cards (restart): each item's content through the picker's entry. */
+    public static void show(java.util.List items, Picker picker, ComposableEntry content, Composer composer, int changed) {
+        StandInWg.column(composer, null, 8f, () -> {
+            if (items == null || content == null) {
+                return;
+            }
+            for (Object item : items) {
+                content.invoke(item, composer, 0);
+            }
+        });
+    }
+
+    /** A chip's slot content. */
+    public static void showChip(ComposableContent content, Composer composer, Chip chip) {
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }

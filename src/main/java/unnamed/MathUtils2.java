@@ -1849,4 +1849,16 @@ public abstract class MathUtils2 {
         zip.write(bytes.toByteArray());
         zip.closeEntry();
     }
+
+   /** Modifier that hands the element's layout coordinates to the callback (onGloballyPositioned). */
+   public static Modifier observe(Modifier modifier, PropertyMapper callback) {
+      return CoroutineLauncher.attach(modifier, callback);
+   }
+
+   /** A corner radius (x and y float bits packed in a long) shrunk by inset on both axes, never below 0. */
+   public static long insetOf(float inset, long radius) {
+      float x = Math.max(0.0f, Float.intBitsToFloat((int) (radius >> 32)) - inset);
+      float y = Math.max(0.0f, Float.intBitsToFloat((int) radius) - inset);
+      return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
+   }
 }

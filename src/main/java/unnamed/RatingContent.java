@@ -12,8 +12,23 @@ public final class RatingContent implements ComposableContent {
         this.kind = kind;
     }
 
+    /** The star icon of one rating button: filled up to the current rating. */
+    public int score;
+    public Object current;
+
+    public RatingContent(int score, Object current) {
+        this(null, null, (byte) 1);
+        this.score = score;
+        this.current = current;
+    }
+
     @Override
     public Object invoke(Object composer, Object flags) {
+        if (kind == 1) {
+            int stars = current instanceof Rating ? ((Rating) current).stars : 0;
+            StandInWg.text(composer, score <= stars ? "\u2605" : "\u2606", null, 0L, 0f, false);
+            return Unit.INSTANCE;
+        }
         if (rating != null) StandInWg.text(composer, Texts.format("Twoja ocena: {0} z 5", rating.stars), null, 0L, 0f, false);
         for (int stars = 1; stars <= 5; stars++) {
             int chosen = stars;

@@ -542,4 +542,17 @@ public abstract class RecipeScreens {
         secondsRange = new SliderRange(new NumberRange(0, 59, 1), d, 30);
 
     }
+
+    /** The photos section for one picked photo (restart form): the photo as the one new photo, nothing removed. */
+    public static final void PhotosSection(final ListLoader state, final PhotoSource photo,
+                                           final SharedRecipe sharedRecipe, Composer composer,
+                                           int i) {
+        ListItem item = new ListItem();
+        item.newPhotos = new ArrayList();
+        if (photo != null && photo.bytes != null) {
+            item.newPhotos.add(photo.bytes);
+        }
+        item.removedPhotos = new ArrayList();
+        PhotosSection(state, item, sharedRecipe, (UiComposer) composer, i);
+    }
 }

@@ -3405,7 +3405,7 @@ public abstract class RecipeUiKt {
     }
 
     /** The flour: the chosen flour (or a button to pick one from the database) and its strength W. */
-    public static void flourSection(RecipeForm form, PropertyMapper onChange, ActionCallback onFlourInput, Object composer, int changed) {
+    public static void flourSection(RecipeForm form, PropertyMapper onChange, Action onFlourInput, Object composer, int changed) {
         if (form.flourName != null && !form.flourName.isEmpty()) {
             StandInWg.text(composer, DoughSupport.formatLocalized("Wybrana mąka") + ": " + form.flourName, null, 0L, 0f, true);
         }
@@ -3438,5 +3438,20 @@ public abstract class RecipeUiKt {
                 (kotlin.jvm.functions.Function1<Object, Object>) m -> ((YeastModel) m).label(),
                 (kotlin.jvm.functions.Function1<Object, Object>) m -> onChange.map(RecipeForm.copy(form, null, null, null, (YeastModel) m, null,
                         null, null, null, false, null, false, false, 8190 & ~16)), "yeastModel");
+    }
+
+    /** The note added to the start-timer hint when a countdown already runs: the new one replaces it. */
+    public static String runningTimerWarning(BakingViewModel viewModel) {
+        TimerState running = viewModel == null ? null : viewModel.activeTimer();
+        if (running == null) {
+            return "";
+        }
+        String name = running.recipe == null ? "" : running.recipe.name;
+        return " " + DoughSupport.formatLocalized("Trwające odliczanie „{0}” zostanie zastąpione nowym.", name);
+    }
+
+    /** Modifier.pointerInput that takes the touches of its area; the stand-in's hit test already stops at the topmost node, so it is the modifier itself. */
+    public static Modifier withPointerInput(Object modifier) {
+        return (Modifier) modifier;
     }
 }

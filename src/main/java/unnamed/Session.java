@@ -72,4 +72,53 @@ public class Session {
     /** Releases what the session holds while it runs; a stored bake session holds nothing, so nothing happens. */
     public void release() {
     }
+
+    // The canvas side of a session (a border's clipped draw): Painter.beginCanvas makes one on its canvas.
+    public Object parent;
+    android.graphics.Canvas canvas;
+
+    public static Session onCanvas(android.graphics.Canvas canvas) {
+        Session session = new Session(null, 0L, java.util.Collections.emptyList(), null);
+        session.canvas = canvas;
+        DrawScopeHolder holder = new DrawScopeHolder();
+        holder.target = session;
+        session.parent = holder;
+        return session;
+    }
+
+    /** Saves the canvas state; the count goes to HashUtils.restore. */
+    public long snapshot() {
+        return canvas == null ? 0L : canvas.save();
+    }
+
+    public Clip clipState() {
+        return new Clip(canvas);
+    }
+
+    /** Clipping on the session's canvas. */
+    public static final class Clip {
+        private final android.graphics.Canvas canvas;
+
+        Clip(android.graphics.Canvas canvas) {
+            this.canvas = canvas;
+        }
+
+        /** Applies pending clip changes; clipRect acts on the canvas at once, so nothing is pending. */
+        public void apply() {
+        }
+
+        /** Clips to the rectangle; op 0 is difference (cut the rectangle out), 1 is intersect. */
+        public void clipRect(float left, float top, float right, float bottom, int op) {
+            if (canvas == null) {
+                return;
+            }
+            if (op == 0) {
+                android.graphics.Path path = new android.graphics.Path();
+                path.addRect(left, top, right, bottom, android.graphics.Path.Direction.CW);
+                canvas.clipOutPath(path);
+            } else {
+                canvas.clipRect(left, top, right, bottom);
+            }
+        }
+    }
 }

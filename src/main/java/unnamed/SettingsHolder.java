@@ -29,4 +29,30 @@ public class SettingsHolder {
         }
         return (float) (current - diff);
     }
+
+    // The two options of a two-choice row (AM/PM-like): their painters, and the config whose
+    // details label the second option.
+    public PainterSpec firstPainter;
+    public PainterSpec secondPainter;
+    public Config config = new Config(new Details(""));
+
+    public static final class Config {
+        public final Details details;
+
+        public Config(Details details) {
+            this.details = details;
+        }
+    }
+
+    public static final class Details {
+        public final String text;
+
+        public Details(String text) {
+            this.text = text;
+        }
+
+        public String toText() {
+            return text;
+        }
+    }
 }

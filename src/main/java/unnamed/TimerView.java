@@ -40,4 +40,7 @@ public final class TimerView {
         StandInWg.text(composer, timer.target.name, null, 0L, 16f, true);
         StandInWg.text(composer, Texts.format("Etap {0}", timer.getId() + 1) + " · " + time, null, 0L, 0f, false);
     }
+
+    /** Diameter of the timer ring in dp. */
+    public static final float defaultSize = 200f;
 }
