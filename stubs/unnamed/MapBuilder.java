@@ -1,8 +1,6 @@
 // Stand-in for kotlin.collections.MapsKt.mapCapacity and buildMap's MapBuilder.build under the made-up name MapBuilder.
 package unnamed;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
 
 public final class MapBuilder {
@@ -19,8 +17,10 @@ public final class MapBuilder {
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
-    // The built map is read-only.
-    public static <T> T build(Map map) {
-        return (T) Collections.unmodifiableMap(new LinkedHashMap(map));
+    // The built map is the app's property map with the builder's entries.
+    public static PropertyMap build(Map map) {
+        PropertyMap built = new PropertyMap(mapCapacity(map.size()));
+        built.putAll(map);
+        return built;
     }
 }
