@@ -18,16 +18,10 @@ public final class BilingualTextFactory {
         return new BilingualText(first, second);
     }
 
-    // stringResource(id): the context is read from the composer's LocalContext. Looked up by name so
-    // that the translation tables, which need only create/of, do not depend on the Compose stand-in.
+    // stringResource(id): the context is read from the composer's LocalContext.
     public static String getString(int id, Object composer) {
-        try {
-            Object local = Class.forName("unnamed.AndroidLocals").getField("context").get(null);
-            Context context = (Context) composer.getClass().getMethod("consume", Object.class).invoke(composer, local);
-            return context.getResources().getString(id);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        Context context = (Context) ((Composer) composer).consume(AndroidLocals.context);
+        return context.getResources().getString(id);
     }
 
     public static String resolveString(int id, Object composer) {
