@@ -16,21 +16,10 @@ public final class Texts {
         return StandInWgText.tr(key, args);
     }
 
-    /**
-     * The snapshot of a recipe the editor compares against: the app's RecipeSnapshot built from the
-     * recipe (looked up by name so this class does not wait on the app's class to compile).
-     */
+    /** The snapshot of a recipe the editor compares against: the app's RecipeSnapshot of the recipe. */
     @SuppressWarnings("unchecked")
     public static <T> T snapshotOf(Object recipe) {
-        try {
-            Class<?> type = Class.forName("unnamed.RecipeSnapshot");
-            for (java.lang.reflect.Constructor<?> c : type.getConstructors()) {
-                if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isInstance(recipe)) return (T) c.newInstance(recipe);
-            }
-            throw new IllegalStateException("RecipeSnapshot has no constructor taking a " + recipe.getClass().getName());
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        return (T) new RecipeSnapshot((Recipe) recipe);
     }
 
     public static void closeFinally(Closeable closeable, Throwable cause) {
