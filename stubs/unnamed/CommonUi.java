@@ -42,8 +42,8 @@ public final class CommonUi {
             Object full = StandInUi.fillMaxWidth(null, 1f);
             StandInWg.button(c, timer != null ? "filled" : "tonal", openTimer, full, true, null, StandInWgText.tr("Zegar"));
             StandInWg.button(c, "filled", openRecipes, full, true, null, StandInWgText.tr("Moje receptury"));
-            StandInWg.button(c, "tonal", third, full, true, null, StandInWgText.tr("Nowa receptura"));
-            StandInWg.button(c, "tonal", fourth, full, true, null, StandInWgText.tr("Baza mąk"));
+            StandInWg.button(c, "tonal", third, full, true, null, StandInWgText.tr("Szybka receptura"));
+            StandInWg.button(c, "tonal", fourth, full, true, null, StandInWgText.tr("Nowa receptura"));
             StandInWg.button(c, "tonal", openDatabase, full, true, null, StandInWgText.tr("Baza przepisów"));
             StandInWg.button(c, "outlined", openSettings, full, true, null, StandInWgText.tr("Ustawienia"));
         });
