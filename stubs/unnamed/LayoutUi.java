@@ -1,4 +1,4 @@
-// Stand-in for a group of screen pieces under the name LayoutUi: the community and backup screens,
+// Stand-in for a group of screen pieces under the name LayoutUi: the community and settings (backup) screens,
 // a coroutine launch, the clear-flour button label, popup anchors and the item spacing of a row.
 package unnamed;
 
@@ -32,22 +32,27 @@ public final class LayoutUi {
         });
     }
 
-    /** The backup screen: make a backup, restore one, share it, clear the result; busy shows progress. */
-    public static void backupScreen(BackupState backup, Object onBack, Object onShare, Object onBackup, Object onRestore, Object onClear,
+    /**
+     * The settings screen (routed as BackupScreen): a top bar with back, then the app's settings list
+     * (ScreenContent2 tag 3: account, language, backup and restore). The language is the current one
+     * (null: the system's); onLanguage changes it, onAccount opens the account.
+     */
+    public static void backupScreen(BackupState language, Object onBack, Object onLanguage, Object onBackup, Object onRestore, Object onAccount,
             Object composer, int changed) {
-        StandInUi.column(composer, StandInUi.padding(StandInUi.fillMaxSize(StandInUiChain.EMPTY, 1f), 16f), new StandInUi.Arrange("start", 12f), null, (Runnable) () -> {
-            StandInWg.button(composer, "icon", onBack, StandInUi.contentDescription(StandInUiChain.EMPTY, DoughSupport.formatLocalized("Wstecz")), true, null, "←");
-            StandInWg.text(composer, DoughSupport.formatLocalized("Kopia zapasowa"), null, 0L, 22f, true);
-            boolean idle = backup == null || !backup.busy;
-            StandInWg.button(composer, "filled", onBackup, StandInUi.fillMaxWidth(StandInUiChain.EMPTY, 1f), idle, null, DoughSupport.formatLocalized("Utwórz kopię"));
-            StandInWg.button(composer, "outlined", onRestore, StandInUi.fillMaxWidth(StandInUiChain.EMPTY, 1f), idle, null, DoughSupport.formatLocalized("Przywróć z kopii"));
-            if (!idle) StandInWg.progress(composer, StandInUiChain.EMPTY, -1f, true, 0L);
-            if (backup != null && backup.result != null) {
-                StandInWg.text(composer, backup.result, null, 0L, 0f, false);
-                Runnable share = () -> StandInWg.call1(onShare, backup.result);
-                StandInWg.button(composer, "text", share, StandInUiChain.EMPTY, true, null, DoughSupport.formatLocalized("Udostępnij"));
-                StandInWg.button(composer, "text", onClear, StandInUiChain.EMPTY, true, null, DoughSupport.formatLocalized("Wyczyść"));
+        CommonUi.screenScaffold(DoughSupport.formatLocalized("Ustawienia"), onBack, new ScreenContent2(callback(onAccount), callback(onBackup),
+                callback(onRestore), (DisplayOption) language, value -> {
+                    StandInWg.call1(onLanguage, value);
+                    return kotlin.Unit.INSTANCE;
+                }), composer, 0);
+    }
+
+    private static ActionCallback callback(Object action) {
+        return action instanceof ActionCallback ? (ActionCallback) action : new ActionCallback() {
+            @Override
+            public Object invoke() {
+                StandInWg.action(action).run();
+                return kotlin.Unit.INSTANCE;
             }
-        });
+        };
     }
 }

@@ -58,7 +58,7 @@ public final class BakingViewModel extends BaseViewModel {
    public final MutableState2 saving = ovenPhotoLoading;
    public final MutableState2 blendState = MutableStateFactory.mutableStateOf(new BlendState(null));
    public final MutableState2 ovenDraft = MutableStateFactory.mutableStateOf(null);
-   public final MutableState2 backup = MutableStateFactory.mutableStateOf(BackupState.IDLE);
+   public final MutableState2 backup;
    public final MutableState2 editor = MutableStateFactory.mutableStateOf(null);
    public final MutableState2 flourSettings;
    public final CoroutineScope sessionScope = CoroutineScopeKt.MainScope();
@@ -104,6 +104,7 @@ public final class BakingViewModel extends BaseViewModel {
       } while (!((Language)match).tag.equals(tag));
       Language initialLang = (Language)match;
       this.language = MutableStateFactory.mutableStateOf(initialLang);
+      this.backup = this.language;
       this.steps = MutableStateFactory.mutableStateOf(CollectionUtils.singletonList(StartStep.INSTANCE));
       this.errorMessage = MutableStateFactory.mutableStateOf(null);
       Map savedForm = (HashMap)savedState.get("form");
@@ -610,6 +611,16 @@ public final class BakingViewModel extends BaseViewModel {
       recipes.setValue(storage.loadRecipes());
       doughs.setValue(storage.loadFlours());
       ovens.setValue(loadOvenList());
+   }
+
+   /** Writes the saved recipes, own flours and own ovens as a backup zip to the document at uri. */
+   public final void saveBackup(android.net.Uri uri) {
+      CoroutineLauncher.launch(getViewModelScope(), null, null, new BackupTask(this, uri, null, (byte) 0), 3);
+   }
+
+   /** Adds what is new from the backup zip at uri; nothing stored is overwritten. */
+   public final void restoreBackup(android.net.Uri uri) {
+      CoroutineLauncher.launch(getViewModelScope(), null, null, new BackupTask(this, uri, null, (byte) 1), 3);
    }
 
    public final void deleteRecipe(String recipeId) {

@@ -12,4 +12,20 @@ public class OvenWithPhoto extends DoughSelection {
         this.photo = photo;
         this.image = photo;
     }
+
+    @Override
+    public boolean equals(Object o) {
+        return this == o || o instanceof OvenWithPhoto && oven.equals(((OvenWithPhoto) o).oven)
+                && java.util.Arrays.equals(photo, ((OvenWithPhoto) o).photo);
+    }
+
+    @Override
+    public int hashCode() {
+        return oven.hashCode() * 31 + java.util.Arrays.hashCode(photo);
+    }
+
+    @Override
+    public String toString() {
+        return "OvenWithPhoto(oven=" + oven + ", photo=" + java.util.Arrays.toString(photo) + ")";
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A language the user can pick; languageTag is its BCP 47 tag. */
-public class SavedLanguage {
+public class SavedLanguage implements BackupState {
     public final String languageTag;
 
     public SavedLanguage(String languageTag) {
