@@ -55,10 +55,8 @@ public class BackupJobTest {
         RecipeRepository storage = new RecipeRepository(files);
         List recipes = storage.loadRecipes();
         List flours = storage.loadFlours();
-        assertEquals(1, recipes.size());
         List ovens = ovens(files);
-        assertEquals(1, flours.size());
-        assertEquals(1, ovens.size());
+        assertEquals(List.of(1, 1, 1), List.of(recipes.size(), flours.size(), ovens.size()));
 
         AppDriver app = AppDriver.start();
         app.click("Ustawienia").click("Zapisz kopię");
