@@ -59,7 +59,7 @@ public final class BakingViewModel extends BaseViewModel {
    public final MutableState2 blendState = MutableStateFactory.mutableStateOf(new BlendState(null));
    public final MutableState2 ovenDraft = MutableStateFactory.mutableStateOf(null);
    public final MutableState2 backup = MutableStateFactory.mutableStateOf(BackupState.IDLE);
-   public final MutableState2 editor = MutableStateFactory.mutableStateOf(null);
+   public final MutableState2 editor;
    public final MutableState2 flourSettings;
    public final CoroutineScope sessionScope = CoroutineScopeKt.MainScope();
 
@@ -143,6 +143,7 @@ public final class BakingViewModel extends BaseViewModel {
          initialForm = RecipeFormatter.newForm(UUID.randomUUID().toString());
       }
       this.recipeForm = MutableStateFactory.mutableStateOf(initialForm);
+      this.editor = MutableStateFactory.mutableStateOf(new RecipeEditor(initialForm));
       this.selectedDough = MutableStateFactory.mutableStateOf(new FlourForm("own-" + UUID.randomUUID(), null, "", "", "", "", "", "", "", ""));
       this.currentDoughMix = MutableStateFactory.mutableStateOf(new BlendForm("own-" + UUID.randomUUID(), "", "", EmptyLists.EMPTY));
       // A restored session has its alarms scheduled again at start.
@@ -230,6 +231,7 @@ public final class BakingViewModel extends BaseViewModel {
     */
    public final void setRecipeForm(RecipeForm value) {
       recipeForm.setValue(value);
+      editor.setValue(new RecipeEditor(value));
       PropertyMap map = new PropertyMap(8);
       map.put("id", value.id);
       map.put("name", value.name);
@@ -352,7 +354,7 @@ public final class BakingViewModel extends BaseViewModel {
    }
 
    public final void stepBack() {
-      Object lastStep = ListOps.firstOrNull(this.getSteps());
+      Object lastStep = ListOps.lastOrNull(this.getSteps());
       QuickStep prevStep = null;
       
       QuickStepItem quick = lastStep instanceof QuickStepItem ? (QuickStepItem)lastStep : null;
@@ -363,9 +365,9 @@ public final class BakingViewModel extends BaseViewModel {
       }
       
       if (prevStep != null) {
-         this.setSteps(ListOps.plus(ListOps.toMutableList(this.getSteps()), new QuickStepItem(prevStep)));
+         this.setSteps(ListOps.plus(wu.o0(this.getSteps()), new QuickStepItem(prevStep)));
       } else if (this.getSteps().size() > 1) {
-         this.setSteps(ListOps.toMutableList(this.getSteps()));
+         this.setSteps(wu.o0(this.getSteps()));
       }
    }
 
@@ -570,7 +572,7 @@ public final class BakingViewModel extends BaseViewModel {
    }
 
    public final void openDetail(String recipeId) {
-      appendStep(new RecipeDetailsScreen(recipeId));
+      appendStep(new RecipeViewScreen(recipeId));
    }
 
    public final Recipe recipeById(String recipeId) {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.List;
 
 /** The six steps of the quick recipe wizard, in order (DoughStepContent reads the ordinals). */
-public enum QuickStep {
+public enum QuickStep implements RecipeTemplate {
     STYLE("Rodzaj pizzy"),
     FLOUR("Mąka"),
     FERMENTATION("Dojrzewanie"),
@@ -20,6 +20,7 @@ public enum QuickStep {
         this.title = title;
     }
 
+    @Override
     public final String title() {
         return DoughSupport.formatLocalized(title);
     }

@@ -1,8 +1,11 @@
 package unnamed;
 
-/** A quick wizard step under the view model's stack name. */
-public final class QuickStepItem extends QuickStepScreen {
+/** A step of the quick recipe wizard on the view model's stack; the router shows it as a TemplateScreen. */
+public class QuickStepItem extends TemplateScreen {
+    public final QuickStep step;
+
     public QuickStepItem(QuickStep step) {
         super(step);
+        this.step = step;
     }
 }

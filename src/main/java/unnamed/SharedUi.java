@@ -46,15 +46,46 @@ public final class SharedUi {
     }
 
     /**
-     * The template editor: the template's recipe with the editor, and the router's actions (a setter,
-     * an action, a setter, two callbacks, plan, back).
+     * The template editor is the quick wizard: "Krok {0} z {1}", the step's card (DoughStepContent) on
+     * the editor's form, then back and next. The router's actions: onFormChange (updateForm), onBack,
+     * onShowStep (showStep), onSave, onPickFlour, onPlan (save and start the timer), onContinue (the
+     * advanced editor).
      */
-    public static void templateEditor(RecipeTemplate template, RecipeEditor editor, Object first, Object second, Object third, Object fourth,
-            Object fifth, Object onPlan, Object onBack, Object composer, int changed) {
-        ScreensUi.screen(template.title, onBack, composer, () -> {
-            CommonUi.hintText(template.recipe.name, composer, 0);
-            StandInWg.button(composer, "filled", fourth, null, true, null, Texts.format("Zapisz"));
-            StandInWg.button(composer, "outlined", onPlan, null, true, null, Texts.format("Zaplanuj"));
+    public static void templateEditor(RecipeTemplate template, RecipeEditor editor, Object onFormChange, Object onBack, Object onShowStep,
+            Object onSave, Object onPickFlour, Object onPlan, Object onContinue, Object composer, int changed) {
+        QuickStep step = (QuickStep) template;
+        RecipeForm form = editor.form;
+        CalculationResult calculation = form.calculate();
+        Recipe result = calculation.recipe;
+        QuickStep next = step.ordinal() + 1 < QuickStep.ENTRIES.size() ? QuickStep.ENTRIES.get(step.ordinal() + 1) : null;
+        ScreensUi.screen(template.title(), onBack, composer, () -> {
+            CommonUi.hintText(Texts.format("Krok {0} z {1}", step.ordinal() + 1, QuickStep.ENTRIES.size()), composer, 0);
+            StandInWg.card(composer, null, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> new DoughStepContent(step, form, new PropertyMapper() {
+                @Override
+                public Object map(Object value) {
+                    StandInWg.call1(onFormChange, value);
+                    return Unit.INSTANCE;
+                }
+            }, action(onPickFlour), result, form.useCold && !form.usesColdRetard(), action(onPlan), result != null, action(onContinue), form,
+                    calculation).invoke(null, c, 0));
+            if (next == null) StandInWg.button(composer, "filled", onSave, null, result != null, null, Texts.format("Zapisz recepturę"));
+            StandInWg.row(composer, null, 8f, () -> {
+                StandInWg.button(composer, "outlined", onBack, null, true, null, Texts.format("Wstecz"));
+                if (next != null) StandInWg.button(composer, "filled", (Callback0) () -> {
+                    StandInWg.call1(onShowStep, next);
+                    return Unit.INSTANCE;
+                }, null, true, null,
+                        Texts.format("Dalej"));
+            });
         });
+    }
+
+    static ActionCallback action(Object callback) {
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                return ((Callback0) callback).b();
+            }
+        };
     }
 }

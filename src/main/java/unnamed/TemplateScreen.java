@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The quick editor started from a recipe template. */
-public final class TemplateScreen implements Step {
+/** The quick editor showing one template (a step of the quick wizard). */
+public class TemplateScreen implements Step {
     public final RecipeTemplate template;
 
     public TemplateScreen(RecipeTemplate template) {
@@ -16,5 +16,10 @@ public final class TemplateScreen implements Step {
     @Override
     public int hashCode() {
         return java.util.Objects.hashCode(template);
+    }
+
+    @Override
+    public String toString() {
+        return "QuickStep(" + template + ")";
     }
 }
