@@ -71,8 +71,14 @@ public final class CommonUi {
         StandInWg.text(composer, text == null ? "" : text.toString(), t.typography.bodySmall, t.colorScheme.muted, 0f, false);
     }
 
+    /** The editor's number field: its text, tagged with the field's name; a new text goes to onChange as the updated form. */
     public static void ingredientInput(Object editor, Object field, Object onChange, Object label, Object hint, Object suffix, Object composer, int changed, int defaults) {
-        StandInWg.compose("ingredientInputField", new Object[] {label, hint, onChange, composer});
+        RecipeEditor e = (RecipeEditor) editor;
+        IngredientField f = (IngredientField) field;
+        StandInWg.textFieldWithContent(composer, StandInUi.testTag(null, f.name()), e.valueOf(f), (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            StandInWg.call1(onChange, e.withValue(f, String.valueOf(text)).form);
+            return Unit.INSTANCE;
+        }, label != null ? label : Texts.format(f.label), hint, true);
     }
 
     public static CoroutineScope scopeOf(Object viewModel) {
@@ -81,11 +87,11 @@ public final class CommonUi {
 
     @SuppressWarnings("unchecked")
     public static <T> T fieldWithAction(Object editor, Object field, Object onChange, Object hint, Object parser, Object action) {
-        throw new UnsupportedOperationException("fieldWithAction needs the app's FieldRow");
+        return (T) new FieldRow((RecipeEditor) editor, (IngredientField) field, (Callback1) onChange, (String) hint, (NumberParser) parser, action);
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T numberField(Object editor, Object field, Object onChange, Object hint, Object parser, int flags) {
-        throw new UnsupportedOperationException("numberField needs the app's FieldRow");
+        return (T) new FieldRow((RecipeEditor) editor, (IngredientField) field, (Callback1) onChange, (String) hint, (NumberParser) parser, null);
     }
 }

@@ -615,7 +615,7 @@ public final class BakingViewModel extends BaseViewModel {
    }
 
    public final void deleteRecipe(String recipeId) {
-      RecipeRepository.resolveFile(new File(storage.root, "recipes"), recipeId, "properties").delete();
+      storage.deleteRecipe(recipeId);
       recipes.setValue(storage.loadRecipes());
    }
 

@@ -34,8 +34,9 @@ public final class PizzaStyleConfig {
         throw new IllegalArgumentException(String.valueOf(style));
     }
 
+    /** The recommended bake, which the editor shows after "Zalecane pieczenie: ". */
     public final String bakingHint() {
-        return Texts.format("Zalecane pieczenie: {0}", style.recommendedBake());
+        return style.recommendedBake();
     }
 
     public final String label() {

@@ -36,7 +36,7 @@ public enum RecipeContext {
     public final double sugarPercent;
     public final PercentRange hydrationRange;
     public final WeightRange ballWeightRange;
-    public final double yeastFactor = 100.0;
+    public final double yeastFactor = 1.0;
     public final Object shape;
     public final String ovenTemp;
     public final String bakeTime;

@@ -30,6 +30,10 @@ public final class RecipeEditorContent implements ComposableContent {
     @Override
     public Object invoke(Object composer, Object flags) {
         UiComposer c = (UiComposer) composer;
+        StandInWg.textFieldWithContent(c, StandInUi.testTag(null, "name"), editor.form.name, (kotlin.jvm.functions.Function1<Object, Object>) name -> {
+            onChange.f(RecipeForm.copy(editor.form, String.valueOf(name), null, null, null, null, null, null, null, false, null, false, false, 8188));
+            return Unit.INSTANCE;
+        }, Texts.format("Nazwa receptury"), null, true);
         RecipeUiKt.pizzaStyleField(editor, onChange, c, 0);
         RecipeUiKt.ballingField(editor, onChange, c, 0);
         for (IngredientField field : new IngredientField[] {IngredientField.PORTIONS, IngredientField.PORTION_WEIGHT, IngredientField.HYDRATION,
@@ -46,13 +50,19 @@ public final class RecipeEditorContent implements ComposableContent {
         if (snapshot != null) {
             for (Object error : snapshot.errors) CommonUi.hintText(String.valueOf(error), c, 0);
         }
+        if (draft.recipe != null) {
+            DoughCalculation dough = DoughSupport.calculateDough(draft.recipe);
+            AppUtils.showNotes(dough.notes, c, 0);
+            AppUtils.showIngredientAmount(draft.recipe, dough, c, 0);
+            AppUtils.showWorkPlan(draft.recipe, dough, c, 0);
+        }
         boolean valid = snapshot != null && snapshot.isValid();
-        StandInWg.button(c, "filled", onSave, null, valid, null, Texts.format("Zapisz"));
-        StandInWg.button(c, "outlined", onPlan, null, valid, null, Texts.format("Zaplanuj"));
+        StandInWg.button(c, "filled", onSave, null, valid, null, Texts.format("Zapisz recepturę"));
+        StandInWg.button(c, "outlined", onPlan, null, valid, null, Texts.format("Zapisz i uruchom zegar"));
         StandInWg.button(c, "text", (Callback0) () -> {
             editorState.setValue(Boolean.TRUE);
             return Unit.INSTANCE;
-        }, null, true, null, Texts.format("Usuń"));
+        }, null, true, null, Texts.format("Usuń recepturę"));
         if (Boolean.TRUE.equals(editorState.getValue())) {
             CommonUi.confirmDialog(Texts.format("Usunąć recepturę?"), null, Texts.format("Usuń"), (Callback0) () -> {
                 editorState.setValue(Boolean.FALSE);

@@ -169,6 +169,11 @@ public final class RecipeRepository {
     writeAtomically(f, encoder);
   }
 
+  public final void deleteRecipe(String recipeId) {
+    recipeId.getClass();
+    resolveFile(new File(this.root, "recipes"), recipeId, "properties").delete();
+  }
+
   public final void saveFlour(BlendFormat flour) {
     flour.getClass();
     if (flour.isCustom()) {

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Router callbacks on the root view model: 0 starts the quick recipe wizard, 5 opens a new recipe
- * in the editor, 9 (system back) and the screens' close actions (1-4, 6-8) go back one screen.
+ * in the editor, 1 and 3 save the form (editor, quick wizard) and open the saved recipe, 2 deletes
+ * the edited recipe and goes to the list; 9 (system back) and the other close actions go back one screen.
  */
 public final class ViewModelCallback implements Callback0 {
     public final BakingViewModel viewModel;
@@ -18,6 +19,15 @@ public final class ViewModelCallback implements Callback0 {
         switch (kind) {
             case 0:
                 viewModel.startQuickRecipe();
+                break;
+            case 1:
+            case 3:
+                Recipe saved = viewModel.saveRecipe();
+                if (saved != null) viewModel.addNoteStep(saved.id);
+                break;
+            case 2:
+                viewModel.deleteRecipe(((RecipeForm) viewModel.recipeForm.getValue()).id);
+                viewModel.setScreens(CollectionUtils.listOf(new Step[] {StartStep.INSTANCE, PauseStep.INSTANCE}));
                 break;
             case 5:
                 viewModel.startNewRecipe();
