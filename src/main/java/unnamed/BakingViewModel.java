@@ -59,7 +59,7 @@ public final class BakingViewModel extends BaseViewModel {
    public final MutableState2 blendState = MutableStateFactory.mutableStateOf(new BlendState(null));
    public final MutableState2 ovenDraft = MutableStateFactory.mutableStateOf(null);
    public final MutableState2 backup;
-   public final MutableState2 editor = MutableStateFactory.mutableStateOf(null);
+   public final MutableState2 editor;
    public final MutableState2 flourSettings;
    public final CoroutineScope sessionScope = CoroutineScopeKt.MainScope();
 
@@ -144,6 +144,7 @@ public final class BakingViewModel extends BaseViewModel {
          initialForm = RecipeFormatter.newForm(UUID.randomUUID().toString());
       }
       this.recipeForm = MutableStateFactory.mutableStateOf(initialForm);
+      this.editor = MutableStateFactory.mutableStateOf(new RecipeEditor(initialForm));
       this.selectedDough = MutableStateFactory.mutableStateOf(new FlourForm("own-" + UUID.randomUUID(), null, "", "", "", "", "", "", "", ""));
       this.currentDoughMix = MutableStateFactory.mutableStateOf(new BlendForm("own-" + UUID.randomUUID(), "", "", EmptyLists.EMPTY));
       // A restored session has its alarms scheduled again at start.
@@ -231,6 +232,7 @@ public final class BakingViewModel extends BaseViewModel {
     */
    public final void setRecipeForm(RecipeForm value) {
       recipeForm.setValue(value);
+      editor.setValue(new RecipeEditor(value));
       PropertyMap map = new PropertyMap(8);
       map.put("id", value.id);
       map.put("name", value.name);
@@ -353,7 +355,7 @@ public final class BakingViewModel extends BaseViewModel {
    }
 
    public final void stepBack() {
-      Object lastStep = ListOps.firstOrNull(this.getSteps());
+      Object lastStep = ListOps.lastOrNull(this.getSteps());
       QuickStep prevStep = null;
       
       QuickStepItem quick = lastStep instanceof QuickStepItem ? (QuickStepItem)lastStep : null;
@@ -364,9 +366,9 @@ public final class BakingViewModel extends BaseViewModel {
       }
       
       if (prevStep != null) {
-         this.setSteps(ListOps.plus(ListOps.toMutableList(this.getSteps()), new QuickStepItem(prevStep)));
+         this.setSteps(ListOps.plus(wu.o0(this.getSteps()), new QuickStepItem(prevStep)));
       } else if (this.getSteps().size() > 1) {
-         this.setSteps(ListOps.toMutableList(this.getSteps()));
+         this.setSteps(wu.o0(this.getSteps()));
       }
    }
 
@@ -571,7 +573,7 @@ public final class BakingViewModel extends BaseViewModel {
    }
 
    public final void openDetail(String recipeId) {
-      appendStep(new RecipeDetailsScreen(recipeId));
+      appendStep(new RecipeViewScreen(recipeId));
    }
 
    public final Recipe recipeById(String recipeId) {
@@ -624,7 +626,7 @@ public final class BakingViewModel extends BaseViewModel {
    }
 
    public final void deleteRecipe(String recipeId) {
-      RecipeRepository.resolveFile(new File(storage.root, "recipes"), recipeId, "properties").delete();
+      storage.deleteRecipe(recipeId);
       recipes.setValue(storage.loadRecipes());
    }
 
