@@ -209,7 +209,7 @@ public final class RecipeServer implements AutoCloseable {
         switch (method) {
             case "GET":
                 if (id == null) {
-                    return list(records, query, user);
+                    return list(ownRecords(collection, records, user), query, user);
                 }
                 return new JsonObject(find(records, id));
             case "POST":
@@ -245,6 +245,21 @@ public final class RecipeServer implements AutoCloseable {
         if (user == null) {
             throw error(401, "The request requires valid record authorization token.", null);
         }
+    }
+
+    /** Ratings, reports and blocks are private: a user lists only their own (as the collections' list rules say). */
+    private static Map<String, Map<String, JsonElement>> ownRecords(String collection, Map<String, Map<String, JsonElement>> records, String user) {
+        String owner = collection.equals("ratings") ? "user" : collection.equals("reports") ? "reporter" : collection.equals("blocks") ? "blocker" : null;
+        if (owner == null) {
+            return records;
+        }
+        Map<String, Map<String, JsonElement>> own = new LinkedHashMap<>();
+        records.forEach((id, r) -> {
+            if (user != null && user.equals(text(r.get(owner)))) {
+                own.put(id, r);
+            }
+        });
+        return own;
     }
 
     private JsonElement authMethods() {

@@ -3,9 +3,10 @@ package unnamed;
 // Stand-in for compose foundation's padding/size modifiers and a few material helpers under the name SizeFilling.
 public final class SizeFilling {
     // Button contents (the compiled screens pass these where a button's label goes).
-    public static final StandInWgEntry fillWidth = StandInWgEntry.label(StandInWgText.tr("Zaloguj się"));
-    public static final StandInWgEntry fillHeight = StandInWgEntry.label("OK");
-    public static final StandInWgEntry fillSize = StandInWgEntry.label(StandInWgText.tr("Otwórz"));
+    // The account screen's sign-in, terms and web page buttons (ComposeLambdas kinds 5, 7 and 12).
+    public static final StandInWgEntry fillWidth = new StandInWgEntry(new ComposeLambdas((byte) 5));
+    public static final StandInWgEntry fillHeight = new StandInWgEntry(new ComposeLambdas((byte) 7));
+    public static final StandInWgEntry fillSize = new StandInWgEntry(new ComposeLambdas((byte) 12));
     public static final StandInWgEntry compact = StandInWgEntry.label("OK");
     public static final StandInWgEntry leftButtonContent = StandInWgEntry.label("◀");
     public static final StandInWgEntry rightButtonContent = StandInWgEntry.label("▶");

@@ -51,8 +51,9 @@ public class AccountViewModel extends BaseViewModel {
     }
 
     /**
-     * Runs a suspend block (a Function2 of scope and continuation) with the busy flag raised;
-     * with {@code replace} a running block is cancelled first, otherwise a running block wins.
+     * Runs a suspend block (a Function2 of scope and continuation) with the busy flag raised and the
+     * last message cleared; with {@code replace} a running block is cancelled first, otherwise a
+     * running block wins.
      */
     public final Job launch(Object block, boolean replace) {
         if (isLoading()) {
@@ -62,6 +63,7 @@ public class AccountViewModel extends BaseViewModel {
             job.cancel(null);
         }
         busy.setValue(Boolean.TRUE);
+        message.setValue(null);
         Job started = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
         started.invokeOnCompletion(cause -> {
             busy.setValue(Boolean.FALSE);
@@ -75,41 +77,65 @@ public class AccountViewModel extends BaseViewModel {
         return launch(block, replace);
     }
 
-    /** Refreshes the shown account values from the stored auth record. */
+    /** Shows the stored account at once, then refreshes it from the server when signed in. */
     public final Object loadAccount(Object continuation) {
-        AuthRecord record = (AuthRecord) authRecord.getValue();
-        userId = record != null ? record.id : null;
-        emailState.setValue(record != null ? record.email : null);
+        RecipeSession session = (RecipeSession) this;
+        AuthRecord record = session.repository.currentToken();
+        showAccount(record);
+        if (record != null) {
+            launch(new SessionAction(session, null, null, (byte) 0), false);
+        }
         return kotlin.Unit.INSTANCE;
     }
 
-    /** Whether the signed-in user accepted the terms on the consent step. */
-    public final MutableState2 termsAccepted = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-
-    /** The signed-in account as the account screen shows it, or null when signed out. */
-    public final AccountInfo info() {
-        AuthRecord record = (AuthRecord) authRecord.getValue();
-        return record == null ? null : new AccountInfo(record.id, record.email, record.displayName(), isBusy());
+    /** Shows this account (null when signed out). */
+    public final void showAccount(AuthRecord record) {
+        authRecord.setValue(record);
+        userId = record != null ? record.id : null;
+        emailState.setValue(record != null ? record.email : null);
     }
 
     public final void acceptTerms() {
-        termsAccepted.setValue(Boolean.TRUE);
+        launch(new SessionAction((RecipeSession) this, null, null, (byte) 2), false);
     }
 
     public final void signOut() {
-        authRecord.setValue(null);
-        emailState.setValue(null);
-        termsAccepted.setValue(Boolean.FALSE);
-        userId = null;
+        launch(new SessionAction((RecipeSession) this, null, null, (byte) 3), false);
     }
 
-    /** Unfinished: deleting the account needs the recipe server client, which is not wired here. */
+    /** Removes the account's data from the server; the recipes on the phone stay. */
     public final void deleteAccount() {
-        throw new UnsupportedOperationException("deleteAccount needs the recipe server client");
+        launch(new SessionAction((RecipeSession) this, null, null, (byte) 4), false);
     }
 
-    /** Unfinished: the export bundle comes from RecipeSyncClient.loadPublicationBundle, not wired here. */
+    /** Writes the account's data (the publication bundle) as a zip into the picked document. */
     public final void exportData(android.net.Uri target) {
-        throw new UnsupportedOperationException("exportData needs RecipeSyncClient.loadPublicationBundle");
+        launch(new SessionAction((RecipeSession) this, target.toString(), null, (byte) 5), false);
+    }
+
+    /** The message shown for a failed server call. */
+    public static String errorText(Throwable error) {
+        if (error instanceof SessionExpiredException) {
+            return DoughSupport.formatLocalized("Sesja wygasła. Zaloguj się ponownie.");
+        }
+        if (error instanceof ResponseException) {
+            return DoughSupport.formatLocalized("Brak połączenia z serwerem. Sprawdź internet i spróbuj ponownie.");
+        }
+        if (error instanceof HttpException) {
+            return DoughSupport.formatLocalized("Serwer zwrócił błąd ({0}). Spróbuj później.", ((HttpException) error).statusCode);
+        }
+        if (error instanceof ValidationNotUniqueException) {
+            return DoughSupport.formatLocalized("Ten pseudonim jest już zajęty.");
+        }
+        if (error instanceof AuthErrorException) {
+            return DoughSupport.formatLocalized("Logowanie przerwane.");
+        }
+        if (error instanceof EmptyG3Subclass) {
+            return DoughSupport.formatLocalized("Odpowiedź logowania nie pasuje do rozpoczętej próby. Zaloguj się jeszcze raz.");
+        }
+        if (error instanceof NoAccountException) {
+            return DoughSupport.formatLocalized("Logowanie przez Google nie jest teraz dostępne.");
+        }
+        return String.valueOf(error.getMessage());
     }
 }

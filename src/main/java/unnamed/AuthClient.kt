@@ -2,6 +2,7 @@ package unnamed
 
 import io.ktor.client.HttpClient
 import io.ktor.http.HttpMethod
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
 /** The PocketBase auth calls of the users collection: auth methods, OAuth2 code exchange, token refresh, sign-out. */
@@ -32,4 +33,34 @@ class AuthClient(val client: HttpClient, val redirectUrl: String = "https://app.
     suspend fun signOut(session: SessionData) {
         refresh(session)
     }
+
+    /** Changes fields of the signed-in user's record; the updated record. */
+    suspend fun updateUser(session: SessionData, fields: JsonObject): AuthRecord =
+        authRecordOf(apiJson.parseToJsonElement(
+            api.send { api.request(HttpMethod.Patch, api.recordsUrl("users") + "/" + session.record.id, session.token, fields) }).jsonObject)
+
+    /** Deletes the signed-in user's record; the server removes the account's data with it. */
+    suspend fun deleteUser(session: SessionData) {
+        api.send { api.request(HttpMethod.Delete, api.recordsUrl("users") + "/" + session.record.id, session.token) }
+    }
+}
+
+/** Sets one field of the account's record and keeps the returned record in the stored session. */
+suspend fun AuthRepository.updateAccount(field: String, value: Any?): AuthRecord = runSessionCall { session ->
+    val record = authService.updateUser(session, authJsonOf(field to value))
+    sessionStore.setSession(SessionData(session.token, record))
+    record
+}
+
+/** Refreshes the stored session from the server; null when signed out. */
+suspend fun AuthRepository.reloadAccount(): AuthRecord? {
+    val response = runWithSession() as AuthResponse? ?: return null
+    sessionStore.setSession(SessionData(response.token, response.record))
+    return response.record
+}
+
+/** Deletes the account on the server, then forgets the session. */
+suspend fun AuthRepository.deleteAccount() {
+    runSessionCall { session -> authService.deleteUser(session) }
+    clearSession()
 }

@@ -18,8 +18,9 @@ public final class AuthRecord {
         this.blocked = blocked;
     }
 
+    /** The nickname others see; empty until one is set. */
     public final String displayName() {
-        return name == null || name.isEmpty() ? email : name;
+        return name == null ? "" : name;
     }
 
     @Override

@@ -2,13 +2,9 @@ package unnamed;
 
 /**
  * The suspend block MainActivity launches on a login return: completes the OAuth sign-in with the
- * redirect Uri, shows the signed-in record and refreshes the account values; a failed sign-in is
- * shown as an error message.
+ * redirect Uri and shows the signed-in record; a failed sign-in is shown as an error message.
  */
 public final class LoginReturnAction extends ContinuationImpl implements ComposableContent {
-    /** The sign-in flow of the app; set where the auth client is built (no caller in the first commit sets it). */
-    public static AuthRepository repository;
-
     public final RecipeSession session;
     public final String uri;
     public final byte kind;
@@ -37,11 +33,8 @@ public final class LoginReturnAction extends ContinuationImpl implements Composa
         try {
             if (this.label == 0) {
                 kotlin.ResultKt.throwOnFailure(result);
-                if (repository == null) {
-                    throw new IllegalStateException("sign-in is not configured");
-                }
                 this.label = 1;
-                result = repository.completeSignIn(this.uri, this);
+                result = this.session.repository.completeSignIn(this.uri, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -51,11 +44,10 @@ public final class LoginReturnAction extends ContinuationImpl implements Composa
         } catch (java.util.concurrent.CancellationException e) {
             throw e;
         } catch (Exception e) {
-            this.session.showMessage(String.valueOf(e.getMessage()), true);
+            this.session.showMessage(AccountViewModel.errorText(e), true);
             return Unit.INSTANCE;
         }
-        this.session.authRecord.setValue(result);
-        this.session.loadAccount(this);
+        this.session.showAccount((AuthRecord) result);
         return Unit.INSTANCE;
     }
 }

@@ -46,12 +46,8 @@ public final class SessionCallback implements ActionCallback {
             try {
                 if (label == 0) {
                     kotlin.ResultKt.throwOnFailure(result);
-                    AuthRepository repository = LoginReturnAction.repository;
-                    if (repository == null) {
-                        throw new IllegalStateException("sign-in is not configured");
-                    }
                     label = 1;
-                    result = repository.beginGoogleSignIn(this);
+                    result = session.repository.beginGoogleSignIn(this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -61,7 +57,7 @@ public final class SessionCallback implements ActionCallback {
             } catch (java.util.concurrent.CancellationException e) {
                 throw e;
             } catch (Exception e) {
-                session.showMessage(String.valueOf(e.getMessage()), true);
+                session.showMessage(AccountViewModel.errorText(e), true);
                 return kotlin.Unit.INSTANCE;
             }
             session.pendingLink.setValue(result);
