@@ -20,8 +20,10 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
+import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
 import org.junit.After;
@@ -84,9 +86,11 @@ public class AccountJobsTest {
         app.idle().click("Akceptuję");
         app.node("Zalogowano jako");
         String me = field(user(), "id");
-        addRecord("shared_recipes", "mine", "author", me);
-        server.collections.get("shared_recipes").get("mine").put("photos", new kotlinx.serialization.json.JsonArray(List.of(JsonElementKt.JsonPrimitive("a.jpg"))));
+        Map<String, JsonElement> mine = addRecord("shared_recipes", "mine", "author", me);
+        mine.put("photos", new JsonArray(List.of(JsonElementKt.JsonPrimitive("a.jpg"))));
+        mine.put("coverPhoto", JsonElementKt.JsonPrimitive("c.jpg"));
         server.files.put("shared_recipes/mine/a.jpg", new byte[]{1, 2, 3});
+        server.files.put("shared_recipes/mine/c.jpg", new byte[]{4});
         addRecord("shared_recipes", "theirs", "author", "other");
         addRecord("ratings", "r1", "user", me);
         addRecord("ratings", "r2", "user", "other");
@@ -104,6 +108,7 @@ public class AccountJobsTest {
         assertTrue(json, json.contains("\"mine\"") && json.contains("\"r1\"") && json.contains("tester@example.com"));
         assertFalse(json, json.contains("\"theirs\"") || json.contains("\"r2\""));
         assertArrayEquals(new byte[]{1, 2, 3}, zip.get("zdjecia/mine/a.jpg"));
+        assertArrayEquals(new byte[]{4}, zip.get("zdjecia/mine/c.jpg"));
 
         app.click("Usuń konto");
         app.node("Usunąć konto?");
@@ -125,7 +130,7 @@ public class AccountJobsTest {
         app.node(mismatch);
         deliver("https://app.example/oauth-redirect?state=" + state + "&error=access_denied");
         app.node("Logowanie przerwane.");
-        // The refused answer used up the attempt, so its code is no longer taken.
+        // The provider's error ended the attempt, so its own answer no longer matches either.
         deliver(redirect);
         app.node(mismatch);
         assertTrue(app.shows("Zaloguj przez Google"));
@@ -173,11 +178,12 @@ public class AccountJobsTest {
         return value == null ? null : JsonElementKt.getJsonPrimitive(value).getContent();
     }
 
-    private void addRecord(String collection, String id, String field, String value) {
+    private Map<String, JsonElement> addRecord(String collection, String id, String field, String value) {
         Map<String, JsonElement> record = new LinkedHashMap<>();
         record.put("id", JsonElementKt.JsonPrimitive(id));
         record.put(field, JsonElementKt.JsonPrimitive(value));
-        server.collections.computeIfAbsent(collection, c -> new java.util.concurrent.ConcurrentHashMap<>()).put(id, record);
+        server.collections.computeIfAbsent(collection, c -> new ConcurrentHashMap<>()).put(id, record);
+        return record;
     }
 
     private Map<String, byte[]> waitForZip(ByteArrayOutputStream written) throws Exception {
