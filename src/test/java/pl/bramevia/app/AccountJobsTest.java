@@ -160,8 +160,9 @@ public class AccountJobsTest {
 
     /** The redirect as the browser hands it to the app: OAuthRedirectActivity forwards it to MainActivity. */
     private void deliver(String redirect) {
-        OAuthRedirectActivity trampoline = Robolectric.buildActivity(OAuthRedirectActivity.class,
-                new Intent(Intent.ACTION_VIEW, Uri.parse(redirect))).create().get();
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.parse(redirect)).addCategory(Intent.CATEGORY_BROWSABLE);
+        assertEquals(OAuthRedirectActivity.class.getName(), app.activity().getPackageManager().resolveActivity(view, 0).activityInfo.name);
+        OAuthRedirectActivity trampoline = Robolectric.buildActivity(OAuthRedirectActivity.class, view).create().get();
         Intent forwarded = Shadows.shadowOf(trampoline).getNextStartedActivity();
         assertEquals("pl.bramevia.app.LOGIN_RETURNED", forwarded.getAction());
         app.controller.newIntent(forwarded);
