@@ -13,9 +13,4 @@ public final class SemanticsLambdas implements PropertyMapper {
         if (receiver instanceof SemanticsConfig) ((SemanticsConfig) receiver).set(SemanticsKeys.role, "Button");
         return kotlin.Unit.INSTANCE;
     }
-
-    @Override
-    public Object map(Object receiver) {
-        return invoke(receiver);
-    }
 }
