@@ -1,10 +1,11 @@
 package unnamed;
 
-public final class EditorState2 implements StateMarker {
+public class EditorState2 extends RecipeEditScreen implements StateMarker {
 
     public final boolean isNew;
 
     public EditorState2(boolean isNew) {
+        super(isNew);
         this.isNew = isNew;
     }
 

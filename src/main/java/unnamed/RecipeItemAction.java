@@ -19,14 +19,14 @@ public final class RecipeItemAction implements Callback0 {
         switch (kind) {
             case 0:
                 viewModel.setRecipeForm(RecipeFormatter.fromRecipe(recipe));
-                viewModel.navigate(new RecipeEditScreen(false));
+                viewModel.navigate(new EditorDestination(false));
                 break;
             case 1:
                 // Bit 8 keeps the portions; the copy gets a new id and name, and keeps the hours.
                 Recipe copy = Recipe.copy(recipe, UUID.randomUUID().toString(), Texts.format("{0} (kopia)", recipe.name), 0.0, 0.0, null,
                         0x40 | 0x100 | 0x40000 | 8);
                 viewModel.setRecipeForm(RecipeFormatter.fromRecipe(copy));
-                viewModel.navigate(new RecipeEditScreen(true));
+                viewModel.navigate(new EditorDestination(true));
                 break;
             default:
                 viewModel.onEvent(new RemoveRecipeEvent(recipe.id));

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Router callbacks on the root view model: 0 starts the quick recipe wizard, 5 opens a new recipe
  * in the editor, 1 and 3 save the form (editor, quick wizard) and open the saved recipe, 2 deletes
- * the edited recipe and goes to the list; 9 (system back) and the other close actions go back one screen.
+ * the edited recipe and goes to the list, 4 picks the wizard's flour; 9 (system back) and the other close actions go back one screen.
  */
 public final class ViewModelCallback implements Callback0 {
     public final BakingViewModel viewModel;
@@ -28,6 +28,9 @@ public final class ViewModelCallback implements Callback0 {
             case 2:
                 viewModel.deleteRecipe(((RecipeForm) viewModel.recipeForm.getValue()).id);
                 viewModel.setScreens(CollectionUtils.listOf(new Step[] {StartStep.INSTANCE, PauseStep.INSTANCE}));
+                break;
+            case 4:
+                viewModel.appendStep(new FlourPickerScreen(BlendKind.FLOUR));
                 break;
             case 5:
                 viewModel.startNewRecipe();

@@ -27,6 +27,8 @@ public class RecipeJobsTest {
         assertTrue(screen, screen.contains("Składniki · 4 × 250 g") && screen.contains("Mąka: ") && screen.contains("Woda: ")
                 && screen.contains("Sól: ") && screen.contains("Drożdże (Świeże): ") && screen.contains("Razem: 1000")
                 && screen.contains("Plan pracy") && screen.contains("\"Sobota\""));
+        app.click("Zapisz recepturę").node("Utwórz kopię");
+        assertTrue(app.screen(), app.shows("Sobota") && recipeFiles(app).length == 1);
     }
 
     @Test
