@@ -10,4 +10,10 @@ public final class ColorSchemeSpec extends StandInWgLambda implements PropertyMa
     public Object map(Object value) {
         return invoke(value);
     }
+
+    /** Kind 10 names a pizza style in the wizard's style choice. */
+    @Override
+    public Object invoke(Object value) {
+        return kind == 10 && value instanceof RecipeContext ? ((RecipeContext) value).label() : super.invoke(value);
+    }
 }

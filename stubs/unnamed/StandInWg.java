@@ -58,6 +58,8 @@ public final class StandInWg {
             ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(composer);
         } else if (content instanceof CharSequence) {
             text(composer, content.toString(), null, 0L, 0f, false);
+        } else if (content instanceof Runnable) {
+            ((Runnable) content).run();
         }
     }
 

@@ -61,8 +61,16 @@ public class TextComponents {
     public static void chipRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         StandInWg.compose("chipRow", new Object[] {a0, a1, a2, a3, a4, a5});
     }
-    public static void choiceCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        StandInWg.compose("choiceCard", new Object[] {a0, a1, a2, a3, a4, a5});
+    /** A card to choose one option: the title as a radio button (on when selected, onClick when tapped) over its text. */
+    public static void choiceCard(Object title, Object text, Object selected, Object onClick, Object composer, Object changed) {
+        StandInWg.card(composer, null, 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+            StandInWg.toggle(c, "radio", Boolean.TRUE.equals(selected), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                StandInWg.call1(onClick, v);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, String.valueOf(title));
+            StandInWg.text(c, String.valueOf(text), null, 0L, 0f, false);
+            return kotlin.Unit.INSTANCE;
+        });
     }
     public static void choiceRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
         StandInWg.compose("choiceRow", new Object[] {a0, a1, a2, a3, a4, a5});

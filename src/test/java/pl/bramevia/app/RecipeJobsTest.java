@@ -17,16 +17,17 @@ public class RecipeJobsTest {
     @Test
     public void quickWizardGivesAmountsAndPlan() {
         AppDriver app = AppDriver.start();
-        app.click("Szybka receptura");
-        app.node("Krok 1 z 6");
-        for (int i = 2; i <= 6; i++) {
+        app.click("Szybka receptura").node("Krok 1 z 6");
+        app.click("Classica").click("Dalej").node("Krok 2 z 6");
+        app.click("Dalej").click("Tylko TO");
+        for (int i = 4; i <= 6; i++) {
             app.click("Dalej").node("Krok " + i + " z 6");
         }
         app.type("name", "Sobota");
         String screen = app.screen();
-        assertTrue(screen, screen.contains("Składniki · 4 × 250 g") && screen.contains("Mąka: ") && screen.contains("Woda: ")
-                && screen.contains("Sól: ") && screen.contains("Drożdże (Świeże): ") && screen.contains("Razem: 1000")
-                && screen.contains("Plan pracy") && screen.contains("\"Sobota\""));
+        assertTrue(screen, screen.contains("Składniki · 4 × 260 g") && screen.contains("Mąka: ") && screen.contains("Woda: ")
+                && screen.contains("Sól: ") && screen.contains("Oliwa: ") && screen.contains("Drożdże (Świeże): ")
+                && screen.contains("Razem: 1040") && screen.contains("Plan pracy") && !screen.contains("TK (") && screen.contains("\"Sobota\""));
         app.click("Zapisz recepturę").node("Utwórz kopię");
         assertTrue(app.screen(), app.shows("Sobota") && recipeFiles(app).length == 1);
     }
