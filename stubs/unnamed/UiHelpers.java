@@ -9,9 +9,9 @@ public final class UiHelpers {
     private UiHelpers() {
     }
 
-    /** kotlin.math.round: to the nearest integer, halves to even. */
-    public static double round(double value) {
-        return Math.rint(value);
+    /** kotlin.math.roundToInt: to the nearest integer, halves up ("606 g", not "606.0 g"). */
+    public static int round(double value) {
+        return (int) Math.round(value);
     }
 
     public static StandInUiModifier semantics(Object modifier, Object properties) {

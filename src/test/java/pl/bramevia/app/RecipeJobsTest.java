@@ -72,7 +72,7 @@ public class RecipeJobsTest {
         assertEquals("text/plain", send.getType());
         assertEquals("Margherita", send.getStringExtra(Intent.EXTRA_SUBJECT));
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
-        assertTrue(text, text.startsWith("Margherita\n") && text.contains("Mąka: ") && text.contains("Woda: ")
+        assertTrue(text, text.startsWith("Margherita\n") && text.contains("Mąka: 606 g") && text.contains("Woda: 376 g")
                 && text.contains("1. Odpoczynek w bloku") && text.contains("→ Pieczenie"));
     }
 
