@@ -19,4 +19,9 @@ public final class ComposableLambdas {
             Object content, Object composer, int changed, int defaults) {
         Buttons.iconButton(onClick, modifier, enabled, colors, interactions, null, content, composer, changed, defaults);
     }
+
+    /** A layout call around its content (DeferredCall kind 3), drawn as the stand-in's generic composable. */
+    public static void render(Object modifier, Object hooks, Object anchor, Object layer, Object locals, Object content, Object composer, int changed) {
+        StandInWg.compose("render", new Object[] {modifier, hooks, anchor, layer, locals, content, composer, changed});
+    }
 }

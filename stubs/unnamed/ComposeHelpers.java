@@ -1,11 +1,15 @@
 // Stand-in for compose helpers under the name ComposeHelpers: rememberComposableLambda,
 // DelegatableNodeKt.requireLayoutNode / pop of the node search stack, the key-hash setter call,
-// and string concatenation.
+// and string concatenation; withBlock = Modifier.focusProperties (the stand-in UI has no focus).
 package unnamed;
 
 public final class ComposeHelpers {
     public static ComposableEntry rememberLambda(int key, Object block, Object composer) {
         return ComposableEntry.remember(key, block, composer);
+    }
+
+    public static ModifierChain withBlock(ModifierChain modifier, PropertyMapper block) {
+        return modifier;
     }
 
     public static LayoutNode requireLayoutNode(Object node) {

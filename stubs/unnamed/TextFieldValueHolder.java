@@ -5,7 +5,9 @@ public class TextFieldValueHolder {
     public Object[] args;
     public TextFieldValueHolder() {
     }
-    public <T> T value() {
-        throw new UnsupportedOperationException("value");
+    public EditableTextState.Value current = new EditableTextState.Value("", 0L);
+
+    public EditableTextState.Value value() {
+        return current;
     }
 }

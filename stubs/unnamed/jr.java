@@ -1,6 +1,7 @@
 // Stand-in for several compose/serialization helpers under the made-up name jr:
 // b = CompositionLocalProvider(value, content), V = throwMissingFieldException,
-// k = the lazy-layout item call (not supported by the stand-in's lazy layouts).
+// k = the lazy-layout item call (not supported by the stand-in's lazy layouts),
+// i = a lazy column (the content fills an item list, shown as a column).
 package unnamed;
 
 public final class jr {
@@ -13,6 +14,13 @@ public final class jr {
         c.startProviders(pair);
         Composer.invokeContent(content, c, 0);
         c.endProviders();
+    }
+
+    public static void i(Object modifier, Object state, Object padding, Object vertical, Object horizontal, Object fling, boolean enabled,
+            Object overscroll, Object content, Object composer, int changed) {
+        ItemCollector items = new ItemCollector();
+        StandInWg.call1(content, items);
+        items.render(null, composer, changed);
     }
 
     public static void V(int seen, int goldenMask, Object descriptor) {

@@ -78,7 +78,7 @@ public final class ComposableAction implements aq0 {
                 // These flags also come from hs.f0(1), and the argument order follows the kind 1
                 // slot mapping.
                 int changed = hs.f0(1);
-                OvenFormScreen.Content(state, data, this.flag, this.theme, headerActions, textExtractor, onScrollToPage, onBack, customTextArea, composer, changed);
+                OvenUi.ovenPhoto(new OvenDraft(state), data, this.flag, this.theme, headerActions, textExtractor, onScrollToPage, onBack, customTextArea, composer, changed);
                 return unit;
             }
         }

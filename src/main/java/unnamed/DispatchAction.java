@@ -30,11 +30,11 @@ public final class DispatchAction implements ComposableContent {
         // Kind 0 selects the users section, and every other value selects the authors section.
         switch (kind) {
             case 0: {
-                BlockedSections.BlockedUsersSection(n, cb, composer, flags);
+                ResultContract.sharingSettingsScreen(n, cb, composer, flags);
                 break;
             }
             default: {
-                ComposeSupport.BlockedAuthorsSection(n, cb, composer, flags);
+                ResultContract.sharingSettingsScreen(n, cb, composer, flags);
                 break;
             }
         }

@@ -1808,6 +1808,11 @@ public abstract class MathUtils2 {
       button(onClick, modifier, enabled, shape, colors, elevation, border, null, content, composer, changed, defaults);
    }
 
+   /** A themed container around its content (DeferredCall kind 0), drawn as the stand-in's generic composable. */
+   public static final void render(Object theme, Object modifier, Object data, Object shape, Object border, Object content, Object composer, int changed) {
+      StandInWg.compose("render", new Object[] {theme, modifier, data, shape, border, content, composer, changed});
+   }
+
    /** TextButton as the recipe editor calls it (bit 2 of defaults: enabled left at its default true). */
    public static final void TextAction(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
          Object contentPadding, Object content, Object composer, int changed, int defaults) {

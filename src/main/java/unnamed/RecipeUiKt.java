@@ -397,6 +397,11 @@ public abstract class RecipeUiKt {
         return modifierChain.then(new PainterElement(painterSpec, null, null, 1.0F, null));
     }
 
+    /** Modifier.focusRequester under the same name: the stand-in UI has no focus, so the chain stays. */
+    public static final ModifierChain applyPainter(ModifierChain modifierChain, Releaser2 requester) {
+        return modifierChain;
+    }
+
     /**
      * Uses the identity hash, so the value does not depend on an overridden hashCode and is stable
      * for the object's lifetime.
