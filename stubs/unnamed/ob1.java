@@ -5,7 +5,7 @@ public class ob1 {
     public Object[] args;
     public ob1() {
     }
-    public <T> T a() {
+    public int a() {
         throw new UnsupportedOperationException("a");
     }
     public <T> T b(Object a0) {

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (m) under the made-up name v31; the callers
-// also reach through it Modifier.testTag (Q) and Modifier.selectable (P).
+// also reach through it Modifier.testTag (Q) and Modifier.selectable (P); M (the slot table's
+// group removal) is not part of the stand-in, whose composer always inserts.
 package unnamed;
 
 public final class v31 {
@@ -16,6 +17,10 @@ public final class v31 {
 
     public static Modifier P(Object modifier, boolean selected, Object role, lp0 onClick) {
         return StandInUi.selectable(modifier, selected, true, role == null ? null : String.valueOf(role), () -> onClick.invoke());
+    }
+
+    public static void M(Object slotTable, int start, int end) {
+        throw new UnsupportedOperationException("Slot table group removal (v31.M) is not part of the stand-in");
     }
 
     /** The label of the report dialog's details field. */

@@ -665,7 +665,7 @@ public final class ComposeLambda2 implements aq0 {
                     wq0 composer = (wq0) arg1;
                     ((Integer) arg2).getClass();
 
-                    IngredientCard.ingredientPair(ingredient, otherIngredient, composer, hs.f0(1));
+                    IngredientCard.fieldRow(ingredient, otherIngredient, composer, hs.f0(1));
                     return unit;
                 }
             default:

@@ -134,6 +134,12 @@ public final class ComposeSupport {
     }
 
 
+    /** The content in a box that runs action when clicked. */
+    public static void withAction(Object content, Object action, Object composer, int changed) {
+        StandInUi.box(composer, StandInUi.clickable(null, true, "Button", StandInWg.action(action)), null,
+                (Runnable) () -> StandInWg.content(content, composer));
+    }
+
     /** The photo picker's launcher, kept across recompositions; each result goes to onResult. */
     public static ListItemHandler rememberLauncher(ListenerHolder contract, ErrorHandler onResult, UiComposer composer) {
         ResultLauncher launcher = RecipeUiKt.rememberResultLauncher(contract, new Callback1() {

@@ -23,6 +23,11 @@ public abstract class CompositionLocals {
         throw new IllegalStateException(("CompositionLocal " + localName + " not present").toString());
     }
 
+    /** The show call of ComposeLambda2 kind 1, drawn as the stand-in's generic composable. */
+    public static final void show(Object lambdas, Object action, Object composer, int changed) {
+        StandInWg.compose("show", new Object[] {lambdas, action, composer, changed});
+    }
+
     // Node setters (ComposeUiNode.Companion), under the four names the callers use; each hands the
     // value on to the node's setter.
     public static final CompositionLocal MEASURE_POLICY = StandInRtNodeSetter.MEASURE_POLICY;

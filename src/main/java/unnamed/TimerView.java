@@ -41,6 +41,11 @@ public final class TimerView {
         StandInWg.text(composer, Texts.format("Etap {0}", timer.getId() + 1) + " · " + time, null, 0L, 0f, false);
     }
 
+    /** The timer call of a menu item's content (ComposeLambda2 kind 15), drawn as the stand-in's generic composable. */
+    public static void timer(Object colors, Object state, Object composer, int changed) {
+        StandInWg.compose("timer", new Object[] {colors, state, composer, changed});
+    }
+
     /** Diameter of the timer ring in dp. */
     public static final float defaultSize = 200f;
 }
