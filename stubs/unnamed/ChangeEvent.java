@@ -2,7 +2,7 @@ package unnamed;
 
 // Stand-in for a Compose foundation/material piece under the made-up name ChangeEvent.
 public class ChangeEvent {
-    public Object text;
+    public String text = "";
     public Object[] args;
     public ChangeEvent() {
     }

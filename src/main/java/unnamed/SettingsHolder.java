@@ -17,6 +17,9 @@ public class SettingsHolder {
     public float o;
     public AnimatedValue p;
 
+    // The flag a navigation row's focus properties read (SemanticsLambda kind 1).
+    public MutableState2 i = new MutableState2(Boolean.FALSE);
+
     /** The end angle for an animation to angle along the shorter way round from the current one. */
     public float i(float angle) {
         float current = ((Number) p.getValue()).floatValue();
