@@ -11,6 +11,9 @@ public final class kb2 {
     public static final Alignment.Bias t = Alignment.Start;
     public static final Alignment.Bias u = Alignment.CenterHorizontally;
     public static final StatusIndicator M = new StatusIndicator();
+    // The shared default hover scale and highlight of a surface (StateSyncTask).
+    public static final aa2 R = new aa2();
+    public static final w92 Q = new w92();
 
     private kb2() {
     }

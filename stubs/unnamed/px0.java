@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class px0 {
+    // The shared default hover animation and focus indicator of a surface (StateSyncTask).
+    public static final ca2 P = new ca2();
+    public static final y92 O = new y92();
+
     public static final c00 p = (node, value) -> {
         if (node instanceof LayoutNode) ((LayoutNode) node).setModifier(value);
         return kotlin.Unit.INSTANCE;
