@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Canvas under the made-up name hq (f = translate, h = save/restore
-// pair end, p = drawRect(left, top, right, bottom, paint)).
+// pair end, l = save, p = drawRect(left, top, right, bottom, paint)).
 package unnamed;
 
 public class hq extends CanvasRef {
@@ -11,6 +11,9 @@ public class hq extends CanvasRef {
         canvas.translate(dx, dy);
     }
 
+    public void l() {
+        canvas.save();
+    }
     public void h() {
         canvas.restore();
     }

@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class ix2 {
-    public Object c(Object a0) { return null; }
+    /** The cursor rectangle at a text offset (c = getCursorRect); the stand-in keeps no text layout. */
+    public x62 c(int offset) { return x62.e; }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Stand-in for a Compose foundation/material piece under the made-up name jw2.
 public class jw2 {
     public w13 a;
-    public Object b;
+    public LayoutHolder b = new LayoutHolder();
     public MutableState k;
     public lp0 l;
     public yv1 s;
@@ -15,8 +15,22 @@ public class jw2 {
     public <T> T b() {
         throw new UnsupportedOperationException("b");
     }
-    public <T> T k(Object a0) {
+    public Handle k(boolean a0) {
         throw new UnsupportedOperationException("k");
+    }
+
+    /** A selection handle's state; a is its position. */
+    public static final class Handle {
+        public Object a;
+    }
+
+    /** The text layout result of the field, once laid out (d). */
+    public static final class LayoutHolder {
+        public ix2 result;
+
+        public ix2 d() {
+            return result;
+        }
     }
     public x62 l() {
         throw new UnsupportedOperationException("l");

@@ -5,7 +5,7 @@ public class me2 {
     public Object[] args;
     public me2() {
     }
-    public <T> T a(Object a0) {
+    public float a(float a0) {
         throw new UnsupportedOperationException("a");
     }
 }

@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class t1 {
-    public Object g;
+    public wt g;
     public Object v(Object a0, float a1) { return null; }
 }

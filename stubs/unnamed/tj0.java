@@ -1,10 +1,14 @@
 // Stand-in for outlined helpers under the made-up name tj0: u = Updater.set of the composite key
 // hash, t = run a node's content then end the node, d/e = hashCode mixing, i = IllegalStateException,
-// l = toString of a one-field value class.
+// l = toString of a one-field value class, v = restore a draw context's canvas to a save count.
 package unnamed;
 
 public final class tj0 {
     private tj0() {
+    }
+
+    public static void v(wt context, long saveCount) {
+        if (context.canvas != null) context.canvas.canvas.restoreToCount((int) saveCount);
     }
 
     public static void u(int keyHash, Object composer, Object setter, Object applier) {

@@ -7,7 +7,7 @@ public class w13 {
     public Object[] args;
     public w13() {
     }
-    public <T> T f() {
+    public ys2 f() {
         throw new UnsupportedOperationException("f");
     }
     public <T> T m(Object a0) {
