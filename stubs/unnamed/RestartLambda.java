@@ -44,8 +44,8 @@ public final class RestartLambda implements ComposableContent {
         }
         switch (kind) {
             case 0:
-                // The text of the plan dialog (a, b, c = view model, recipe, recipe-to-plan state).
-                StandInWg.text(composer, Texts.format("Zaplanować wypiek „{0}”?", ((Recipe) b).name)
+                // The text of the start-the-timer dialog (a, b, c = view model, recipe, recipe-to-plan state).
+                StandInWg.text(composer, Texts.format("Uruchom go zaraz po wyrobieniu ciasta, bo od tej chwili liczone są wszystkie etapy.")
                         + RecipeUiKt.timerReplacementNote((BakingViewModel) a), null, 0L, 0f, false);
                 break;
             case 2:

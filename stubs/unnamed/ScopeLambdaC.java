@@ -1,5 +1,5 @@
 // Stand-in for composable slot lambdas (composer, changed) under the made-up name ScopeLambdaC; kind 15
-// is the title of the plan-by-baking-time dialog.
+// is the title of the start-the-timer dialog.
 package unnamed;
 
 public final class ScopeLambdaC implements ComposableContent {
@@ -16,7 +16,7 @@ public final class ScopeLambdaC implements ComposableContent {
         switch (kind) {
             case 15:
                 if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                    TextFieldCall.render(DoughSupport.formatLocalized("Plan na godzin\u0119 pieczenia"), null, 0L, 0L, null, 0L,
+                    TextFieldCall.render(DoughSupport.formatLocalized("Uruchomi\u0107 zegar?"), null, 0L, 0L, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();

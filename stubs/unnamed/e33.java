@@ -1,9 +1,10 @@
 package unnamed;
 
-// Stand-in for material3 Card (m), two button labels (l, m) and viewModelScope (O) under the made-up name e33.
+// Stand-in for material3 Card (m), the timer's two button labels (l start now, m next stage) and viewModelScope (O)
+// under the made-up name e33.
 public class e33 {
-    public static final StandInWgEntry l = StandInWgEntry.label("OK");
-    public static final ez m = new ez(0, false, StandInWgLabel.of("OK"));
+    public static final StandInWgEntry l = StandInWgEntry.label(StandInWgText.tr("Ciasto wyrobione – startuj teraz"));
+    public static final ez m = new ez(0, false, StandInWgLabel.of(StandInWgText.tr("Przejdź do następnego etapu")));
     public Object[] args;
     public e33() {
     }

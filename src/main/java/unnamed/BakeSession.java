@@ -12,6 +12,15 @@ public final class BakeSession extends TimerState {
         this.startedAt = start;
     }
 
+    /** A session of the recipe's plan starting at {@code start}: one duration per plan stage. */
+    public static BakeSession of(Recipe recipe, long start, Long knead) {
+        List<Long> durations = new ArrayList<>();
+        for (BakeStep stage : BakingPlan.of(recipe).stages) {
+            durations.add(stage.minutes * 60000L);
+        }
+        return new BakeSession(recipe, start, durations, knead);
+    }
+
     /** A copy with stage {@code index} lasting {@code millis}. */
     public final BakeSession withDuration(int index, long millis) {
         List<Long> copy = new ArrayList<>(durations);

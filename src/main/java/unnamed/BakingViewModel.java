@@ -570,7 +570,7 @@ public final class BakingViewModel extends BaseViewModel {
    }
 
    public final void openDetail(String recipeId) {
-      appendStep(new RecipeDetailsScreen(recipeId));
+      appendStep(new RecipeViewScreen(recipeId));
    }
 
    public final Recipe recipeById(String recipeId) {

@@ -178,18 +178,20 @@ fun NoteLines(notes: NoteList) {
     for (note in notes) inkText("• $note", color = LocalInkTheme.current.colors.warning)
 }
 
+/** Before the stages start: the kneading countdown while it is ahead, then the countdown to the start. */
 @Composable
 fun TimerHeader(nowMillis: Long, startedAt: Long, timer: TimerState) {
-    if (nowMillis < startedAt) {
-        inkText("Start za {0}".tr(RecipeTexts.formatDuration(startedAt - nowMillis)), sizeSp = 20f, weight = 700)
+    if (nowMillis < startedAt && startedAt < timer.startAtMillis) {
+        inkText("Zaplanowane".tr(), weight = 700)
+        inkText("Wyrabianie zacznij za".tr())
+        inkText(RecipeTexts.formatDuration(startedAt - nowMillis), sizeSp = 28f, weight = 700)
+        inkText("Zacznij wyrabiać: {0}".tr(AppUtils.formatDateTime(startedAt)))
     } else {
-        val finish = timer.bakeAtMillis()
-        inkText(
-            if (nowMillis < finish) "Pieczenie za {0}".tr(RecipeTexts.formatDuration(finish - nowMillis)) else "Czas na pieczenie!".tr(),
-            sizeSp = 20f, weight = 700,
-        )
+        inkText("Czas wyrabiać! Etapy ruszą za".tr())
+        inkText(RecipeTexts.formatDuration(timer.startAtMillis - nowMillis), sizeSp = 28f, weight = 700)
+        inkText("Zegar ruszy: {0}".tr(AppUtils.formatDateTime(timer.startAtMillis)))
     }
-    inkText("Pieczenie: {0}".tr(AppUtils.formatTime(timer.bakeAtMillis())))
+    inkText("Pieczenie: {0}".tr(AppUtils.formatDateTime(timer.bakeAtMillis())))
 }
 
 @Composable

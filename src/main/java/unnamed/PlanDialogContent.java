@@ -3,8 +3,9 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The confirm button of the plan dialog: "Zacznij teraz" schedules the recipe to start now (its
- * bake time is now plus the whole schedule) and closes the dialog.
+ * The buttons of the "Uruchomić zegar?" dialog: "Start" starts the recipe's stages now and opens the
+ * timer (then asks for the notification permission where it is needed); "Chcę piec o konkretnej
+ * godzinie" opens the plan screen for the recipe.
  */
 public final class PlanDialogContent implements ComposableContent {
     public final BakingViewModel viewModel;
@@ -26,13 +27,23 @@ public final class PlanDialogContent implements ComposableContent {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        Callback0 start = () -> {
+        Callback0 plan = () -> {
             recipeToPlan.setValue(null);
-            long bakeAt = System.currentTimeMillis() + BakingPlan.of(recipe).totalMinutes() * 60000L + 60000L;
-            RecipeUiKt.schedulePlan(viewModel, context, permissionLauncher, new PlanRequest(recipe, bakeAt, 0));
+            viewModel.navigate(new PlanScreen(recipe.id));
             return Unit.INSTANCE;
         };
-        StandInWg.button(composer, "text", start, null, true, null, Texts.format("Zacznij teraz"));
+        Callback0 start = () -> {
+            recipeToPlan.setValue(null);
+            if (viewModel.saveClock(BakeSession.of(recipe, System.currentTimeMillis(), null))) {
+                viewModel.addFinishStep();
+            }
+            if (android.os.Build.VERSION.SDK_INT >= 33 && ScreensUi.checkPermission(context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+            }
+            return Unit.INSTANCE;
+        };
+        StandInWg.button(composer, "text", plan, null, true, null, Texts.format("Chcę piec o konkretnej godzinie"));
+        StandInWg.button(composer, "text", start, null, true, null, Texts.format("Start"));
         return Unit.INSTANCE;
     }
 }

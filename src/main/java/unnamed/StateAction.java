@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A remembered click handler over one Boolean state. Kinds 11 and 15 open a dialog (set true);
- * the other kinds flip the state (show/hide sections, toggle buttons).
+ * A remembered click handler over one state. Kinds 11 and 15 open the timer's stop or start-now
+ * dialog; the other kinds flip a Boolean state (show/hide sections, toggle buttons).
  */
 public final class StateAction implements ActionCallback {
     public final Object state;
@@ -16,8 +16,10 @@ public final class StateAction implements ActionCallback {
     @Override
     public final Object invoke() {
         sm1 state = (sm1) this.state;
-        if (this.kind == 11 || this.kind == 15) {
-            state.setValue(Boolean.TRUE);
+        if (this.kind == 11) {
+            state.setValue("STOP");
+        } else if (this.kind == 15) {
+            state.setValue("START_NOW");
         } else {
             state.setValue(!Boolean.TRUE.equals(state.getValue()));
         }

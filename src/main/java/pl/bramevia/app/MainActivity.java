@@ -27,7 +27,7 @@ import unnamed.ComposableEntry;
 import unnamed.RecipeSession;
 import unnamed.Reflections;
 import unnamed.BaseActivity;
-import unnamed.Exceptions;
+import unnamed.CollectionUtils;
 import unnamed.LayoutDefaults;
 import unnamed.SavedStateUtils;
 import unnamed.ResetPlanStep;
@@ -112,7 +112,7 @@ public final class MainActivity extends BaseActivity {
         // A login return without a data Uri is ignored. The step set is replaced before the login
         // action is launched with the full Uri string.
         if (Objects2.equal(action, "pl.bramevia.app.LOGIN_RETURNED") && loginData != null) {
-            ((BakingViewModel) this.timerViewModel.getValue()).setSteps(Exceptions.asSet(new PlanStep[]{
+            ((BakingViewModel) this.timerViewModel.getValue()).setSteps(CollectionUtils.listOf(new PlanStep[]{
                     ClearStepsStep.INSTANCE, ResetPlanStep.INSTANCE, FinishPlanStep.INSTANCE}));
             RecipeSession recipeSession = (RecipeSession) this.authViewModel.getValue();
             String uri = loginData.toString();
