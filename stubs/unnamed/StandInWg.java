@@ -56,6 +56,8 @@ public final class StandInWg {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(composer);
+        } else if (content instanceof Runnable) {
+            ((Runnable) content).run();
         } else if (content instanceof CharSequence) {
             text(composer, content.toString(), null, 0L, 0f, false);
         }
@@ -511,6 +513,36 @@ public final class StandInWg {
                 call1(onConfirm, state.getValue());
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, "OK");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            button(c, "text", onDismiss, null, true, null, StandInWgText.tr("Anuluj"));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A time picker dialog: the time (editable as HH:mm); OK hands hour and minute to onConfirm, Cancel calls onDismiss. */
+    @SuppressWarnings("unchecked")
+    public static void timePicker(Object composer, java.time.LocalTime initial, Object onConfirm, Object onDismiss) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof MutableState2)) {
+            slot = MutableStateFactory.mutableStateOf(initial);
+            c.updateRememberedValue(slot);
+        }
+        MutableState2 state = (MutableState2) slot;
+        java.time.LocalTime current = (java.time.LocalTime) state.getValue();
+        dialog(c, onDismiss, StandInWgText.tr("Zmień godzinę"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            textField(c, StandInUi.testTag(null, "time"), current.toString(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                try {
+                    state.setValue(java.time.LocalTime.parse(String.valueOf(v).trim()));
+                } catch (java.time.format.DateTimeParseException ignored) {
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, true);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            button(c, "filled", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onConfirm)
+                    .invoke(current.getHour(), current.getMinute()), null, true, null, "OK");
             return kotlin.Unit.INSTANCE;
         }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
             button(c, "text", onDismiss, null, true, null, StandInWgText.tr("Anuluj"));

@@ -13,6 +13,9 @@ import android.content.Intent;
 import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Properties;
@@ -144,5 +147,81 @@ public class TimerJobsTest {
         }
         app.controller.pause().resume();
         assertEquals(5, alarms().getScheduledAlarms().size());
+    }
+
+    /** Clicks the last node with this text (a dialog's button over the screen's own). */
+    static void clickLast(AppDriver app, String text) {
+        StandInSemantics last = null;
+        for (StandInSemantics node : StandInSemantics.of(app.root())) {
+            if (text.equals(node.text)) {
+                last = node;
+            }
+        }
+        last.click();
+        app.idle();
+    }
+
+    /** Picks the bake day and hour on the plan screen. */
+    static void bakeAt(AppDriver app, LocalDateTime at) {
+        app.click("Zmień dzień").type("date", at.toLocalDate().toString()).click("OK");
+        app.click("Zmień godzinę").type("time", at.toLocalTime().withSecond(0).withNano(0).toString()).click("OK");
+    }
+
+    static AppDriver openPlanScreen() {
+        AppDriver app = AppDriver.start();
+        app.click("Moje receptury").click("Pizza testowa").click("Uruchom zegar").click("Chcę piec o konkretnej godzinie");
+        assertTrue(app.screen(), app.shows("Plan na godzinę pieczenia"));
+        return app;
+    }
+
+    @Test
+    public void planTheBakeForAChosenDayAndHour() throws Exception {
+        write("recipes/r1.properties", RECIPE);
+        AppDriver app = openPlanScreen();
+        LocalDateTime bake = LocalDate.now().plusDays(3).atTime(3, 30);
+        bakeAt(app, bake);
+        assertTrue(app.screen(), app.shows("Kroki w nocy") && app.shows("Część czynności wypada między 23:00 a 06:00. Zmień godzinę pieczenia albo czasy w recepturze."));
+        bake = bake.withHour(19).withMinute(0);
+        bakeAt(app, bake);
+        assertFalse(app.screen(), app.shows("Kroki w nocy"));
+        app.type("lead", "45");
+        app.click("Zaplanuj");
+        clickLast(app, "Zaplanuj");
+
+        long start = bake.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli() - 30 * H;
+        assertEquals(String.valueOf(start), session().getProperty("session.start"));
+        assertEquals(String.valueOf(start - 45 * 60000), session().getProperty("session.knead"));
+        assertEquals(List.of("100@-45min", "101@0min", "0@120min", "1@1560min", "2@1800min"), alarmList(start));
+        assertTrue(app.screen(), app.shows("Zaplanowane") && app.shows("Wyrabianie zacznij za"));
+
+        app.click("Ciasto wyrobione – startuj teraz").click("Start");
+        assertTrue(app.screen(), app.shows("Etap 1 z 3"));
+        assertEquals(null, session().getProperty("session.knead"));
+        assertTrue(System.currentTimeMillis() - Long.parseLong(session().getProperty("session.start")) < 60000);
+    }
+
+    @Test
+    public void tooLittleTimeOffersAShortenedPlanForThisRunOnly() throws Exception {
+        write("recipes/r1.properties", RECIPE);
+        AppDriver app = openPlanScreen();
+        bakeAt(app, LocalDateTime.now().plusMinutes(45));
+        assertTrue(app.screen(), app.shows("Za mało czasu") && !app.shows("Zaplanuj"));
+
+        LocalDateTime bake = LocalDateTime.now().plusHours(4).withSecond(0).withNano(0);
+        bakeAt(app, bake);
+        assertTrue(app.screen(), app.shows("Za mało czasu na cały plan"));
+        app.click("Przyjmij skrócony plan i zaplanuj");
+        clickLast(app, "Zaplanuj");
+
+        Properties s = session();
+        long start = Long.parseLong(s.getProperty("session.start"));
+        long total = 0;
+        for (String d : s.getProperty("session.durations").split(",")) {
+            total += Long.parseLong(d);
+        }
+        assertEquals(bake.atZone(ZoneId.systemDefault()).toInstant().toEpochMilli(), start + total);
+        assertTrue(Long.parseLong(s.getProperty("session.knead")) >= System.currentTimeMillis() - 60000);
+        assertTrue(Double.parseDouble(s.getProperty("roomHours")) < 6 && Double.parseDouble(s.getProperty("coldHours")) < 24);
+        assertTrue(new String(java.nio.file.Files.readAllBytes(new File(context().getFilesDir(), "recipes/r1.properties").toPath())).contains("roomHours=6.0"));
     }
 }
