@@ -36,7 +36,7 @@ public final class CommonUi {
             if (timer != null) {
                 StandInWg.card(c, null, 0L, (Runnable) () -> {
                     StandInWg.text(c, StandInWgText.tr("Zegar"), t.typography.titleMedium, 0L, 0f, false);
-                    StandInWg.text(c, String.valueOf(timer), null, 0L, 0f, false);
+                    StandInWg.text(c, ((Session) timer).recipe.name, null, 0L, 0f, false);
                 });
             }
             Object full = StandInUi.fillMaxWidth(null, 1f);
