@@ -20,7 +20,7 @@ public final class Controls {
         boolean recipeChanged = c.changed(recipe);
         Object calculation = c.rememberedValue();
         if (recipeChanged || calculation == ComposerConstants.EMPTY) {
-            calculation = DoughSupport.calculateDough(new DoughParameters(recipe));
+            calculation = DoughSupport.calculateDough(recipe);
             c.updateRememberedValue(calculation);
         }
         Object dough = calculation;

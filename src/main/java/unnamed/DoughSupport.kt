@@ -1021,7 +1021,7 @@ abstract class DoughSupport {
         @JvmStatic fun titlecase(c: Char, locale: Locale): String = c.titlecase(locale)
         @JvmStatic fun toUpperString(c: Char, locale: Locale): String = c.toUpperString(locale)
         @Suppress("UNCHECKED_CAST")
-        @JvmStatic fun <T> calculateDough(r: Any?): T = unnamed.calculateDough(r as DoughParameters) as T
+        @JvmStatic fun <T> calculateDough(r: Any?): T = unnamed.calculateDough(DoughParameters.from(r)) as T
         @JvmStatic fun swapFloatBitsPair(packed: Long): Long = packed.swapFloatBitsPair()
         @JvmStatic fun setStackValue(stack: Any?, offset: Int, value: Any?) = unnamed.setStackValue(stack as ValueStack, offset, value)
         @JvmStatic fun appendDescriptor(sb: StringBuilder, type: Class<*>) { sb.appendDescriptor(type) }
