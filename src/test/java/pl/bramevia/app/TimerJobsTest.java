@@ -132,7 +132,7 @@ public class TimerJobsTest {
     }
 
     @Test
-    public void rescheduleReceiverAndResumeRearmAPlannedSession() throws Exception {
+    public void aPlannedSessionIsRearmedAtBootAndOnResumeAndOpensFromTheHomeScreen() throws Exception {
         long start = System.currentTimeMillis() + 2 * H;
         write("session.properties", RECIPE + "session.start=" + start + "\nsession.durations=7200000,86400000,14400000\nsession.knead=" + (start - H) + "\n");
         context().sendBroadcast(new Intent("android.intent.action.BOOT_COMPLETED"));
@@ -142,6 +142,8 @@ public class TimerJobsTest {
         assertEquals("stages: Pizza testowa / Zegar ruszył: Odpoczynek w bloku · TO", text(fire(101)));
 
         AppDriver app = AppDriver.start();
+        clickLast(app, "Zegar");
+        assertTrue(app.screen(), app.shows("Zaplanowane") && app.shows("Ciasto wyrobione – startuj teraz"));
         for (ScheduledAlarm a : alarms().getScheduledAlarms()) {
             context().getSystemService(AlarmManager.class).cancel(a.operation);
         }
