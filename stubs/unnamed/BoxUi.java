@@ -38,16 +38,16 @@ public final class BoxUi {
         if ("START_NOW".equals(which)) {
             long bakeAt = (now < session.start ? session.startingAt(now) : session).finishTime();
             CommonUi.confirmDialog(StandInWgText.tr("Uruchomić etapy teraz?"), StandInWgText.tr("Pieczenie przesunie się na {0}.", AppUtils.formatDateTime(bakeAt)),
-                    StandInWgText.tr("Start"), then(dialog, () -> ((Callback0) onStartNow).b()), dismiss, c, 0);
+                    StandInWgText.tr("Start"), onStartNow, dismiss, c, 0);
         } else if ("STOP".equals(which)) {
             CommonUi.confirmDialog(finished ? StandInWgText.tr("Zamknąć zegar?") : StandInWgText.tr("Przerwać odliczanie?"),
                     StandInWgText.tr("Zegar i przypomnienia zostaną usunięte. Zapisana receptura zostanie."), StandInWgText.tr("Zamknij"),
-                    then(dialog, () -> ((Callback0) onStop).b()), dismiss, c, 0);
+                    onStop, dismiss, c, 0);
         } else if ("NEXT".equals(which) && pendingStage.getValue() != null) {
             int stage = (Integer) pendingStage.getValue();
             CommonUi.confirmDialog(StandInWgText.tr("Przejść dalej?"),
                     StandInWgText.tr("Obecny etap zakończy się teraz. Następny krok: {0}", RecipeTexts.describeBakingStep(plan, stage, recipe.style)),
-                    StandInWgText.tr("Przejdź"), then(dialog, () -> ((Callback1) onSkip).f(stage)), dismiss, c, 0);
+                    StandInWgText.tr("Przejdź"), (kotlin.jvm.functions.Function0<Object>) () -> ((Callback1) onSkip).f(stage), dismiss, c, 0);
         }
     }
 
@@ -58,13 +58,5 @@ public final class BoxUi {
             c.updateRememberedValue(slot);
         }
         return (MutableState2) slot;
-    }
-
-    static kotlin.jvm.functions.Function0<Object> then(MutableState2 dialog, Runnable action) {
-        return () -> {
-            dialog.setValue(null);
-            action.run();
-            return kotlin.Unit.INSTANCE;
-        };
     }
 }
