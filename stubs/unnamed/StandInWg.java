@@ -520,6 +520,36 @@ public final class StandInWg {
         });
     }
 
+    /** A time picker dialog: the time (editable as HH:mm); OK hands hour and minute to onConfirm, Cancel calls onDismiss. */
+    @SuppressWarnings("unchecked")
+    public static void timePicker(Object composer, java.time.LocalTime initial, Object onConfirm, Object onDismiss) {
+        Composer c = (Composer) composer;
+        Object slot = c.rememberedValue();
+        if (!(slot instanceof MutableState2)) {
+            slot = MutableStateFactory.mutableStateOf(initial);
+            c.updateRememberedValue(slot);
+        }
+        MutableState2 state = (MutableState2) slot;
+        java.time.LocalTime current = (java.time.LocalTime) state.getValue();
+        dialog(c, onDismiss, StandInWgText.tr("Zmień godzinę"), (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            textField(c, StandInUi.testTag(null, "time"), current.toString(), (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                try {
+                    state.setValue(java.time.LocalTime.parse(String.valueOf(v).trim()));
+                } catch (java.time.format.DateTimeParseException ignored) {
+                }
+                return kotlin.Unit.INSTANCE;
+            }, null, null, true, true);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            button(c, "filled", (kotlin.jvm.functions.Function0<Object>) () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) onConfirm)
+                    .invoke(current.getHour(), current.getMinute()), null, true, null, "OK");
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            button(c, "text", onDismiss, null, true, null, StandInWgText.tr("Anuluj"));
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
     public static void divider(Object composer, Object modifier) {
         StandInUi.box(composer, StandInUi.background(StandInUi.size(StandInUi.fillMaxWidth(modifier, 1f), Float.NaN, 1f), theme(composer).colorScheme.muted, null), null, null);
     }
