@@ -30,7 +30,7 @@ public final class Checks implements Function2<Object, Object, Object> {
     }
 
     public static void fail(String message) {
-        throw new IllegalStateException(message);
+        throw new IllegalArgumentException(message);
     }
 
     public static void illegalState(String message) {

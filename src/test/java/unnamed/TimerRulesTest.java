@@ -63,6 +63,10 @@ public class TimerRulesTest {
             repository.saveSession(session);
             assertEquals(session, RecipeRepository.decodeFile(new File(dir, "session.properties"), decode));
         }
+        // A session whose stages no longer match its recipe's plan is read as none.
+        File file = new File(dir, "session.properties");
+        java.nio.file.Files.writeString(file.toPath(), java.nio.file.Files.readString(file.toPath()).replace("session.durations=", "session.durations=1,"));
+        assertNull(RecipeRepository.decodeFile(file, decode));
     }
 
     @Test
