@@ -56,8 +56,8 @@ public final class BakingViewModel extends BaseViewModel {
    public final Context context;
    public final MutableState2 ovenPhotoLoading = MutableStateFactory.mutableStateOf(Boolean.FALSE);
    public final MutableState2 saving = ovenPhotoLoading;
-   public final MutableState2 blendState = MutableStateFactory.mutableStateOf(new BlendState(null));
-   public final MutableState2 ovenDraft = MutableStateFactory.mutableStateOf(null);
+   public final MutableState2 blendState;
+   public final MutableState2 ovenDraft;
    public final MutableState2 backup = MutableStateFactory.mutableStateOf(BackupState.IDLE);
    public final MutableState2 editor = MutableStateFactory.mutableStateOf(null);
    public final MutableState2 flourSettings;
@@ -174,7 +174,9 @@ public final class BakingViewModel extends BaseViewModel {
       this.repository = this.storage;
       this.appContext = application.getApplicationContext();
       this.context = this.appContext;
-      this.flourSettings = MutableStateFactory.mutableStateOf(FlourSettings.load(this.appContext));
+      this.flourSettings = this.selectedDough;
+      this.blendState = this.currentDoughMix;
+      this.ovenDraft = this.currentOven;
    }
 
    public final boolean isEditing() {
@@ -289,13 +291,13 @@ public final class BakingViewModel extends BaseViewModel {
       List mutableSteps = ListOps.toMutableList(this.getSteps());
 
       boolean hasMixOpen = false;
-      if (ListOps.firstOrNull(mutableSteps) instanceof MixStep) {
+      if (ListOps.lastOrNull(mutableSteps) instanceof FlourSettingsScreen) {
          hasMixOpen = true;
       }
 
       List updatedSteps;
       if (hasMixOpen) {
-         updatedSteps = ListOps.toMutableList(mutableSteps);
+         updatedSteps = kotlin.collections.CollectionsKt.dropLast(mutableSteps, 1);
       } else {
          updatedSteps = mutableSteps;
       }
@@ -352,7 +354,7 @@ public final class BakingViewModel extends BaseViewModel {
    }
 
    public final void stepBack() {
-      Object lastStep = ListOps.firstOrNull(this.getSteps());
+      Object lastStep = ListOps.lastOrNull(this.getSteps());
       QuickStep prevStep = null;
       
       QuickStepItem quick = lastStep instanceof QuickStepItem ? (QuickStepItem)lastStep : null;
@@ -363,9 +365,9 @@ public final class BakingViewModel extends BaseViewModel {
       }
       
       if (prevStep != null) {
-         this.setSteps(ListOps.plus(ListOps.toMutableList(this.getSteps()), new QuickStepItem(prevStep)));
+         this.setSteps(ListOps.plus(kotlin.collections.CollectionsKt.dropLast(this.getSteps(), 1), new QuickStepItem(prevStep)));
       } else if (this.getSteps().size() > 1) {
-         this.setSteps(ListOps.toMutableList(this.getSteps()));
+         this.setSteps(kotlin.collections.CollectionsKt.dropLast(this.getSteps(), 1));
       }
    }
 
@@ -496,10 +498,10 @@ public final class BakingViewModel extends BaseViewModel {
          }
       }
       
-      // When no matching step was found, targetIndex is still -1, so drop(0) keeps the whole list.
-      // An empty result becomes the start step alone.
+      // The steps up to and including the matching one are kept. When none was found, targetIndex
+      // is still -1, so nothing is kept and the result becomes the start step alone.
       List sourceList = this.getSteps();
-      List finalDroppedSteps = ListOps.drop(sourceList, targetIndex + 1);
+      List finalDroppedSteps = kotlin.collections.CollectionsKt.take(sourceList, targetIndex + 1);
       this.setSteps(finalDroppedSteps.isEmpty() ? CollectionUtils.singletonList(StartStep.INSTANCE) : finalDroppedSteps);
    }
 
@@ -624,7 +626,7 @@ public final class BakingViewModel extends BaseViewModel {
          deleteRecipe(((RemoveRecipeEvent) event).recipeId);
          goBack();
       } else if (event instanceof EditOvenEvent) {
-         appendStep(new OvenEditDestination(((OvenForm) currentOven.getValue()).id, OvenMode.BROWSE));
+         appendStep(new OvenEditDestination(OvenMode.of((OvenPickMode) ((ReturnTarget) ((EditOvenEvent) event).returnTarget).screen)));
       }
    }
 

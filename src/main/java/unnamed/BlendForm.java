@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public final class BlendForm {
+public final class BlendForm extends BlendState {
         public final String id;
         public final String name;
         public final String note;
@@ -16,6 +16,7 @@ public final class BlendForm {
             String note,
             List parts
         ) {
+            super(id);
             this.id = id;
             this.name = name;
             this.note = note;

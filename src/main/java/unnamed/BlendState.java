@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Which flour the blend editor is picking for (null when none). */
-public final class BlendState {
+/** The blend form as the router reads it (viewModel.blendState); flourId is the blend's own id, which the picker leaves out. */
+public abstract class BlendState {
     public final String flourId;
 
-    public BlendState(String flourId) {
+    protected BlendState(String flourId) {
         this.flourId = flourId;
     }
 }

@@ -1,15 +1,27 @@
 package unnamed;
 
-/** The blend defaults screen: the chosen base flour and the three actions the router binds. */
+/** The blend editor: the blend form's section (name, parts and their shares, weighted parameters, note) with its actions. */
 public final class BlendUi {
     private BlendUi() {
     }
 
-    public static void blendDefaults(BlendState blend, Object onUpdate, Object onSave, Object onPick, Object onBack, Object composer, int changed) {
-        ScreensUi.screen(Texts.format("Mieszanka mąk"), onBack, composer, () -> {
-            CommonUi.hintText(blend.flourId == null ? Texts.format("Nie wybrano mąki") : blend.flourId, composer, 0);
-            StandInWg.button(composer, "outlined", onPick, null, true, null, Texts.format("Wybierz mąkę"));
-            StandInWg.button(composer, "filled", onSave, null, true, null, Texts.format("Zapisz"));
-        });
+    /** onSave saves the blend, onAdd picks a flour to add, onBack closes the editor. */
+    public static void blendDefaults(BlendState blend, Object onUpdate, Object onSave, Object onAdd, Object onBack, Object composer, int changed) {
+        PropertyMapper onChange = value -> {
+            StandInWg.call1(onUpdate, value);
+            return Unit.INSTANCE;
+        };
+        Composables.showMixtureSection((BlendForm) blend, onChange, action(onAdd), action(onBack), action(onSave), (wq0) composer, 0);
+    }
+
+    static ActionCallback action(Object f) {
+        Runnable run = StandInWg.action(f);
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                run.run();
+                return Unit.INSTANCE;
+            }
+        };
     }
 }

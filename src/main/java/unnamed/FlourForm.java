@@ -5,7 +5,7 @@ import java.util.List;
 import java.util.Objects;
 
 /** The editor of the user's own flour: raw texts of every field. */
-public final class FlourForm {
+public final class FlourForm extends FlourSettings {
     public final String id;
     public final String basedOn;
     public final String producer;

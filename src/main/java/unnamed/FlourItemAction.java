@@ -1,10 +1,12 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.UUID;
 
 /**
- * An action of the flour editor: 0 uses the flour (as the blend's flour in blend mode, otherwise in
- * the recipe form with its mean W) and goes back, 1 lists the flours of its brand.
+ * An action of a flour's details: 0 uses the flour (in the recipe form, or as a part of the blend
+ * being edited); 1 edits it: the user's own flour or blend in its form, a database flour as a new
+ * copy based on it.
  */
 public final class FlourItemAction implements Callback0 {
     public final BakingViewModel viewModel;
@@ -21,22 +23,20 @@ public final class FlourItemAction implements Callback0 {
 
     @Override
     public Object b() {
-        BlendKind mode = ((FlourEditScreen) screen).mode;
-        if (kind == 1) {
-            viewModel.navigate(new FlourListScreen(mode, flour.brand, FlourFilter.DEFAULT));
-            return Unit.INSTANCE;
-        }
-        if (mode == BlendKind.BLEND) {
-            viewModel.blendState.setValue(new BlendState(flour.id));
-        } else {
-            RecipeForm form = (RecipeForm) viewModel.recipeForm.getValue();
-            if (form != null) {
-                RecipeForm withFlour = RecipeForm.copy(form, null, null, null, null, null, null, flour.id, flour.name, false, null, false, false, 7807 & ~384);
-                if (flour.wMax > 0) withFlour = withFlour.withValue(RecipeField.FLOUR_W, String.valueOf((flour.wMin + flour.wMax) / 2));
-                viewModel.updateForm(withFlour);
+        BlendFormat format = (BlendFormat) flour;
+        if (kind == 0) {
+            viewModel.addMixStep(format, ((FlourEditScreen) screen).mode);
+        } else if (format.isBlend() && format.isEditable()) {
+            ArrayList parts = new ArrayList();
+            for (PartSpec spec : format.parts) {
+                parts.add(new PartRef(spec, String.valueOf(spec.percent)));
             }
+            viewModel.blendForm.setValue(new BlendForm(format.id, format.name, format.note, parts));
+            viewModel.navigate(new MarkStep());
+        } else {
+            viewModel.flourForm.setValue(FlourForm.of(format));
+            viewModel.navigate(FlourSettingsScreen.INSTANCE);
         }
-        viewModel.goBack();
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-/** The flour picker opened for a blend; BakingViewModel.addMixStep returns to it. */
-public final class MarkStep extends FlourPickerScreen {
-    public MarkStep(BlendKind mode) {
-        super(mode);
+/** The blend editor on the stack; BakingViewModel.addMixStep returns to it after a flour is added. */
+public final class MarkStep extends BlendDefaultsScreen {
+    public MarkStep() {
     }
 }

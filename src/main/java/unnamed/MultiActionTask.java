@@ -105,7 +105,7 @@ public final class MultiActionTask implements ActionCallback {
                 OvenWithImage source = (OvenWithImage) this.payload;
                 ReturnTarget returnTarget = ((EditScreenState) (ScreenState) this.result).returnTarget;
                 Oven oven = source.oven;
-                String name = oven.name;
+                String name = oven.brand;
                 String id = oven.id;
                 String weight = oven.weight;
                 String diameter = oven.diameter;

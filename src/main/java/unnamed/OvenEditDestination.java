@@ -1,11 +1,10 @@
 package unnamed;
 
-/** The oven editor as the oven actions push it; mode keeps the actions' OvenMode. */
-public final class OvenEditDestination extends OvenEditScreen {
+/** The oven form (drawn by the oven-photo branch) as the oven actions push it; mode is where saving shows the oven. */
+public final class OvenEditDestination extends OvenPhotoScreen {
     public final OvenMode mode;
 
-    public OvenEditDestination(String ovenId, OvenMode mode) {
-        super(ovenId, mode.pick);
+    public OvenEditDestination(OvenMode mode) {
         this.mode = mode;
     }
 }

@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Objects;
 
-/** One oven: its details, or its editor for the user's own ovens. */
-public class OvenEditScreen implements Step {
+/** One oven's details; returnTarget holds the pick mode the oven form returns to after saving. */
+public class OvenEditScreen extends EditScreenState implements Step {
     public final String ovenId;
     public final OvenPickMode mode;
 
     public OvenEditScreen(String ovenId, OvenPickMode mode) {
+        super(null, new ReturnTarget(mode));
         this.ovenId = ovenId;
         this.mode = mode;
     }

@@ -7,7 +7,7 @@ import java.util.Set;
  * Immutable snapshot of the oven form's raw text inputs. build() turns it into a validated
  * OvenSummary or a list of messages.
  */
-public final class OvenForm {
+public final class OvenForm extends OvenDraft {
     public static final SegmentCursor NUMBER_PATTERN = new SegmentCursor("\\d+(?:[.,]\\d+)?");
 
     public final String id;

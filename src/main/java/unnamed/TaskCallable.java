@@ -277,10 +277,10 @@ public final class TaskCallable implements ActionCallback {
                 activityContext.startActivity(Intent.createChooser(shareIntent, null));
                 return Unit.INSTANCE;
             case 10:
-                // Deletes the blend's properties file under the flours folder, reloads the flour
-                // list from disk into doughs, then steps back.
+                // Deletes the flour's properties file (named by its id) under the flours folder,
+                // reloads the flour list from disk into doughs, then steps back.
                 BakingViewModel viewModel = (BakingViewModel) this.first;
-                String blendName = ((BlendFormat) this.second).name;
+                String blendName = ((BlendFormat) this.second).id;
                 viewModel.getClass();
                 blendName.getClass();
                 var flourStore = viewModel.storage;
@@ -290,10 +290,10 @@ public final class TaskCallable implements ActionCallback {
                 viewModel.backStep();
                 return Unit.INSTANCE;
             case 11:
-                // Removes both the properties and the jpg file for this name, then reloads the
+                // Removes both the properties and the jpg file for this oven id, then reloads the
                 // oven list and steps back.
                 BakingViewModel ovenViewModel = (BakingViewModel) this.first;
-                String doughName = ((DoughSelection) this.second).dough.name;
+                String doughName = ((DoughSelection) this.second).dough.id;
                 ovenViewModel.getClass();
                 doughName.getClass();
                 var ovenStore = ovenViewModel.storage;

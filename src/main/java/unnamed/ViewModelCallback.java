@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Router callbacks on the root view model: 0 starts the quick recipe wizard, 5 opens a new recipe
- * in the editor, 9 (system back) and the screens' close actions (1-4, 6-8) go back one screen.
+ * in the editor, 6 saves the blend form as a flour, 9 (system back) and the screens' close actions (1-4, 6-8) go back one screen.
  */
 public final class ViewModelCallback implements Callback0 {
     public final BakingViewModel viewModel;
@@ -22,6 +22,16 @@ public final class ViewModelCallback implements Callback0 {
             case 5:
                 viewModel.startNewRecipe();
                 break;
+            case 6: {
+                ValidationResult checked = ((BlendForm) viewModel.blendForm.getValue()).toBlend();
+                if (checked.result == null) {
+                    viewModel.showMessage(String.join("\n", checked.errors));
+                } else {
+                    viewModel.goBack();
+                    viewModel.saveDough(checked.result, BlendKind.FLOUR);
+                }
+                break;
+            }
             default:
                 viewModel.goBack();
                 break;

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Bound references to root view-model actions of the list and settings screens: 0 new recipe in
- * the editor, 3 quick wizard, 8 recipe database, 11 clears the message; the others go back one screen.
+ * the editor, 2 saves the flour form, 3 quick wizard, 5 picks a flour for the blend, 8 recipe
+ * database, 11 clears the message; the others go back one screen.
  */
 public final class ViewModelRef extends FunctionRef implements Callback0 {
     public final byte kind;
@@ -24,8 +25,20 @@ public final class ViewModelRef extends FunctionRef implements Callback0 {
             case 0:
                 viewModel.startNewRecipe();
                 break;
+            case 2: {
+                ValidationResult checked = ((FlourForm) viewModel.flourForm.getValue()).toFlour();
+                if (checked.result == null) {
+                    viewModel.showMessage(String.join("\n", checked.errors));
+                } else {
+                    viewModel.saveDough(checked.result, BlendKind.FLOUR);
+                }
+                break;
+            }
             case 3:
                 viewModel.startQuickRecipe();
+                break;
+            case 5:
+                viewModel.navigate(new FlourPickerScreen(BlendKind.BLEND));
                 break;
             case 8:
                 viewModel.openRecipeDatabase();

@@ -1,0 +1,79 @@
+package pl.bramevia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.util.Properties;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import unnamed.BakingViewModel;
+import unnamed.RecipeField;
+import unnamed.RecipeForm;
+
+@RunWith(RobolectricTestRunner.class)
+public class FlourOvenJobsTest {
+    @Test
+    public void flourDatabaseAndMyFlours() throws IOException {
+        AppDriver app = AppDriver.start();
+        app.click("Ustawienia").click("Baza mąk").type("flourSearch", "mlyn c dlugie");
+        assertTrue(app.shows("Młyn C Długie dojrzewanie W300–330"));
+        assertFalse(app.shows("Młyn A Manitoba W350–380"));
+        app.type("flourSearch", "").type("wFrom", "340");
+        assertTrue(app.shows("Młyn A Manitoba W350–380"));
+        assertFalse(app.shows("Młyn A Mąka do pizzy W260–280"));
+        app.type("wFrom", "").click("Młyn A Mąka do pizzy W260–280");
+        assertTrue(app.shows("Optymalny czas dojrzewania"));
+        app.click("Użyj w recepturze");
+        RecipeForm form = (RecipeForm) viewModel(app).recipeForm.getValue();
+        assertEquals("mlyn-a-00-pizza", form.flourId);
+        assertEquals("270", form.fieldValues.get(RecipeField.FLOUR_W));
+
+        app.click("Ustawienia").click("Baza mąk").click("Młyn A Mąka do pizzy W260–280").click("Utwórz własną kopię i edytuj");
+        app.type("flourName", "Moja pizza").type("wMax", "290").click("Zapisz mąkę");
+        assertTrue(app.shows("Młyn A Moja pizza") && app.shows("W 260–290") && app.shows("Dodana przez Ciebie"));
+        File[] saved = new File(app.activity().getFilesDir(), "flours").listFiles();
+        assertEquals(1, saved.length);
+        Properties copy = read(saved[0]);
+        assertEquals("Moja pizza", copy.getProperty("name"));
+        assertEquals("mlyn-a-00-pizza", copy.getProperty("basedOn"));
+        app.click("Usuń mąkę");
+        assertEquals(0, new File(app.activity().getFilesDir(), "flours").listFiles().length);
+
+        app.click("Wstecz").click("Wstecz").click("Moje mąki").click("Dodaj własną mąkę").type("flourName", "Domowa").type("wMin", "250").click("Zapisz mąkę");
+        assertTrue(app.shows("Domowa") && app.shows("W 250"));
+        assertEquals(1, ((java.util.List) viewModel(app).myFlours.getValue()).size());
+    }
+
+    @Test
+    public void flourBlend() throws IOException {
+        AppDriver app = AppDriver.start();
+        app.click("Ustawienia").click("Moje mąki").click("Utwórz mieszankę");
+        app.click("Dodaj mąkę do mieszanki").click("Młyn A Manitoba W350–380").click("Dodaj do mieszanki");
+        app.click("Dodaj mąkę do mieszanki").click("Młyn B Klasyczna 00 W200–220").click("Dodaj do mieszanki");
+        app.type("blendName", "Moja mieszanka").click("Zapisz mieszankę");
+        assertTrue(app.screen(), app.shows("Własna Moja mieszanka") && app.shows("W 275–300") && app.shows("12.5"));
+        File[] saved = new File(app.activity().getFilesDir(), "flours").listFiles();
+        Properties blend = read(saved[0]);
+        assertEquals("2", blend.getProperty("blend.count"));
+        assertEquals("50", blend.getProperty("blend.0.percent"));
+    }
+
+    static BakingViewModel viewModel(AppDriver app) {
+        return (BakingViewModel) app.activity().timerViewModel.getValue();
+    }
+
+    static Properties read(File file) throws IOException {
+        Properties properties = new Properties();
+        try (FileInputStream in = new FileInputStream(file)) {
+            properties.load(in);
+        }
+        return properties;
+    }
+}
