@@ -9,9 +9,17 @@ import java.io.FileInputStream;
 import java.io.IOException;
 import java.util.Properties;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.ByteArrayInputStream;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import unnamed.BakingViewModel;
 import unnamed.RecipeField;
@@ -65,14 +73,56 @@ public class FlourOvenJobsTest {
         assertEquals("50", blend.getProperty("blend.0.percent"));
     }
 
+    @Test
+    public void ovenDatabaseAndMyOvens() throws IOException {
+        AppDriver app = AppDriver.start();
+        app.click("Ustawienia").click("Baza pieców").type("ovenSearch", "elektro");
+        assertTrue(app.shows("Zakład B Elektro 40 · do 450°C"));
+        assertFalse(app.shows("Piecownia A Gaz 12 · do 500°C"));
+        app.type("ovenSearch", "").click("gaz");
+        assertFalse(app.shows("Zakład B Elektro 40 · do 450°C"));
+        app.click("Piecownia A Gaz 12 · do 500°C").click("Utwórz własną kopię i edytuj").type("ovenModel", "Mój gaz").click("Zdjęcie pieca");
+        ShadowActivity activity = Shadows.shadowOf(app.activity());
+        Intent request = activity.getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
+        Uri uri = Uri.parse("content://photos/oven.png");
+        Shadows.shadowOf(app.activity().getContentResolver()).registerInputStream(uri, new ByteArrayInputStream(png()));
+        activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
+        app.node("Zmień zdjęcie");
+        app.click("Zapisz piec");
+        assertTrue(app.shows("Własny piec") && app.shows("Kamień: ø 33") && app.shows("Zdjęcie pieca"));
+        File ovens = new File(app.activity().getFilesDir(), "ovens");
+        String id = viewModel(app).ovenDraft.getValue() == null ? null : ((unnamed.OvenForm) viewModel(app).ovenDraft.getValue()).id;
+        Properties copy = read(new File(ovens, id + ".properties"));
+        assertEquals("Mój gaz", copy.getProperty("model"));
+        assertEquals("piec-a-gaz-12", copy.getProperty("basedOn"));
+        assertTrue(new File(ovens, id + ".jpg").exists());
+
+        app.click("Edytuj").type("maxTemp", "480").click("Zapisz piec");
+        assertTrue(app.shows("Maks. temperatura: do 480°C"));
+        app.click("Usuń piec");
+        assertFalse(new File(ovens, id + ".properties").exists() || new File(ovens, id + ".jpg").exists());
+
+        app.click("Wstecz").click("Moje piece").click("Dodaj własny piec").type("ovenModel", "Domowy").click("Zapisz piec");
+        assertTrue(app.shows("Własny Domowy"));
+        assertEquals(1, ((java.util.List) viewModel(app).myOvens.getValue()).size());
+    }
+
     static BakingViewModel viewModel(AppDriver app) {
         return (BakingViewModel) app.activity().timerViewModel.getValue();
+    }
+
+    static byte[] png() {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(40, 30, android.graphics.Bitmap.Config.ARGB_8888);
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        return out.toByteArray();
     }
 
     static Properties read(File file) throws IOException {
         Properties properties = new Properties();
         try (FileInputStream in = new FileInputStream(file)) {
-            properties.load(in);
+            properties.load(new java.io.InputStreamReader(in, java.nio.charset.StandardCharsets.UTF_8));
         }
         return properties;
     }
