@@ -1,9 +1,9 @@
 package unnamed;
 
-// Stand-in for a Compose foundation/material piece under the made-up name ButtonContents.
+// Stand-in for the two button labels of the water calculator's calibration ("Zapamiętaj", "Przywróć wartość startową") under the made-up name ButtonContents.
 public class ButtonContents {
-    public static final StandInWgEntry PRIMARY_CONTENT = StandInWgEntry.label("OK");
-    public static final StandInWgEntry SECONDARY_CONTENT = StandInWgEntry.label("OK");
+    public static final StandInWgEntry PRIMARY_CONTENT = StandInWgEntry.label(StandInWgText.tr("Zapamiętaj"));
+    public static final StandInWgEntry SECONDARY_CONTENT = StandInWgEntry.label(StandInWgText.tr("Przywróć wartość startową"));
     public Object[] args;
     public ButtonContents() {
     }

@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.List;
 
-/** Outcome of RecipeForm.calculate: a valid recipe, or the input errors. */
-public final class CalculationResult {
+/** Outcome of RecipeForm.calculate: a valid recipe, or the input errors (KneadMethod is the water calculator's outcome). */
+public class CalculationResult {
     public final Recipe recipe;
     public final List errors;
 

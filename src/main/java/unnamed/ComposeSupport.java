@@ -87,41 +87,64 @@ public final class ComposeSupport {
     }
 
     /**
-     * The water for the recipe: the mixing method (remembered), then the temperature of the water
-     * (or ice and tap water) that gives the target dough temperature ("water.target", default 24 °C)
-     * with kitchen and flour at the recipe's room temperature and the saved or starting kneading heat.
+     * The water for the recipe ("Temperatura wody i lód"): the mixing method and kneading minutes,
+     * the target dough temperature ("water.target", default 24 °C), the kitchen and flour
+     * temperatures (default: the recipe's room temperature) and the tap water ("water.tap"), then
+     * the water temperature (or ice and tap water) that gives the target with the saved or starting
+     * kneading heat, and the calibration of that heat from a measured dough (DoughWaterScreen).
+     * waterGrams is the recipe's water, which the ice is taken from.
      */
-    public static void WaterTempCalculator(Recipe recipe, Double waterTemperature, Object composer, int changed) {
+    public static void WaterTempCalculator(Recipe recipe, Double waterGrams, Object composer, int changed) {
         Composer c = (Composer) composer;
         android.content.Context context = (android.content.Context) c.consume(AndroidLocals.context);
-        Object remembered = c.rememberedValue();
-        if (remembered == ComposerConstants.EMPTY) {
-            remembered = MutableStateFactory.mutableStateOf(MixMethod.HAND);
-            c.updateRememberedValue(remembered);
-        }
-        MutableState2 methodState = (MutableState2) remembered;
-        MixMethod method = (MixMethod) methodState.getValue();
         android.content.SharedPreferences prefs = context.getSharedPreferences("settings", android.content.Context.MODE_PRIVATE);
-        double target = parseOr(prefs.getString("water.target", null), 24.0);
-        Double tap = parseTemperatureInRange(prefs.getString("water.tap", null), WaterInputSpecs.TAP_TEMP);
+        MutableState2 mixMethodState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(MixMethod.HAND));
+        MutableState2 durationState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(String.valueOf(MixMethod.HAND.heatMinutes(context))));
+        MutableState2 targetTempState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(storedText(prefs.getString("water.target", null))));
+        MutableState2 roomTempState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(""));
+        MutableState2 flourTempState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(""));
+        MutableState2 tapWaterState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(storedText(prefs.getString("water.tap", null))));
+        MutableState2 showMeasuredState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(Boolean.FALSE));
+        MutableState2 usedWaterState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(""));
+        MutableState2 measuredTempState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(""));
+        MutableState2 resultState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(0));
+        resultState.getValue();
+        MixMethod method = (MixMethod) mixMethodState.getValue();
+        Double target = valueOr((String) targetTempState.getValue(), WaterInputSpecs.TARGET_TEMP, 24.0);
+        Double room = valueOr((String) roomTempState.getValue(), WaterInputSpecs.AMBIENT_TEMP, recipe.roomTemp);
+        Double flour = valueOr((String) flourTempState.getValue(), WaterInputSpecs.AMBIENT_TEMP, room);
+        String tapText = (String) tapWaterState.getValue();
+        Double tap = StringUtils.isBlank(tapText) ? null : parseTemperatureInRange(tapText, WaterInputSpecs.TAP_TEMP);
+        Double minutesValue = parseTemperatureInRange((String) durationState.getValue(),
+                new TemperatureRange(WaterInputSpecs.KNEAD_MINUTES.min, WaterInputSpecs.KNEAD_MINUTES.max));
+        Integer minutes = minutesValue == null || minutesValue != Math.rint(minutesValue) ? null : minutesValue.intValue();
         Double saved = method.savedHeat(context);
-        int minutes = method.heatMinutes(context);
-        double room = recipe.roomTemp;
-        double total = recipe.portions * recipe.portionWeight;
-        double flour = total / (1.0 + (recipe.hydration + recipe.salt + recipe.oil + recipe.sugar) / 100.0);
-        KneadMethod result = KneadMethod.compute(target, room, room, saved != null ? saved : method.startHeat, minutes, minutes, tap,
-                flour * recipe.hydration / 100.0);
+        double grams = waterGrams != null ? waterGrams : recipe.portions * recipe.portionWeight * recipe.hydration
+                / (100.0 + recipe.hydration + recipe.salt + recipe.oil + recipe.sugar);
+        KneadMethod result = target == null || room == null || flour == null || minutes == null || (tap == null && !StringUtils.isBlank(tapText)) ? null
+                : KneadMethod.compute(target, room, flour, saved != null ? saved : method.startHeat, method.heatMinutes(context), minutes, tap, grams);
+        BilingualText calibrated = saved == null ? null : BilingualTextFactory.create("Grzanie od wyrabiania: {0}°C (z Twojego pomiaru)", null);
         StandInWg.card(composer, null, 0L, (Runnable) () -> {
-            StandInWg.choices(composer, DoughSupport.formatLocalized("Sposób wyrabiania"), MixMethod.ENTRIES, method,
-                    new StaticMapper((byte) 16), (kotlin.jvm.functions.Function1<Object, Object>) m -> {
-                        methodState.setValue(m);
-                        return Unit.INSTANCE;
-                    }, "mixMethod");
-            StandInWg.text(composer, result.describe(), null, 0L, 0f, true);
-            StandInWg.text(composer, DoughSupport.formatLocalized(saved == null
-                    ? "Grzanie od wyrabiania: {0}°C (wartość startowa)" : "Grzanie od wyrabiania: {0}°C (z Twojego pomiaru)",
-                    RecipeTexts.formatDecimal(result.heat)), null, 0L, 0f, false);
+            ScreensUi.section(composer, DoughSupport.formatLocalized("Temperatura wody i lód"));
+            new DoughWaterScreen(mixMethodState, durationState, context, targetTempState, recipe, roomTempState, flour, flourTempState, tapWaterState,
+                    result != null ? result.heat : null, calibrated, showMeasuredState, result != null ? result.waterTemp : null, usedWaterState, target,
+                    measuredTempState, room, minutes, resultState, result, grams).invoke(StandInWg.ROW_SCOPE, composer, 1);
         });
+    }
+
+    /** A stored setting shown in its field ("24.0" as "24"), or an empty field. */
+    static String storedText(String stored) {
+        if (stored == null) return "";
+        try {
+            return RecipeTexts.formatDecimal(Double.parseDouble(stored));
+        } catch (NumberFormatException e) {
+            return "";
+        }
+    }
+
+    /** The number in the text when it lies in the range, the fallback for a blank text, else null. */
+    static Double valueOr(String text, TemperatureRange range, Double fallback) {
+        return StringUtils.isBlank(text) ? fallback : parseTemperatureInRange(text, range);
     }
 
     static double parseOr(String text, double fallback) {
@@ -150,9 +173,17 @@ public final class ComposeSupport {
         return (ListItemHandler) cached;
     }
 
-    /** The water card of a calculation: the water temperature for its recipe, or its input errors when it has none. */
+    /** The water card: the water to use (or ice and tap water) of a water result, the water temperature for a recipe, or the input errors. */
     public static void resultCard(CalculationResult result, Double waterTemperature, Object composer, int changed) {
-        if (result.recipe != null) {
+        if (result instanceof KneadMethod) {
+            KneadMethod water = (KneadMethod) result;
+            StandInWg.text(composer, water.describe(), null, 0L, 0f, true);
+            if (water.iceGrams == null && water.waterTemp < 0.0) {
+                CommonUi.hintText(DoughSupport.formatLocalized("Potrzebny jest lód. Wpisz temperaturę wody z kranu, żeby policzyć jego ilość."), composer, 0);
+            } else if (water.iceGrams != null && water.tapGrams < 0.0) {
+                CommonUi.hintText(DoughSupport.formatLocalized("Lodu wyszłoby zbyt dużo, żeby wyrobić ciasto. Schłodź mąkę albo przyjmij wyższą temperaturę ciasta."), composer, 0);
+            }
+        } else if (result.recipe != null) {
             WaterTempCalculator(result.recipe, waterTemperature, composer, changed);
         } else if (result.errors != null) {
             for (Object error : result.errors) {

@@ -5,13 +5,14 @@ package unnamed;
  * (target × 3 − kitchen − flour − kneading heat), and when it is below the tap water, the ice and
  * tap water (grams) that give it, melting ice taking 80 cal/g.
  */
-public final class KneadMethod {
+public final class KneadMethod extends CalculationResult {
     public final double waterTemp;
     public final double heat;
     public final Double iceGrams;
     public final Double tapGrams;
 
     public KneadMethod(double waterTemp, double heat, Double iceGrams, Double tapGrams) {
+        super(null, null);
         this.waterTemp = waterTemp;
         this.heat = heat;
         this.iceGrams = iceGrams;
