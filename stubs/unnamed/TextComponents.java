@@ -104,8 +104,9 @@ public class TextComponents {
     public static void hintText(Object a0, Object a1, Object a2) {
         StandInWg.compose("hintText", new Object[] {a0, a1, a2});
     }
+    /** A card (modifier, colour, content, composer, changed, defaults) whose content is composed inside it. */
     public static void infoCard(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
-        StandInWg.compose("infoCard", new Object[] {a0, a1, a2, a3, a4, a5});
+        StandInWg.card(a3, a0, a1 instanceof Long ? (Long) a1 : 0L, a2);
     }
     @SuppressWarnings("unchecked")
     public static <T> T infoRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

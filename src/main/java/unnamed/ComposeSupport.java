@@ -124,7 +124,7 @@ public final class ComposeSupport {
         KneadMethod result = target == null || room == null || flour == null || minutes == null || (tap == null && !StringUtils.isBlank(tapText)) ? null
                 : KneadMethod.compute(target, room, flour, saved != null ? saved : method.startHeat, method.heatMinutes(context), minutes, tap, grams);
         BilingualText calibrated = saved == null ? null : BilingualTextFactory.create("Grzanie od wyrabiania: {0}°C (z Twojego pomiaru)", null);
-        StandInWg.card(composer, null, 0L, (Runnable) () -> {
+        StandInWg.column(composer, null, 8f, () -> {
             ScreensUi.section(composer, DoughSupport.formatLocalized("Temperatura wody i lód"));
             new DoughWaterScreen(mixMethodState, durationState, context, targetTempState, recipe, roomTempState, flour, flourTempState, tapWaterState,
                     result != null ? result.heat : null, calibrated, showMeasuredState, result != null ? result.waterTemp : null, usedWaterState, target,

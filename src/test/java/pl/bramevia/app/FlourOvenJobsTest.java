@@ -11,6 +11,7 @@ import java.util.Properties;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.Uri;
 
 import java.io.ByteArrayInputStream;
@@ -24,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import unnamed.BakingViewModel;
 import unnamed.RecipeField;
 import unnamed.RecipeForm;
+import unnamed.StandInSemantics;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlourOvenJobsTest {
@@ -106,6 +108,53 @@ public class FlourOvenJobsTest {
         app.click("Wstecz").click("Moje piece").click("Dodaj własny piec").type("ovenModel", "Domowy").click("Zapisz piec");
         assertTrue(app.shows("Własny Domowy"));
         assertEquals(1, ((java.util.List) viewModel(app).myOvens.getValue()).size());
+    }
+
+    /**
+     * The water card is the last step of the quick wizard (DoughStepContent composes it), whose
+     * routing is another job's: the test puts the card in MainActivity's host view as that step does.
+     */
+    @Test
+    public void waterTemperature() {
+        AppDriver app = AppDriver.start();
+        unnamed.Recipe recipe = unnamed.RecipeFormatter.newForm("r").calculate().recipe;
+        unnamed.ComposeHostView host = (unnamed.ComposeHostView) ((android.view.ViewGroup) app.root()).getChildAt(0);
+        host.setContent((unnamed.ComposableContent) (composer, changed) -> {
+            unnamed.ComposeSupport.WaterTempCalculator(recipe, 600.0, composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
+        app.idle();
+        app.click("Mikser spiralny");
+        field(app, "WATER_ROOM", "25");
+        field(app, "WATER_FLOUR", "25");
+        assertTrue(app.screen(), app.shows("Użyj wody o temperaturze 8°C"));
+        field(app, "WATER_TAP", "15");
+        assertTrue(app.screen(), app.screen().contains("Lód 44"));
+        app.click("Kalibracja");
+        field(app, "WATER_USED", "8");
+        field(app, "WATER_MEASURED", "26");
+        app.click("Zapamiętaj");
+        assertTrue(app.shows("Grzanie od wyrabiania: 20°C (z Twojego pomiaru)") && app.screen().contains("Lód 82"));
+        SharedPreferences prefs = app.activity().getSharedPreferences("settings", 0);
+        assertEquals("15.0", prefs.getString("water.tap", null));
+        assertEquals("20.0", prefs.getString("water.heat.SPIRAL", null));
+        assertEquals(15, prefs.getInt("water.heatMinutes.SPIRAL", 0));
+    }
+
+    /** Types into the text field of a tagged field row (the first editable node after the tag). */
+    static void field(AppDriver app, String tag, String value) {
+        app.node(tag);
+        boolean found = false;
+        for (StandInSemantics node : StandInSemantics.of(app.root())) {
+            if (tag.equals(node.testTag)) {
+                found = true;
+            } else if (found && node.editable) {
+                node.setText(value);
+                app.idle();
+                return;
+            }
+        }
+        throw new AssertionError("no field " + tag + " on the screen:\n" + app.screen());
     }
 
     static BakingViewModel viewModel(AppDriver app) {
