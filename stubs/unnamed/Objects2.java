@@ -37,8 +37,9 @@ public final class Objects2 extends Intrinsics {
         return StandInUi.testTag(modifier, tag);
     }
 
+    /** The modifier with a test tag, materialized as the blend rows keep it (a ComposableEntry holding the chain). */
     public static <T> T tagged(Object modifier, String tag) {
-        return (T) StandInUi.testTag(modifier, tag);
+        return (T) new ComposableEntry(0, false, StandInUi.testTag(modifier, tag));
     }
 
     public static Object[] fillArray(Collection collection, Object[] array) {

@@ -53,6 +53,9 @@ public final class StandInUiChain {
         if (m == null) return;
         if (m instanceof Chain) {
             Collections.addAll(out, ((Chain) m).items);
+        } else if (m instanceof ComposableEntry && ((ComposableEntry) m).block instanceof StandInUiModifier) {
+            // A materialized modifier (Modifiers.materialize, Objects2.tagged) joins with its chain.
+            flatten(((ComposableEntry) m).block, out);
         } else {
             out.add(m);
         }

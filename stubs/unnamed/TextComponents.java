@@ -56,6 +56,15 @@ public class TextComponents {
     }
     @SuppressWarnings("unchecked")
     public static <T> T card(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {
+        // (title, colour, content, composer, changed, defaults): the content is composed inside the card.
+        if (a2 instanceof ComposableEntry) {
+            StandInWg.card(a3, null, a1 instanceof Long ? (Long) a1 : 0L, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                if (a0 != null) StandInWg.text(a3, a0.toString(), null, 0L, 0f, true);
+                StandInWg.content(a2, a3);
+                return kotlin.Unit.INSTANCE;
+            });
+            return null;
+        }
         return (T) StandInWg.composeResult("card", new Object[] {a0, a1, a2, a3, a4, a5});
     }
     public static void chipRow(Object a0, Object a1, Object a2, Object a3, Object a4, Object a5) {

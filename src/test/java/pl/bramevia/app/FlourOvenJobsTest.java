@@ -67,12 +67,18 @@ public class FlourOvenJobsTest {
         app.click("Ustawienia").click("Moje mąki").click("Utwórz mieszankę");
         app.click("Dodaj mąkę do mieszanki").click("Młyn A Manitoba W350–380").click("Dodaj do mieszanki");
         app.click("Dodaj mąkę do mieszanki").click("Młyn B Klasyczna 00 W200–220").click("Dodaj do mieszanki");
-        app.type("blendName", "Moja mieszanka").click("Zapisz mieszankę");
-        assertTrue(app.screen(), app.shows("Własna Moja mieszanka") && app.shows("W 275–300") && app.shows("12.5"));
+        assertTrue(app.shows("W 275–300") && app.shows("• Podaj nazwę mieszanki."));
+        app.type("blendName", "Moja mieszanka");
+        field(app, "share0", "70");
+        assertTrue(app.shows("• Udziały muszą dawać łącznie 100%. Teraz: 120%."));
+        field(app, "share1", "30");
+        assertTrue(app.shows("W 305–332"));
+        app.click("Zapisz mieszankę");
+        assertTrue(app.screen(), app.shows("Własna Moja mieszanka") && app.shows("W 305–332") && app.shows("70%"));
         File[] saved = new File(app.activity().getFilesDir(), "flours").listFiles();
         Properties blend = read(saved[0]);
         assertEquals("2", blend.getProperty("blend.count"));
-        assertEquals("50", blend.getProperty("blend.0.percent"));
+        assertEquals("70", blend.getProperty("blend.0.percent"));
     }
 
     @Test
