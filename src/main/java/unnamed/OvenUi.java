@@ -77,10 +77,14 @@ public final class OvenUi {
         if (value != null && !value.isEmpty()) StandInWg.text(composer, label + ": " + value, null, 0L, 0f, false);
     }
 
-    /** An oven's details with its photo; using it (publication or recipe filter), editing (a copy of a database oven) and deleting the user's own. */
+    /**
+     * An oven's details with its photo; opening its source, using it (publication or recipe filter),
+     * editing (a copy of a database oven) and deleting the user's own.
+     */
     public static void ovenEditor(OvenEntry entry, OvenPickMode mode, Object onBack, Object onUse, Object onEdit, Object onDelete, Object onMessage,
             Object composer, int changed) {
         Oven oven = entry.oven;
+        android.content.Context context = (android.content.Context) ((Composer) composer).consume(AndroidLocals.context);
         ScreensUi.screen(ovenLabel(oven), onBack, composer, () -> {
             if (oven.isOwned()) CommonUi.hintText(Texts.format("Własny piec"), composer, 0);
             infoRow(composer, Texts.format("Paliwo"), fuelsLabel(oven.fuels));
@@ -97,6 +101,10 @@ public final class OvenUi {
             infoRow(composer, Texts.format("Cechy"), features.toString());
             if (oven.note != null && !oven.note.isEmpty()) CommonUi.hintText(oven.note, composer, 0);
             if (entry.photo != null) StandInWg.image(composer, null, entry.photo, Texts.format("Zdjęcie pieca"));
+            if (!oven.link.isEmpty()) {
+                StandInWg.button(composer, "text", (Runnable) () -> new MultiActionTask(context, new WebLink(oven.link), onMessage, (byte) 12).run(),
+                        null, true, null, Texts.format("Otwórz źródło w przeglądarce"));
+            }
             if (mode == OvenPickMode.PUBLISH) StandInWg.button(composer, "filled", onUse, null, true, null, Texts.format("Użyj w publikacji"));
             if (mode == OvenPickMode.FILTER) StandInWg.button(composer, "filled", onUse, null, true, null, Texts.format("Pokaż przepisy z tego pieca"));
             StandInWg.button(composer, "outlined", onEdit, null, true, null, oven.isOwned() ? Texts.format("Edytuj") : Texts.format("Utwórz własną kopię i edytuj"));
@@ -107,7 +115,7 @@ public final class OvenUi {
     static final int ALL_FIELDS = 8188;
 
     /**
-     * The oven form: producer, model, fuels, maximum temperature, stone, largest pizza, power,
+     * The oven form: producer, model, fuels, features, maximum temperature, stone, largest pizza, power,
      * weight, note and the photo (picked as a document), with its messages and "Zapisz piec".
      */
     public static void ovenPhoto(OvenDraft draft, byte[] photo, boolean loading, Object onUpdate, Object onPickPhoto, Object onRemovePhoto,
@@ -133,6 +141,13 @@ public final class OvenUi {
                     StandInWg.call1(onUpdate, OvenForm.copyWith(form, null, null, toggled(form.fuels, fuel), null, null, null, null, null, null, null, null, ALL_FIELDS & ~16));
                     return Unit.INSTANCE;
                 }, null, true, Texts.format(fuel.label));
+            }
+            ScreensUi.section(composer, Texts.format("Cechy"));
+            for (OvenFeature feature : OvenFeature.values()) {
+                StandInWg.toggle(composer, "checkbox", form.features.contains(feature), (kotlin.jvm.functions.Function1<Object, Object>) on -> {
+                    StandInWg.call1(onUpdate, OvenForm.copyWith(form, null, null, null, toggled(form.features, feature), null, null, null, null, null, null, null, ALL_FIELDS & ~32));
+                    return Unit.INSTANCE;
+                }, null, true, Texts.format(feature.label));
             }
             field(composer, "maxTemp", Texts.format("Maks. temperatura (°C)"), form.maxTemp, v -> OvenForm.copyWith(form, null, null, null, null, v, null, null, null, null, null, null, ALL_FIELDS & ~64), onUpdate);
             field(composer, "stoneWidth", Texts.format("Szerokość kamienia (cm)"), form.stoneWidth, v -> OvenForm.copyWith(form, null, null, null, null, null, v, null, null, null, null, null, ALL_FIELDS & ~128), onUpdate);

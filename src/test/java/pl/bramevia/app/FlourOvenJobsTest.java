@@ -89,7 +89,7 @@ public class FlourOvenJobsTest {
         assertFalse(app.shows("Piecownia A Gaz 12 · do 500°C"));
         app.type("ovenSearch", "").click("gaz");
         assertFalse(app.shows("Zakład B Elektro 40 · do 450°C"));
-        app.click("Piecownia A Gaz 12 · do 500°C").click("Utwórz własną kopię i edytuj").type("ovenModel", "Mój gaz").click("Zdjęcie pieca");
+        app.click("Piecownia A Gaz 12 · do 500°C").click("Utwórz własną kopię i edytuj").type("ovenModel", "Mój gaz").click("Dwa kamienie").click("Zdjęcie pieca");
         ShadowActivity activity = Shadows.shadowOf(app.activity());
         Intent request = activity.getNextStartedActivityForResult().intent;
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, request.getAction());
@@ -98,7 +98,7 @@ public class FlourOvenJobsTest {
         activity.receiveResult(request, Activity.RESULT_OK, new Intent().setData(uri));
         app.node("Zmień zdjęcie");
         app.click("Zapisz piec");
-        assertTrue(app.shows("Własny piec") && app.shows("Kamień: ø 33") && app.shows("Zdjęcie pieca"));
+        assertTrue(app.screen(), app.shows("Własny piec") && app.shows("Kamień: ø 33") && app.shows("Cechy: Dwa kamienie") && app.shows("Zdjęcie pieca"));
         File ovens = new File(app.activity().getFilesDir(), "ovens");
         String id = viewModel(app).ovenDraft.getValue() == null ? null : ((unnamed.OvenForm) viewModel(app).ovenDraft.getValue()).id;
         Properties copy = read(new File(ovens, id + ".properties"));
