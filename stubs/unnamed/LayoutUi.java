@@ -34,16 +34,30 @@ public final class LayoutUi {
 
     /**
      * The settings screen (routed as BackupScreen): a top bar with back, then the app's settings list
-     * (ScreenContent2 tag 3: account, language, backup and restore). The language is the current one
+     * (ScreenContent2 tag 3: account, language, backup and restore), after the entries to the flour and oven
+     * databases and my flours and ovens. The language is the current one
      * (null: the system's); onLanguage changes it, onAccount opens the account.
      */
     public static void backupScreen(BackupState language, Object onBack, Object onLanguage, Object onBackup, Object onRestore, Object onAccount,
             Object composer, int changed) {
-        CommonUi.screenScaffold(DoughSupport.formatLocalized("Ustawienia"), onBack, new ScreenContent2(callback(onAccount), callback(onBackup),
-                callback(onRestore), (DisplayOption) language, value -> {
-                    StandInWg.call1(onLanguage, value);
-                    return kotlin.Unit.INSTANCE;
-                }), composer, 0);
+        ScreenContent2 settings = new ScreenContent2(callback(onAccount), callback(onBackup), callback(onRestore), (DisplayOption) language, value -> {
+            StandInWg.call1(onLanguage, value);
+            return kotlin.Unit.INSTANCE;
+        });
+        BakingViewModel viewModel = (BakingViewModel) ((FunctionRef) onBack).receiver;
+        CommonUi.screenScaffold(DoughSupport.formatLocalized("Ustawienia"), onBack, (Lambda2) (c, f) -> {
+            // The flour and oven databases and my flours and ovens.
+            StandInWg.button(c, "filled", (Runnable) () -> viewModel.navigate(new FlourPickerScreen(BlendKind.FLOUR)), null, true, null,
+                    Texts.format("Baza mąk"));
+            StandInWg.button(c, "outlined", (Runnable) () -> viewModel.navigate(new FlourListScreen(BlendKind.FLOUR, null, FlourFilter.DEFAULT)),
+                    null, true, null, Texts.format("Moje mąki"));
+            StandInWg.button(c, "filled", (Runnable) () -> viewModel.navigate(new OvenPickerScreen(OvenPickMode.BROWSE)), null, true, null,
+                    Texts.format("Baza pieców"));
+            StandInWg.button(c, "outlined", (Runnable) () -> viewModel.navigate(new OvenListScreen(OvenPickMode.BROWSE, null, OvenFilter.DEFAULT)),
+                    null, true, null, Texts.format("Moje piece"));
+            StandInWg.content(settings, c);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     private static ActionCallback callback(Object action) {

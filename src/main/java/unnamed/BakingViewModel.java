@@ -56,8 +56,8 @@ public final class BakingViewModel extends BaseViewModel {
    public final Context context;
    public final MutableState2 ovenPhotoLoading = MutableStateFactory.mutableStateOf(Boolean.FALSE);
    public final MutableState2 saving = ovenPhotoLoading;
-   public final MutableState2 blendState = MutableStateFactory.mutableStateOf(new BlendState(null));
-   public final MutableState2 ovenDraft = MutableStateFactory.mutableStateOf(null);
+   public final MutableState2 blendState;
+   public final MutableState2 ovenDraft;
    public final MutableState2 backup;
    public final MutableState2 editor;
    public final MutableState2 flourSettings;
@@ -176,7 +176,9 @@ public final class BakingViewModel extends BaseViewModel {
       this.repository = this.storage;
       this.appContext = application.getApplicationContext();
       this.context = this.appContext;
-      this.flourSettings = MutableStateFactory.mutableStateOf(FlourSettings.load(this.appContext));
+      this.flourSettings = this.selectedDough;
+      this.blendState = this.currentDoughMix;
+      this.ovenDraft = this.currentOven;
    }
 
    public final boolean isEditing() {
@@ -292,13 +294,13 @@ public final class BakingViewModel extends BaseViewModel {
       List mutableSteps = ListOps.toMutableList(this.getSteps());
 
       boolean hasMixOpen = false;
-      if (ListOps.firstOrNull(mutableSteps) instanceof MixStep) {
+      if (ListOps.lastOrNull(mutableSteps) instanceof FlourSettingsScreen) {
          hasMixOpen = true;
       }
 
       List updatedSteps;
       if (hasMixOpen) {
-         updatedSteps = ListOps.toMutableList(mutableSteps);
+         updatedSteps = kotlin.collections.CollectionsKt.dropLast(mutableSteps, 1);
       } else {
          updatedSteps = mutableSteps;
       }
@@ -499,10 +501,10 @@ public final class BakingViewModel extends BaseViewModel {
          }
       }
       
-      // When no matching step was found, targetIndex is still -1, so drop(0) keeps the whole list.
-      // An empty result becomes the start step alone.
+      // The steps up to and including the matching one are kept. When none was found, targetIndex
+      // is still -1, so nothing is kept and the result becomes the start step alone.
       List sourceList = this.getSteps();
-      List finalDroppedSteps = ListOps.drop(sourceList, targetIndex + 1);
+      List finalDroppedSteps = kotlin.collections.CollectionsKt.take(sourceList, targetIndex + 1);
       this.setSteps(finalDroppedSteps.isEmpty() ? CollectionUtils.singletonList(StartStep.INSTANCE) : finalDroppedSteps);
    }
 
@@ -637,7 +639,7 @@ public final class BakingViewModel extends BaseViewModel {
          deleteRecipe(((RemoveRecipeEvent) event).recipeId);
          goBack();
       } else if (event instanceof EditOvenEvent) {
-         appendStep(new OvenEditDestination(((OvenForm) currentOven.getValue()).id, OvenMode.BROWSE));
+         appendStep(new OvenEditDestination(OvenMode.of((OvenPickMode) ((ReturnTarget) ((EditOvenEvent) event).returnTarget).screen)));
       }
    }
 

@@ -106,7 +106,7 @@ public class DoughRulesTest {
         try {
             repository.saveRecipe(recipe("../x", "X", 65, 8, 21, 0, null, null));
             throw new AssertionError("an id with a path was saved");
-        } catch (IllegalStateException expected) {
+        } catch (IllegalArgumentException expected) {
             assertFalse(new File(root, "x.properties").exists());
         }
     }
