@@ -28,7 +28,13 @@ public final class StandInSemantics {
         this.text = s.editable && s.editableText != null ? s.editableText : s.text;
         this.contentDescription = s.contentDescription;
         this.testTag = s.testTag;
-        this.enabled = s.enabled == null || s.enabled;
+        boolean on = true;
+        // A label inside a disabled button or field is disabled with it.
+        for (LayoutNode n = node; n != null; n = n.parent) {
+            StandInUi.SemanticsElement e = n.semantics();
+            if (e != null && Boolean.FALSE.equals(e.enabled)) on = false;
+        }
+        this.enabled = on;
         this.toggled = s.toggled != null ? s.toggled : s.selected;
         this.editable = s.editable;
         this.role = s.role;
