@@ -63,7 +63,13 @@ public final class CommonUi {
     }
 
     public static void confirmDialog(Object title, Object message, Object confirmLabel, Object onConfirm, Object onDismiss, Object composer, int changed) {
-        StandInWg.compose("confirmDialog", new Object[] {title, message, confirmLabel, onConfirm, onDismiss, composer, changed});
+        StandInWg.dialog(composer, onDismiss, String.valueOf(title), message, (Lambda2) (c, f) -> {
+            StandInWg.button(c, "filled", onConfirm, null, true, null, String.valueOf(confirmLabel));
+            return Unit.INSTANCE;
+        }, (Lambda2) (c, f) -> {
+            StandInWg.button(c, "text", onDismiss, null, true, null, Texts.format("Anuluj"));
+            return Unit.INSTANCE;
+        });
     }
 
     public static void hintText(Object text, Object composer, int changed) {
