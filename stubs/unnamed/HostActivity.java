@@ -75,6 +75,8 @@ public class HostActivity extends Activity implements LifecycleOwner, ResultRegi
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // The retained store can only be had before onResume, where the host drops it.
+        getViewModelStore();
         if (savedInstanceState != null) {
             restoredViewModels = savedInstanceState.getBundle(VIEW_MODELS_KEY);
             restoredProviders = savedInstanceState.getBundle(PROVIDERS_KEY);
