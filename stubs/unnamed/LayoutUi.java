@@ -32,20 +32,37 @@ public final class LayoutUi {
         });
     }
 
-    /** The backup screen: make a backup, restore one, share it, clear the result; busy shows progress. */
+    /** The app language: "Automatycznie" follows the system, the eight languages go by their own names. */
+    public static void languageChoices(Object onChoose, Object current, Object composer) {
+        java.util.List<Object> options = new java.util.ArrayList<>();
+        options.add(null);
+        options.addAll(Language.entries);
+        kotlin.jvm.functions.Function1<Object, Object> labelOf =
+                item -> item == null ? DoughSupport.formatLocalized("Automatycznie") : ((Language) item).label;
+        StandInWg.choices(composer, null, options, current, labelOf, onChoose, "language");
+    }
+
+    /** The language choices of the settings screen, changed through the root view model's handler as the router makes it. */
+    public static void languageSection(Object onUpdate, Object composer) {
+        BakingViewModel viewModel = (BakingViewModel) ((FunctionRef) onUpdate).receiver;
+        Object context = ((Composer) composer).consume(AndroidLocals.context);
+        languageChoices(new PairCallback(viewModel, context, (byte) 6), viewModel.language.getValue(), composer);
+    }
+
+    /** The backup screen: the app language, make a backup, restore one, clear the result; busy shows progress. */
     public static void backupScreen(BackupState backup, Object onBack, Object onShare, Object onBackup, Object onRestore, Object onClear,
             Object composer, int changed) {
         StandInUi.column(composer, StandInUi.padding(StandInUi.fillMaxSize(StandInUiChain.EMPTY, 1f), 16f), new StandInUi.Arrange("start", 12f), null, (Runnable) () -> {
             StandInWg.button(composer, "icon", onBack, StandInUi.contentDescription(StandInUiChain.EMPTY, DoughSupport.formatLocalized("Wstecz")), true, null, "←");
             StandInWg.text(composer, DoughSupport.formatLocalized("Kopia zapasowa"), null, 0L, 22f, true);
+            // onShare is the router's language handler (ActionHandler2 kind 6).
+            languageChoices(onShare, ((BakingViewModel) ((PairCallback) onShare).first).language.getValue(), composer);
             boolean idle = backup == null || !backup.busy;
             StandInWg.button(composer, "filled", onBackup, StandInUi.fillMaxWidth(StandInUiChain.EMPTY, 1f), idle, null, DoughSupport.formatLocalized("Utwórz kopię"));
             StandInWg.button(composer, "outlined", onRestore, StandInUi.fillMaxWidth(StandInUiChain.EMPTY, 1f), idle, null, DoughSupport.formatLocalized("Przywróć z kopii"));
             if (!idle) StandInWg.progress(composer, StandInUiChain.EMPTY, -1f, true, 0L);
             if (backup != null && backup.result != null) {
                 StandInWg.text(composer, backup.result, null, 0L, 0f, false);
-                Runnable share = () -> StandInWg.call1(onShare, backup.result);
-                StandInWg.button(composer, "text", share, StandInUiChain.EMPTY, true, null, DoughSupport.formatLocalized("Udostępnij"));
                 StandInWg.button(composer, "text", onClear, StandInUiChain.EMPTY, true, null, DoughSupport.formatLocalized("Wyczyść"));
             }
         });

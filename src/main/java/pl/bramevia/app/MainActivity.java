@@ -86,7 +86,7 @@ public final class MainActivity extends BaseActivity {
             // follows the saved language too.
             Locale.setDefault(locale);
             List supportedLanguages = Languages.supportedLanguages;
-            Languages.currentLanguage = selectedLanguage;
+            Languages.set(selectedLanguage);
 
             // The configuration is copied so the base context's own configuration stays untouched;
             // only the returned context carries the new locale.

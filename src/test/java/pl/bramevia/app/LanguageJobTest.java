@@ -1,0 +1,55 @@
+package pl.bramevia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+
+import android.content.SharedPreferences;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppLocale;
+import unnamed.BakingViewModel;
+import unnamed.StandInSemantics;
+
+@RunWith(RobolectricTestRunner.class)
+public class LanguageJobTest {
+    @After
+    public void backToPolish() {
+        AppLocale.set("pl");
+    }
+
+    @Test
+    public void chosenLanguageShowsAfterRecreationAndAtTheNextStart() {
+        SharedPreferences settings = RuntimeEnvironment.getApplication().getSharedPreferences("settings", 0);
+        AppDriver app = AppDriver.start();
+        app.click("Ustawienia");
+        MainActivity before = app.activity();
+        app.click("Deutsch");
+
+        // Saved, and the activity is recreated on the same screen, now in German.
+        assertEquals("de", settings.getString("language", null));
+        assertNotSame(before, app.activity());
+        app.node("Meine Mehle");
+        ((BakingViewModel) app.activity().timerViewModel.getValue()).goBack();
+        app.idle();
+        app.node("Neues Rezept");
+
+        // The next start (a new process on an English system) applies the saved language.
+        AppLocale.set("en");
+        MainActivity next = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertNotNull(StandInSemantics.dump(next.findViewById(android.R.id.content)),
+                StandInSemantics.find(next.findViewById(android.R.id.content), "Neues Rezept"));
+
+        // "Automatisch" forgets the choice and follows the system language.
+        app.click("Ustawienia").click("Automatisch");
+        assertNull(settings.getString("language", null));
+        app.node("My flours");
+    }
+}
