@@ -62,14 +62,24 @@ public final class CommonUi {
         StandInWg.choices(composer, title == null ? null : title.toString(), (List<?>) entries, selected, labelOf, onSelect, tag == null ? null : tag.toString());
     }
 
+    /** A confirm dialog: title, message (when not empty), Cancel (onDismiss) and the confirm button, which runs onConfirm and then closes the dialog. */
     public static void confirmDialog(Object title, Object message, Object confirmLabel, Object onConfirm, Object onDismiss, Object composer, int changed) {
-        StandInWg.dialog(composer, onDismiss, String.valueOf(title), message, (Lambda2) (c, f) -> {
-            StandInWg.button(c, "filled", onConfirm, null, true, null, String.valueOf(confirmLabel));
-            return Unit.INSTANCE;
-        }, (Lambda2) (c, f) -> {
-            StandInWg.button(c, "text", onDismiss, null, true, null, Texts.format("Anuluj"));
-            return Unit.INSTANCE;
-        });
+        Runnable confirm = StandInWg.action(onConfirm);
+        Runnable dismiss = () -> {
+            Runnable close = StandInWg.action(onDismiss);
+            if (close != null) close.run();
+        };
+        StandInWg.dialog(composer, dismiss, title == null ? null : title.toString(), message == null || message.toString().isEmpty() ? null : message.toString(),
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    StandInWg.button(c, "filled", (Runnable) () -> {
+                        if (confirm != null) confirm.run();
+                        dismiss.run();
+                    }, null, true, null, String.valueOf(confirmLabel));
+                    return kotlin.Unit.INSTANCE;
+                }, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> {
+                    StandInWg.button(c, "text", dismiss, null, true, null, StandInWgText.tr("Anuluj"));
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 
     public static void hintText(Object text, Object composer, int changed) {

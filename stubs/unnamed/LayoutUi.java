@@ -32,21 +32,14 @@ public final class LayoutUi {
         });
     }
 
-    /** The app language: "Automatycznie" follows the system, the eight languages go by their own names. */
+    /** The app language: "Język systemu" follows the system, the eight languages go by their own names. */
     public static void languageChoices(Object onChoose, Object current, Object composer) {
         java.util.List<Object> options = new java.util.ArrayList<>();
         options.add(null);
         options.addAll(Language.entries);
         kotlin.jvm.functions.Function1<Object, Object> labelOf =
-                item -> item == null ? DoughSupport.formatLocalized("Automatycznie") : ((Language) item).label;
+                item -> item == null ? DoughSupport.formatLocalized("Język systemu") : ((Language) item).label;
         StandInWg.choices(composer, null, options, current, labelOf, onChoose, "language");
-    }
-
-    /** The language choices of the settings screen, changed through the root view model's handler as the router makes it. */
-    public static void languageSection(Object onUpdate, Object composer) {
-        BakingViewModel viewModel = (BakingViewModel) ((FunctionRef) onUpdate).receiver;
-        Object context = ((Composer) composer).consume(AndroidLocals.context);
-        languageChoices(new PairCallback(viewModel, context, (byte) 6), viewModel.language.getValue(), composer);
     }
 
     /** The backup screen: the app language, make a backup, restore one, clear the result; busy shows progress. */

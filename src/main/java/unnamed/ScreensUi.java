@@ -74,7 +74,6 @@ public final class ScreensUi {
             if (settings != null) CommonUi.hintText(String.valueOf(settings), composer, 0);
             StandInWg.button(composer, "filled", first, null, true, null, Texts.format("Moje mąki"));
             StandInWg.button(composer, "outlined", second, null, true, null, Texts.format("Mieszanka mąk"));
-            LayoutUi.languageSection(onUpdate, composer);
         });
     }
 

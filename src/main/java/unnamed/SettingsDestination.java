@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The settings screen under the actions' name. */
-public final class SettingsDestination extends FlourSettingsScreen {
+/** The settings screen (language, account, backup) under the actions' name; the router draws it as BackupScreen. */
+public final class SettingsDestination extends BackupScreen {
     public static final SettingsDestination INSTANCE = new SettingsDestination();
 
     private SettingsDestination() {

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
@@ -16,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppLocale;
 import unnamed.BakingViewModel;
+import unnamed.SettingsDestination;
 import unnamed.StandInSemantics;
 
 @RunWith(RobolectricTestRunner.class)
@@ -33,11 +35,12 @@ public class LanguageJobTest {
         MainActivity before = app.activity();
         app.click("Deutsch");
 
-        // Saved, and the activity is recreated on the same screen, now in German.
+        // Saved, and the activity is recreated on the same screen; every screen is now in German.
         assertEquals("de", settings.getString("language", null));
         assertNotSame(before, app.activity());
-        app.node("Meine Mehle");
-        ((BakingViewModel) app.activity().timerViewModel.getValue()).goBack();
+        BakingViewModel viewModel = (BakingViewModel) app.activity().timerViewModel.getValue();
+        assertTrue(viewModel.getSteps().get(viewModel.getSteps().size() - 1) instanceof SettingsDestination);
+        viewModel.goBack();
         app.idle();
         app.node("Neues Rezept");
 
@@ -47,9 +50,11 @@ public class LanguageJobTest {
         assertNotNull(StandInSemantics.dump(next.findViewById(android.R.id.content)),
                 StandInSemantics.find(next.findViewById(android.R.id.content), "Neues Rezept"));
 
-        // "Automatisch" forgets the choice and follows the system language.
-        app.click("Ustawienia").click("Automatisch");
+        // The system's language forgets the choice and follows the system (English here).
+        app.click("Ustawienia").click("Język systemu");
         assertNull(settings.getString("language", null));
-        app.node("My flours");
+        ((BakingViewModel) app.activity().timerViewModel.getValue()).goBack();
+        app.idle();
+        app.node("New recipe");
     }
 }
