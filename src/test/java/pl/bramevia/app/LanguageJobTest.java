@@ -8,6 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.SharedPreferences;
 
+import java.util.Locale;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,9 +24,12 @@ import unnamed.StandInSemantics;
 
 @RunWith(RobolectricTestRunner.class)
 public class LanguageJobTest {
+    private final Locale systemLocale = Locale.getDefault();
+
     @After
     public void backToPolish() {
         AppLocale.set("pl");
+        Locale.setDefault(systemLocale);
     }
 
     @Test
