@@ -10,7 +10,7 @@ public class DoughTotals extends DoughCalculation {
 
     public DoughTotals(double flour, double water, double salt, double oil, double sugar, double yeast, double total,
                        HydrationInfo hydration, Integer minFlourW, List<String> notes, BakingPlan plan) {
-        super(flour, water, salt, oil, sugar, yeast, total, hydration, minFlourW, notes, null);
+        super(flour, water, salt, oil, sugar, yeast, total, hydration, minFlourW, notes, water);
         this.plan = plan;
         this.starter = yeast;
         this.dough = total;

@@ -116,31 +116,25 @@ public class FlourOvenJobsTest {
         assertEquals(1, ((java.util.List) viewModel(app).myOvens.getValue()).size());
     }
 
-    /**
-     * The water card is the last step of the quick wizard (DoughStepContent composes it), whose
-     * routing is another job's: the test puts the card in MainActivity's host view as that step does.
-     */
+    /** The water card sits in the quick wizard's summary (step 6), for the recipe's 376 g of water. */
     @Test
     public void waterTemperature() {
         AppDriver app = AppDriver.start();
-        unnamed.Recipe recipe = unnamed.RecipeFormatter.newForm("r").calculate().recipe;
-        unnamed.ComposeHostView host = (unnamed.ComposeHostView) ((android.view.ViewGroup) app.root()).getChildAt(0);
-        host.setContent((unnamed.ComposableContent) (composer, changed) -> {
-            unnamed.ComposeSupport.WaterTempCalculator(recipe, 600.0, composer, 0);
-            return kotlin.Unit.INSTANCE;
-        });
-        app.idle();
+        app.click("Szybka receptura");
+        for (int i = 2; i <= 6; i++) {
+            app.click("Dalej").node("Krok " + i + " z 6");
+        }
         app.click("Mikser spiralny");
         field(app, "WATER_ROOM", "25");
         field(app, "WATER_FLOUR", "25");
         assertTrue(app.screen(), app.shows("Użyj wody o temperaturze 8°C"));
         field(app, "WATER_TAP", "15");
-        assertTrue(app.screen(), app.screen().contains("Lód 44"));
+        assertTrue(app.screen(), app.shows("Lód 27,7 g · woda z kranu 348 g"));
         app.click("Kalibracja");
         field(app, "WATER_USED", "8");
         field(app, "WATER_MEASURED", "26");
         app.click("Zapamiętaj");
-        assertTrue(app.shows("Grzanie od wyrabiania: 20°C (z Twojego pomiaru)") && app.screen().contains("Lód 82"));
+        assertTrue(app.screen(), app.shows("Grzanie od wyrabiania: 20°C (z Twojego pomiaru)") && app.shows("Lód 51 g · woda z kranu 324 g"));
         SharedPreferences prefs = app.activity().getSharedPreferences("settings", 0);
         assertEquals("15.0", prefs.getString("water.tap", null));
         assertEquals("20.0", prefs.getString("water.heat.SPIRAL", null));
