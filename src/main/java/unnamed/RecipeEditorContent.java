@@ -38,6 +38,11 @@ public final class RecipeEditorContent implements ComposableContent {
         RecipeUiKt.ballingField(editor, onChange, c, 0);
         for (IngredientField field : new IngredientField[] {IngredientField.PORTIONS, IngredientField.PORTION_WEIGHT, IngredientField.HYDRATION,
                 IngredientField.ROOM_TEMP, IngredientField.COLD_TEMP, IngredientField.FLOUR_W, IngredientField.SUGAR}) {
+            if (field == IngredientField.FLOUR_W) {
+                // The flour from the database ("Wybierz mąkę z bazy" opens the picker, as the wizard's flour step does).
+                RecipeUiKt.flourStrengthSection(editor, onChange, new ViewModelCallback((BakingViewModel) ((FunctionRef) onChange).receiver, (byte) 4), c, 0);
+                continue;
+            }
             CommonUi.ingredientInput(editor, field, onChange, null, null, field.parser, c, 0, 8);
         }
         RecipeUiKt.yeastTypeField(editor, onChange, c, 0);

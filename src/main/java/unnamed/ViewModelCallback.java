@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Router callbacks on the root view model: 0 starts the quick recipe wizard, 5 opens a new recipe
  * in the editor, 1 and 3 save the form (editor, quick wizard) and open the saved recipe, 2 deletes
- * the edited recipe and goes to the list, 4 picks the wizard's flour, 6 saves the blend form as a flour; 9 (system back) and the other close actions go back one screen.
+ * the edited recipe and goes to the list, 4 picks the flour (wizard's flour step, editor's flour section), 6 saves the blend form as a flour; 9 (system back) and the other close actions go back one screen.
  */
 public final class ViewModelCallback implements Callback0 {
     public final BakingViewModel viewModel;

@@ -19,6 +19,7 @@ public class RecipeJobsTest {
         AppDriver app = AppDriver.start();
         app.click("Szybka receptura").node("Krok 1 z 6");
         app.click("Classica").click("Dalej").node("Krok 2 z 6");
+        app.click("Wybierz mąkę z bazy").click("Młyn A Mąka do pizzy W260–280").click("Użyj w recepturze").node("Wybrana mąka: Młyn A Mąka do pizzy (W 260–280)");
         app.click("Dalej").click("Tylko TO");
         for (int i = 4; i <= 6; i++) {
             app.click("Dalej").node("Krok " + i + " z 6");
@@ -40,6 +41,8 @@ public class RecipeJobsTest {
         app.type("HYDRATION", "65");
         String screen = app.screen();
         assertTrue(screen, !screen.contains("Hydratacja: wpisz") && screen.contains("Woda: ") && screen.contains("Plan pracy"));
+        app.click("Wybierz mąkę z bazy").click("Młyn A Mąka do pizzy W260–280").click("Użyj w recepturze");
+        assertTrue(app.screen(), app.shows("Nowa receptura") && app.shows("Młyn A Mąka do pizzy (W 260–280)") && "270".equals(app.find("FLOUR_W").text));
     }
 
     @Test
