@@ -49,6 +49,9 @@ public final class RecipeServer implements AutoCloseable {
     public final Map<String, byte[]> files = new ConcurrentHashMap<>();
     private final Map<String, String> tokens = new ConcurrentHashMap<>();
     private final Map<String, String> codes = new ConcurrentHashMap<>();
+    /** The publishing limits of an author: publications in all and new ones a day. */
+    public int publicationLimit = 20;
+    public int dailyLimit = 10;
 
     private RecipeServer(HttpServer http) {
         this.http = http;
@@ -379,11 +382,14 @@ public final class RecipeServer implements AutoCloseable {
         }
         record.put("updated", JsonElementKt.JsonPrimitive(TIME.format(Instant.now())));
         records.put(id, record);
+        if (collection.equals("ratings")) {
+            countRatings(text(record.get("recipe")));
+        }
         return record;
     }
 
     /** The server rules the app's error handling rests on: unique nicknames, one report per recipe and reporter. */
-    private static void check(String collection, Map<String, Map<String, JsonElement>> records, Map<String, JsonElement> old,
+    private void check(String collection, Map<String, Map<String, JsonElement>> records, Map<String, JsonElement> old,
                               Map<String, JsonElement> fields, String user) throws Reply {
         if (collection.equals("users") && fields.containsKey("name")) {
             String name = text(fields.get("name"));
@@ -403,6 +409,22 @@ public final class RecipeServer implements AutoCloseable {
                 }
             }
         }
+        if (collection.equals("shared_recipes") && old.isEmpty()) {
+            int total = 0;
+            int today = 0;
+            for (Map<String, JsonElement> r : records.values()) {
+                if (user.equals(text(r.get("author")))) {
+                    total++;
+                    today += text(r.get("created")).startsWith(TIME.format(Instant.now()).substring(0, 10)) ? 1 : 0;
+                }
+            }
+            if (today >= dailyLimit) {
+                throw error(400, "daily_limit", null);
+            }
+            if (total >= publicationLimit) {
+                throw error(400, "publication_limit", null);
+            }
+        }
         if (collection.equals("ratings") && old.isEmpty()) {
             for (Map<String, JsonElement> r : records.values()) {
                 if (same(r, fields, "user") && same(r, fields, "recipe")) {
@@ -411,6 +433,24 @@ public final class RecipeServer implements AutoCloseable {
                 }
             }
         }
+    }
+
+    /** A shared recipe's ratingCount and ratingAverage, kept up to date as ratings change. */
+    private void countRatings(String recipe) {
+        Map<String, JsonElement> shared = collections.getOrDefault("shared_recipes", Map.of()).get(recipe);
+        if (shared == null) {
+            return;
+        }
+        int count = 0;
+        double sum = 0;
+        for (Map<String, JsonElement> r : collections.get("ratings").values()) {
+            if (recipe.equals(text(r.get("recipe")))) {
+                count++;
+                sum += Double.parseDouble(text(r.get("stars")));
+            }
+        }
+        shared.put("ratingCount", JsonElementKt.JsonPrimitive(count));
+        shared.put("ratingAverage", JsonElementKt.JsonPrimitive(count == 0 ? 0 : sum / count));
     }
 
     private static boolean same(Map<String, JsonElement> a, Map<String, JsonElement> b, String field) {
@@ -422,6 +462,9 @@ public final class RecipeServer implements AutoCloseable {
         String id = text(record.get("id"));
         collections.get(collection).remove(id);
         files.keySet().removeIf(k -> k.startsWith(collection + "/" + id + "/"));
+        if (collection.equals("ratings")) {
+            countRatings(text(record.get("recipe")));
+        }
         if (collection.equals("users")) {
             tokens.values().removeIf(id::equals);
             String[][] owned = {{"shared_recipes", "author"}, {"ratings", "user"}, {"reports", "reporter"}, {"blocks", "blocker"}, {"blocks", "user"}};
@@ -436,6 +479,23 @@ public final class RecipeServer implements AutoCloseable {
                 }
             }
         }
+    }
+
+    /** Stores a record as the server's own data (values: text, numbers, booleans, lists, JSON); its id. */
+    public String add(String collection, Map<String, ?> fields) {
+        Map<String, JsonElement> record = newRecord(collection);
+        for (Map.Entry<String, ?> e : fields.entrySet()) {
+            Object v = e.getValue();
+            List<JsonElement> items = new ArrayList<>();
+            if (v instanceof List) {
+                ((List<?>) v).forEach(item -> items.add(JsonElementKt.JsonPrimitive(String.valueOf(item))));
+            }
+            record.put(e.getKey(), v instanceof JsonElement ? (JsonElement) v : v instanceof List ? new JsonArray(items)
+                    : v instanceof Number ? JsonElementKt.JsonPrimitive((Number) v) : v instanceof Boolean ? JsonElementKt.JsonPrimitive((Boolean) v)
+                    : JsonElementKt.JsonPrimitive(String.valueOf(v)));
+        }
+        collections.computeIfAbsent(collection, k -> new ConcurrentHashMap<>()).put(text(record.get("id")), record);
+        return text(record.get("id"));
     }
 
     private static Map<String, JsonElement> newRecord(String collection) {

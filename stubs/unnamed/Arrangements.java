@@ -23,8 +23,18 @@ public final class Arrangements {
                 }, null);
     }
 
-    /** The search header of a list: a field whose text goes to onSearch. */
+    /**
+     * The search header of the shared recipe list: the search field (the list loads again for its text)
+     * and "Filtry i kolejność", which calls onSearch.
+     */
     public static void searchHeader(Object loader, Object onSearch, Object composer, int changed) {
-        StandInWg.textField(composer, StandInUi.testTag(null, "search"), "", onSearch, StandInWgText.tr("Szukaj"), null, true, true);
+        ListLoader list = (ListLoader) loader;
+        PieceState filters = (PieceState) list.filters.getValue();
+        StandInWg.textField(composer, StandInUi.testTag(null, "search"), filters.query == null ? "" : filters.query,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    list.update(PieceState.copy$default((PieceState) list.filters.getValue(), null, null, null, null, false, null, text.toString(), 63));
+                    return kotlin.Unit.INSTANCE;
+                }, StandInWgText.tr("Szukaj: nazwa lub autor"), null, true, true);
+        StandInWg.button(composer, "outlined", onSearch, StandInUiChain.EMPTY, true, null, StandInWgText.tr("Filtry i kolejność"));
     }
 }

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class ComposableEntry implements ComposableContent, ComposeLambda, r8, ComposableBlock {
+public class ComposableEntry implements ComposableContent, ComposeLambda, r8, ComposableBlock, RowContent {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -71,15 +71,9 @@ public final class ComposeUtils {
         StandInUi.box(composer, m, null, null);
     }
 
-    /** Loads the first page of the shared recipe list once, when the list first enters composition with nothing loaded. */
+    /** LaunchedEffect(loader): loads the blocked authors when the list first enters composition with nothing loaded. */
     public static void loadOnStart(Object loader, Object composer, int changed) {
-        SharingViewModel sharing = (SharingViewModel) loader;
-        Composer c = (Composer) composer;
-        Object started = c.rememberedValue();
-        if (started != Boolean.TRUE) {
-            c.updateRememberedValue(Boolean.TRUE);
-            if (sharing.items.getValue() == null && !sharing.isLoading()) sharing.load(0, null);
-        }
+        Effects.launchedEffect(new ActionContinuation(loader, null, (byte) 3), composer, loader);
     }
 
     /** The oven as a row of the bake card shows it: brand and model. */

@@ -1,4 +1,4 @@
-// Stand-in for a group of screen pieces under the name LayoutUi: the community and backup screens,
+// Stand-in for a group of screen pieces under the name LayoutUi: the community (shared recipe base) and backup screens,
 // a coroutine launch, the clear-flour button label, popup anchors and the item spacing of a row.
 package unnamed;
 
@@ -20,16 +20,59 @@ public final class LayoutUi {
         return CoroutineBuilders.launch(scope, context, start, block, mask);
     }
 
-    /** The shared recipe base screen: open the list, sign in, share, refresh and back. */
-    public static void communityScreen(Object sharing, Object onOpen, Object onSignIn, Object onShare, Object onRefresh, Object onBack,
+    /**
+     * The shared recipe base screen: the list of ScreenContent2 (search, results, "Pokaż więcej", the
+     * blocked authors button) and, after "Filtry i kolejność", the filter dialog (ScreenContent2 tag 1).
+     */
+    public static void communityScreen(Object sharing, Object onBack, Object onLogin, Object onOpen, Object onBlocked, Object onSystemBack,
             Object composer, int changed) {
-        StandInUi.column(composer, StandInUi.padding(StandInUi.fillMaxSize(StandInUiChain.EMPTY, 1f), 16f), new StandInUi.Arrange("start", 12f), null, (Runnable) () -> {
-            StandInWg.button(composer, "icon", onBack, StandInUi.contentDescription(StandInUiChain.EMPTY, DoughSupport.formatLocalized("Wstecz")), true, null, "←");
-            StandInWg.text(composer, DoughSupport.formatLocalized("Baza przepisów"), null, 0L, 22f, true);
-            StandInWg.button(composer, "filled", onOpen, StandInUi.fillMaxWidth(StandInUiChain.EMPTY, 1f), true, null, DoughSupport.formatLocalized("Przeglądaj przepisy"));
-            StandInWg.button(composer, "outlined", onSignIn, StandInUi.fillMaxWidth(StandInUiChain.EMPTY, 1f), true, null, DoughSupport.formatLocalized("Zaloguj się"));
-            StandInWg.button(composer, "outlined", onRefresh, StandInUi.fillMaxWidth(StandInUiChain.EMPTY, 1f), true, null, DoughSupport.formatLocalized("Odśwież"));
-        });
+        ListLoader loader = (ListLoader) sharing;
+        Composer c = (Composer) composer;
+        MutableState2 showFilters = remembered(c, Boolean.FALSE);
+        MutableState2 fromW = remembered(c, "");
+        MutableState2 toW = remembered(c, "");
+        ActionCallback login = callback(() -> StandInWg.action(onLogin).run());
+        ActionCallback blocked = callback(() -> StandInWg.action(onBlocked).run());
+        ActionCallback search = callback(() -> showFilters.setValue(Boolean.TRUE));
+        PropertyMapper open = recipe -> ((Callback1) onOpen).f(recipe);
+        ScreenContent2 list = new ScreenContent2(loader, login, search, blocked, open);
+        CommonUi.screenScaffold(DoughSupport.formatLocalized("Baza przepisów"), onBack, (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+            Object error = loader.errorState.getValue();
+            if (error != null) {
+                StandInWg.text(cc, error.toString(), null, StandInWg.theme(cc).colorScheme.error, 0f, false);
+            }
+            StandInWg.content(list, cc);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+        if ((Boolean) showFilters.getValue()) {
+            ActionCallback close = callback(() -> showFilters.setValue(Boolean.FALSE));
+            ActionCallback pickOven = callback(() -> loader.openOvenQuery(OvenMode.FILTER));
+            StandInWg.dialog(c, close, DoughSupport.formatLocalized("Filtry i kolejność"),
+                    new ScreenContent2((PieceState) loader.filters.getValue(), loader, fromW, toW, pickOven), null,
+                    (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                        StandInWg.button(cc, "text", close, null, true, null, "OK");
+                        return kotlin.Unit.INSTANCE;
+                    });
+        }
+    }
+
+    private static ActionCallback callback(Runnable action) {
+        return new ActionCallback() {
+            @Override
+            public Object invoke() {
+                action.run();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    private static MutableState2 remembered(Composer composer, Object initial) {
+        Object cached = composer.rememberedValue();
+        if (!(cached instanceof MutableState2)) {
+            cached = MutableStateFactory.mutableStateOf(initial);
+            composer.updateRememberedValue(cached);
+        }
+        return (MutableState2) cached;
     }
 
     /** The backup screen: make a backup, restore one, share it, clear the result; busy shows progress. */

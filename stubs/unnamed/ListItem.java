@@ -10,6 +10,9 @@ public class ListItem {
     public byte[] ovenPhoto;
     public List removedPhotos;
     public boolean shareOvenPhoto;
+    /** The publish draft's description and bake info. */
+    public String description = "";
+    public BakingInfo bakeInfo;
     public Object[] args;
     public ListItem() {
     }

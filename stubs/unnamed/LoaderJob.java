@@ -1,5 +1,5 @@
-// Stand-in for a ListLoader suspend lambda under the made-up name LoaderJob: kind 1 loads the photo of
-// a shared recipe (ListLoader.loadPhoto) and then runs the callback.
+// Stand-in for a ListLoader suspend lambda under the made-up name LoaderJob: kind 1 withdraws a shared
+// recipe (ListLoader.withdraw) and then runs the callback.
 package unnamed;
 
 public final class LoaderJob extends ContinuationImpl implements ComposableContent {
@@ -33,7 +33,7 @@ public final class LoaderJob extends ContinuationImpl implements ComposableConte
         if (label == 0) {
             CoroutineUtils.throwOnFailure(result);
             label = 1;
-            Object loaded = loader.loadPhoto(recipe, this);
+            Object loaded = loader.withdraw(recipe, this);
             if (loaded == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return loaded;
             }

@@ -1,7 +1,7 @@
 // Stand-in for a semantics block without captured values (kind 1: the node has the button role) under the name SemanticsLambdas.
 package unnamed;
 
-public final class SemanticsLambdas implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SemanticsLambdas implements PropertyMapper {
     public final byte kind;
 
     public SemanticsLambdas(byte kind) {
@@ -9,7 +9,7 @@ public final class SemanticsLambdas implements kotlin.jvm.functions.Function1<Ob
     }
 
     @Override
-    public Object invoke(Object receiver) {
+    public Object map(Object receiver) {
         if (receiver instanceof SemanticsConfig) ((SemanticsConfig) receiver).set(SemanticsKeys.role, "Button");
         return kotlin.Unit.INSTANCE;
     }

@@ -56,6 +56,8 @@ public final class StandInWg {
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
         } else if (content instanceof kotlin.jvm.functions.Function1) {
             ((kotlin.jvm.functions.Function1<Object, Object>) content).invoke(composer);
+        } else if (content instanceof Runnable) {
+            ((Runnable) content).run();
         } else if (content instanceof CharSequence) {
             text(composer, content.toString(), null, 0L, 0f, false);
         }

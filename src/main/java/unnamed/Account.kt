@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.serialization.KSerializer
 
 /** The signed-in user's account as it goes into the data export: id, e-mail, nickname, level and blocked flag. */
-class Account(@JvmField val id: String, @JvmField val email: String?, @JvmField val name: String?,
+open class Account(@JvmField val id: String, @JvmField val email: String?, @JvmField val name: String?,
               @JvmField val level: Int, @JvmField val blocked: Boolean) {
     constructor(record: AuthRecord) : this(record.id, record.email, record.name, record.level, record.blocked)
 

@@ -1773,10 +1773,7 @@ public abstract class MathUtils2 {
    /** LaunchedEffect(loader): loads the first page of the shared list when nothing is loaded yet. */
    public static final void loadEffect(ListLoader loader, Object composer, int changed) {
       kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
-         if (loader.items.getValue() == null) {
-            loader.load(0, continuation);
-         }
-         return kotlin.Unit.INSTANCE;
+         return loader.list.getValue() == null ? loader.load(0, continuation) : kotlin.Unit.INSTANCE;
       };
       Effects.launchedEffect(block, composer, loader);
    }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The shared-recipes list's refresh job (kind 4): loads the list again from the first page.
+ * The blocked authors' refresh job (kind 4): loads the list of blocked authors again.
  */
 public final class RefreshTask extends ContinuationImpl implements ComposableContent {
     public final ListLoader loader;
@@ -29,7 +29,7 @@ public final class RefreshTask extends ContinuationImpl implements ComposableCon
         if (this.label == 0) {
             kotlin.ResultKt.throwOnFailure(result);
             this.label = 1;
-            Object loaded = this.loader.load(0, this);
+            Object loaded = this.loader.loadBlocked(this);
             if (loaded == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return loaded;
             }

@@ -7,7 +7,7 @@ import java.util.List;
  * Immutable record of a shared recipe with its baking, oven and rating details; every field is
  * final and set once in the constructor.
  */
-public final class SharedRecipe {
+public final class SharedRecipe extends ItemRecord {
     public static final SharedRecipeCompanion Companion = new SharedRecipeCompanion();
 
     /**
@@ -73,6 +73,7 @@ public final class SharedRecipe {
                         String ovenId, String ovenBrand, String ovenModel, int ovenMaxTemp,
                         String ovenStone, String ovenFuel, String ovenPhoto,
                         int ratingCount, double ratingAverage) {
+        super(id, author);
         // Each bit of the mask marks a present property; id, author and title are required
         if (19 != (i & 19)) {
             // 19 is 1 + 2 + 16, the bits of id, author and title, so i = 3 fails because title's

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import io.ktor.client.HttpClient;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -15,12 +16,16 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 /**
- * State of the shared recipe database (ListLoader is the concrete class): the loaded page of
- * recipes, filters, the selected recipe with its photos, the rating, and the publication draft.
+ * State of the shared recipe database (ListLoader is the concrete class): the loaded pages of
+ * recipes, filters, the selected recipe with its photos, the rating, the blocked authors and the
+ * publication draft. The server calls are in SharingCalls.kt.
  */
-public class SharingViewModel extends BaseViewModel {
+public class SharingViewModel extends ItemViewModel {
     public final MutableState2 state = MutableStateFactory.mutableStateOf(PieceState.DEFAULT);
     public final MutableState2 filters = state;
+    /** The loaded shared recipes, null before the first page. */
+    public final MutableState2 list = MutableStateFactory.mutableStateOf(null);
+    /** The blocked authors (UserEntry), null before they are loaded. */
     public final MutableState2 items = MutableStateFactory.mutableStateOf(null);
     public final MutableState2 hasMore = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState2 showResultInfo = MutableStateFactory.mutableStateOf(Boolean.FALSE);
@@ -28,18 +33,24 @@ public class SharingViewModel extends BaseViewModel {
     public final MutableState2 uploading = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState2 photoUploading = uploading;
     public final MutableState2 photosFailed = MutableStateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState2 sharedRecipe = MutableStateFactory.mutableStateOf(null);
+    public final MutableState2 sharedRecipe = selection;
     public final MutableState2 canRate = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState2 myRating = MutableStateFactory.mutableStateOf(null);
     public final MutableState2 draftState = MutableStateFactory.mutableStateOf(null);
+    /** The publish dialog's draft (ListItem) of the recipe being published. */
+    public final MutableState2 publishDraft = MutableStateFactory.mutableStateOf(null);
     public final MutableState2 accountState = MutableStateFactory.mutableStateOf(null);
     public final MutableState2 ovenQuery = MutableStateFactory.mutableStateOf(null);
-    public final MutableState2 blocked = MutableStateFactory.mutableStateOf(new ArrayList<>());
     public final ResultCount results = new ResultCount();
     public final TypefaceCache cache = new TypefaceCache();
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     public final Map<String, byte[]> photos = new HashMap<>();
-    public Job loadJob;
+    public final AuthRepository auth;
+    public final RecipeSyncClient sync;
+    /** The list's load job (ItemViewModel.loadJob is the details load of the selected recipe). */
+    public kotlinx.coroutines.Job loadJob;
+    /** The number of list pages loaded. */
+    public int pages;
     private String draftId = UUID.randomUUID().toString();
 
     /** The total count of recipes matching the filters on the server. */
@@ -53,20 +64,25 @@ public class SharingViewModel extends BaseViewModel {
 
     public SharingViewModel(Application application) {
         super(application);
+        HttpClient http = StandInNetHttp.client();
+        this.auth = new AuthRepository(new AuthClient(http, "https://app.example/oauth-redirect"),
+                new SessionStorage(application.getSharedPreferences("auth", 0)));
+        this.sync = new RecipeSyncClient(http, auth);
     }
 
     public final boolean isLoading() {
         return loadJob != null && loadJob.isActive();
     }
 
-    /** Browsing needs no running first load. */
+    /** Browsing needs a signed-in account that accepted the terms. */
     public final boolean canBrowse() {
-        return items.getValue() != null || !isLoading();
+        AuthRecord record = auth.currentToken();
+        return record != null && record.level >= 3;
     }
 
     public final List recipes() {
-        List list = (List) items.getValue();
-        return list != null ? list : new ArrayList();
+        List loaded = (List) list.getValue();
+        return loaded != null ? loaded : new ArrayList();
     }
 
     /** Runs a suspend block (a Function2 of scope and continuation) as the load job. */
@@ -85,13 +101,14 @@ public class SharingViewModel extends BaseViewModel {
         return launch(block, true);
     }
 
-    /** Keeps page {@code page} of the loaded list (the first page replaces it). */
-    public final Object load(int page, Object continuation) {
-        if (page == 0) {
-            showResultInfo.setValue(Boolean.TRUE);
-        }
-        results.total = recipes().size();
-        return kotlin.Unit.INSTANCE;
+    /** Loads the first page of the list for the current filters (more = 0) or the next page. */
+    public final Object load(int more, Object continuation) {
+        return SharingCallsKt.loadPage(this, more != 0, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Loads the blocked authors. */
+    public final Object loadBlocked(Object continuation) {
+        return SharingCallsKt.loadBlocked(this, (kotlin.coroutines.Continuation) continuation);
     }
 
     /** Runs a (re)load task as the load job. */
@@ -100,53 +117,91 @@ public class SharingViewModel extends BaseViewModel {
     }
 
     public final void loadMore() {
-        load(1, null);
+        launch((Function2) (scope, continuation) -> load(1, continuation), true);
     }
 
+    /** Clears the flour W range and loads again. */
     public final void resetFilters() {
-        state.setValue(PieceState.DEFAULT);
-        items.setValue(null);
+        update(PieceState.copy$default((PieceState) state.getValue(), null, null, null, null, false, null, null, 123));
     }
 
+    /** New filters: the list loads again from the first page. */
     public final void update(Object filter) {
         state.setValue(filter);
-        items.setValue(null);
+        launch((Function2) (scope, continuation) -> load(0, continuation), true);
     }
 
-    public final void add(Object item) {
-        List list = new ArrayList((List) blocked.getValue());
-        list.add(item);
-        blocked.setValue(list);
+    /** Narrows the list to recipes baked in the chosen oven. */
+    public final void add(Object oven) {
+        update(PieceState.copy$default((PieceState) state.getValue(), null, null, null, (PieceItem) oven, false, null, null, 119));
     }
 
     /** Drops a recipe from the loaded page (after it was withdrawn or deleted). */
     public final void remove(String id) {
-        List list = new ArrayList();
+        List kept = new ArrayList();
         for (Object o : recipes()) {
             if (!(o instanceof SharedRecipe) || !((SharedRecipe) o).id.equals(id)) {
-                list.add(o);
+                kept.add(o);
             }
         }
-        items.setValue(list);
+        list.setValue(kept);
         photos.keySet().removeIf(key -> key.startsWith(id + "/"));
     }
 
     public final void unblock(Object user) {
-        List list = new ArrayList((List) blocked.getValue());
-        list.remove(user);
-        blocked.setValue(list);
+        launch((Function2) (scope, continuation) -> SharingCallsKt.unblock(this, (UserEntry) user, (kotlin.coroutines.Continuation) continuation), true);
+    }
+
+    /** Blocks the author of a shared recipe; their recipes leave the list. */
+    public final void block(SharedRecipe recipe) {
+        launch((Function2) (scope, continuation) -> SharingCallsKt.block(this, recipe, (kotlin.coroutines.Continuation) continuation), true);
+    }
+
+    /** Reports the selected recipe with a reason and optional details. */
+    public final void report(String recipeId, ReasonEnum reason, String details) {
+        launch((Function2) (scope, continuation) -> SharingCallsKt.report(this, recipeId, reason, details,
+                (kotlin.coroutines.Continuation) continuation), true);
+    }
+
+    /** Rates the selected recipe: a new rating or the new stars of the user's rating. */
+    public final void rate(int stars) {
+        launch((Function2) (scope, continuation) -> SharingCallsKt.rate(this, stars, (kotlin.coroutines.Continuation) continuation), true);
     }
 
     public final void removeRating() {
-        myRating.setValue(null);
+        launch((Function2) (scope, continuation) -> SharingCallsKt.removeRating(this, (kotlin.coroutines.Continuation) continuation), true);
     }
 
+    /** Publishes a recipe (or updates its publication) with the draft's description, bake info and photos. */
+    public final void publish(Recipe recipe, ListItem draft, ActionCallback onDone) {
+        launch((Function2) (scope, continuation) -> SharingCallsKt.publish(this, recipe, draft, onDone,
+                (kotlin.coroutines.Continuation) continuation), true);
+    }
+
+    /** Withdraws a publication (MultiActionTask kind 24): it leaves the base. */
+    public final Object withdraw(SharedRecipe recipe, Object continuation) {
+        return SharingCallsKt.withdraw(this, recipe, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** Adds picked photos (content Uris) to the publish draft, resized and without their metadata. */
     public final void addPhotos(List picked) {
         photosFailed.setValue(Boolean.FALSE);
-        List list = new ArrayList();
-        Object current = draftState.getValue();
-        list.addAll(picked);
-        uploading.setValue(Boolean.FALSE);
+        ListItem draft = (ListItem) publishDraft.getValue();
+        if (draft == null) {
+            return;
+        }
+        List added = new ArrayList(draft.newPhotos);
+        for (Object uri : picked) {
+            byte[] photo = SharingCallsKt.readPhoto(application, (android.net.Uri) uri);
+            if (photo == null) {
+                errorState.setValue(DoughSupport.formatLocalized("Nie udało się odczytać zdjęcia."));
+            } else if (added.size() < 3) {
+                added.add(photo);
+            }
+        }
+        draft.newPhotos = added;
+        publishDraft.setValue(null);
+        publishDraft.setValue(draft);
     }
 
     /** Photo bytes already loaded for a recipe, or null. */
@@ -164,11 +219,26 @@ public class SharingViewModel extends BaseViewModel {
 
     public final String selectedRecipeId() {
         SharedRecipe recipe = selectedRecipe();
-        return recipe != null ? recipe.id : null;
+        return recipe != null ? recipe.localId : null;
     }
 
+    @Override
     public final AccountInfo account() {
-        return (AccountInfo) accountState.getValue();
+        AuthRecord record = auth.currentToken();
+        return record == null ? null : new AccountInfo(record.id, record.email, record.displayName(), false);
+    }
+
+    @Override
+    public final void select(ItemRecord item) {
+        myRating.setValue(null);
+        canRate.setValue(Boolean.FALSE);
+        photosFailed.setValue(Boolean.FALSE);
+    }
+
+    /** The details of a selected recipe: its photos, and whether and how the user rated it. */
+    @Override
+    public final Object loadDetails(Object item, Object continuation) {
+        return SharingCallsKt.loadDetails(this, (SharedRecipe) item, (kotlin.coroutines.Continuation) continuation);
     }
 
     public final SharePost draft() {
@@ -185,15 +255,11 @@ public class SharingViewModel extends BaseViewModel {
 
     public final void openOvenQuery(Object query) {
         ovenQuery.setValue(query);
-        items.setValue(null);
+        list.setValue(null);
     }
 
-    /**
-     * The suspend photo load of a shared recipe (LoaderJob kind 1): the recipe's oven photo is
-     * served from the photo store, which the sync client fills; this store has nothing more to
-     * fetch, so it completes at once.
-     */
+    /** The suspend photo load of a shared recipe: its photos into the photo store. */
     public final Object loadPhoto(SharedRecipe recipe, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        return SharingCallsKt.loadPhotos(this, recipe, (kotlin.coroutines.Continuation) continuation);
     }
 }

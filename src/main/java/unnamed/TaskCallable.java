@@ -310,7 +310,7 @@ public final class TaskCallable implements ActionCallback {
                 // showing.
                 listLoader.errorState.setValue(null);
                 listLoader.load(new RefreshTask(listLoader, null, (byte) 4));
-                finishViewModel.appendStep(FinishStep.INSTANCE);
+                finishViewModel.appendStep(SharingSettingsScreen.INSTANCE);
                 return Unit.INSTANCE;
             case 13:
                 ((CallbackHolder) this.first).callback = (ActionCallback) this.second;

@@ -1,0 +1,120 @@
+package pl.bramevia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Properties;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import server.RecipeServer;
+import unnamed.AuthClient;
+import unnamed.AuthRepository;
+import unnamed.BallingMode;
+import unnamed.PropertiesCodec;
+import unnamed.Recipe;
+import unnamed.RecipeContext;
+import unnamed.SessionStorage;
+import unnamed.StandInNetHttp;
+import unnamed.YeastModel;
+import unnamed.YeastType;
+
+/** The shared recipe base jobs (J13-J16) through MainActivity against the recipe server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public class CommunityJobsTest {
+    private RecipeServer server;
+    private String me;
+
+    @Before
+    public void signIn() throws Exception {
+        server = RecipeServer.start(0).useForApp();
+        me = server.add("users", Map.of("email", "tester@example.com", "name", "Tester", "level", 3));
+        // Signs in as the app does: the auth URL of AuthRepository, the provider's redirect, the code exchange.
+        AuthRepository auth = new AuthRepository(new AuthClient(StandInNetHttp.client(), "https://app.example/oauth-redirect"),
+                new SessionStorage(RuntimeEnvironment.getApplication().getSharedPreferences("auth", 0)));
+        String authUrl = (String) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.beginGoogleSignIn(c));
+        HttpURLConnection provider = (HttpURLConnection) new URL(authUrl).openConnection();
+        provider.setInstanceFollowRedirects(false);
+        String redirect = provider.getHeaderField("Location");
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> auth.completeSignIn(redirect, c));
+    }
+
+    @After
+    public void stopServer() {
+        server.close();
+    }
+
+    private static Recipe recipe(String id, String name, double coldHours) {
+        return new Recipe(id, name, RecipeContext.NEAPOLITAN, 4, 250, 62, 8, 22, coldHours, 4, 300, 2.8, 0, 0, YeastType.FRESH,
+                YeastModel.ITALIAN, 100, BallingMode.AUTO, null, null, null);
+    }
+
+    /** A recipe published by another user, as the server keeps it. */
+    private String shared(String title, String author, int flourW, double hours, double ratingAverage) {
+        Properties p = PropertiesCodec.recipeToProperties(recipe("r-" + title.hashCode(), title, 16));
+        Map<String, JsonElement> bundle = new LinkedHashMap<>();
+        p.stringPropertyNames().forEach(key -> bundle.put(key, JsonElementKt.JsonPrimitive(p.getProperty(key))));
+        Map<String, Object> fields = new LinkedHashMap<>();
+        fields.put("author", author);
+        fields.put("authorName", author.equals("ania") ? "Ania" : "Bartek");
+        fields.put("title", title);
+        fields.put("style", "NEAPOLITAN");
+        fields.put("status", "published");
+        fields.put("flourW", flourW);
+        fields.put("totalHours", hours);
+        fields.put("ratingAverage", ratingAverage);
+        fields.put("recipe", new JsonObject(bundle));
+        return server.add("shared_recipes", fields);
+    }
+
+    @Test
+    public void browseSearchFilterSortPageAndSaveARecipe() {
+        shared("Pizza z Neapolu", "ania", 280, 24, 3.0);
+        shared("Pizza rzymska", "bartek", 320, 72, 5.0);
+        for (int i = 1; i <= 20; i++) {
+            shared("Placek " + i, "bartek", 240, 10, 1.0);
+        }
+        AppDriver app = AppDriver.start();
+        app.click("Baza przepisów");
+        app.node("Znalezione: 22");
+        assertTrue(app.shows("Pokaż więcej"));
+        assertFalse(app.shows("Pizza z Neapolu"));
+        app.click("Pokaż więcej");
+        app.node("Pizza z Neapolu");
+
+        app.type("search", "pizza");
+        app.node("Znalezione: 2");
+        app.click("Filtry i kolejność");
+        app.click("Najlepiej oceniane");
+        app.node("Znalezione: 2");
+        String screen = app.screen();
+        assertTrue(screen, screen.indexOf("Pizza rzymska") < screen.indexOf("Pizza z Neapolu"));
+        app.click("ponad 48 h");
+        app.node("Znalezione: 1");
+        assertFalse(app.shows("Pizza z Neapolu"));
+        app.click("OK");
+
+        app.click("Pizza rzymska");
+        app.click("Pobierz do moich przepisów");
+        app.node("Edytuj");
+        assertEquals(1, new File(app.activity().getFilesDir(), "recipes").list().length);
+    }
+}
