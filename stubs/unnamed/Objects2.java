@@ -82,7 +82,7 @@ public final class Objects2 extends Intrinsics {
     public static final StandInWgEntry resetButtonContent = StandInWgEntry.label(StandInWgText.tr("Wyczyść filtry"));
     public static final StandInWgEntry loginButtonContent = StandInWgEntry.label(StandInWgText.tr("Zaloguj przez Google"));
     public static final StandInWgEntry loadMoreContent = StandInWgEntry.label(StandInWgText.tr("Pokaż więcej"));
-    public static final StandInWgEntry bottomButtonContent = StandInWgEntry.label(StandInWgText.tr("Konto"));
+    public static final StandInWgEntry bottomButtonContent = StandInWgEntry.label(StandInWgText.tr("Zablokowani autorzy"));
 
     /** A section row (restart of the section composable): the section's text; clicking it calls onOpen. */
     public static void render(SectionSpec spec, PropertyMapper onChange, Action onOpen, Object composer, int changed) {

@@ -1,7 +1,7 @@
 // Stand-in for a semantics block that sets the content description (kind 12) under the name SemanticsLabel.
 package unnamed;
 
-public final class SemanticsLabel implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class SemanticsLabel implements wp0 {
     public final String description;
     public final byte kind;
 

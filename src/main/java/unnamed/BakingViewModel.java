@@ -352,7 +352,7 @@ public final class BakingViewModel extends BaseViewModel {
    }
 
    public final void stepBack() {
-      Object lastStep = ListOps.firstOrNull(this.getSteps());
+      Object lastStep = ListOps.lastOrNull(this.getSteps());
       QuickStep prevStep = null;
       
       QuickStepItem quick = lastStep instanceof QuickStepItem ? (QuickStepItem)lastStep : null;
@@ -363,9 +363,9 @@ public final class BakingViewModel extends BaseViewModel {
       }
       
       if (prevStep != null) {
-         this.setSteps(ListOps.plus(ListOps.toMutableList(this.getSteps()), new QuickStepItem(prevStep)));
+         this.setSteps(ListOps.plus(ListOps.dropLast(this.getSteps(), 1), new QuickStepItem(prevStep)));
       } else if (this.getSteps().size() > 1) {
-         this.setSteps(ListOps.toMutableList(this.getSteps()));
+         this.setSteps(ListOps.dropLast(this.getSteps(), 1));
       }
    }
 

@@ -1790,8 +1790,8 @@ public abstract class MathUtils2 {
       textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
    }
 
-   // Button labels of the shared recipe screen.
-   public static final StandInWgEntry primaryButtonContent = StandInWgEntry.label(StandInWgText.tr("Pobierz do moich przepisów"));
+   // Button labels of the blocked authors' rows and the rating card.
+   public static final StandInWgEntry primaryButtonContent = StandInWgEntry.label(StandInWgText.tr("Odblokuj"));
    public static final StandInWgEntry secondaryButtonContent = StandInWgEntry.label(StandInWgText.tr("Usuń ocenę"));
 
    /** The filled (primary) button: the same as button. */

@@ -14,8 +14,7 @@ public final class RatingAction implements Action {
 
     @Override
     public Object b() {
-        Rating current = (Rating) loader.myRating.getValue();
-        loader.myRating.setValue(new Rating(current == null ? null : current.id, score));
+        loader.rate(score);
         return Unit.INSTANCE;
     }
 }

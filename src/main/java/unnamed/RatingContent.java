@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The body of the "Twoja ocena" card: one button per star count and, with a rating, "Usuń ocenę". */
+/** The body of the "Twoja ocena" card (kind 2) and the star icon of one rating button (kind 1). */
 public final class RatingContent implements ComposableContent {
     public final Rating rating;
     public final SharingViewModel sharing;
@@ -29,22 +29,8 @@ public final class RatingContent implements ComposableContent {
             StandInWg.text(composer, score <= stars ? "\u2605" : "\u2606", null, 0L, 0f, false);
             return Unit.INSTANCE;
         }
-        if (rating != null) StandInWg.text(composer, Texts.format("Twoja ocena: {0} z 5", rating.stars), null, 0L, 0f, false);
-        for (int stars = 1; stars <= 5; stars++) {
-            int chosen = stars;
-            Callback0 rate = () -> {
-                sharing.myRating.setValue(new Rating(rating == null ? null : rating.id, chosen));
-                return Unit.INSTANCE;
-            };
-            StandInWg.button(composer, "outlined", rate, null, rating == null || rating.stars != stars, null, Texts.format("Oceń: {0} z 5", stars));
-        }
-        if (rating != null) {
-            Callback0 remove = () -> {
-                sharing.removeRating();
-                return Unit.INSTANCE;
-            };
-            StandInWg.button(composer, "text", remove, null, true, null, Texts.format("Usuń ocenę"));
-        }
+        // The card's body is ScreenContentLambda branch 2: the star buttons and "Usuń ocenę".
+        StandInWg.content(new ScreenContentLambda(rating, sharing, (byte) 2), composer);
         return Unit.INSTANCE;
     }
 }

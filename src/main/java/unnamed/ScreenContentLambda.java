@@ -279,7 +279,7 @@ public final class ScreenContentLambda implements ComposeLambda {
             }
             case 1: {
                 ListLoader loader = (ListLoader) valueB;
-                ValueHolder value = (ValueHolder) valueA;
+                UserEntry value = (UserEntry) valueA;
                 ComposeScope scope = (ComposeScope) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;

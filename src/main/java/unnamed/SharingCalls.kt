@@ -59,6 +59,7 @@ fun errorText(e: Exception): String = when (e) {
 
 /** Runs a call of the loader; a failure becomes the loader's error message. */
 private suspend fun SharingViewModel.guarded(call: suspend (SessionData) -> kotlin.Unit) {
+    errorState.setValue(null)
     busy.setValue(true)
     try {
         auth.withSession { call(it) }
@@ -119,7 +120,7 @@ suspend fun block(vm: SharingViewModel, recipe: SharedRecipe): Any {
     vm.guarded { session ->
         vm.call(HttpMethod.Post, "blocks", session,
             authJsonOf("blocker" to session.record.id, "user" to recipe.author, "userName" to recipe.authorName))
-        vm.list.setValue(vm.recipes().filter { (it as SharedRecipe).author != recipe.author })
+        vm.list.setValue(null)
         vm.items.setValue(null)
         vm.message.setValue(DoughSupport.formatLocalized("Zablokowano autora: {0}.", recipe.authorName))
     }

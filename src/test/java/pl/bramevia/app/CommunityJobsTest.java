@@ -117,4 +117,64 @@ public class CommunityJobsTest {
         app.node("Edytuj");
         assertEquals(1, new File(app.activity().getFilesDir(), "recipes").list().length);
     }
+
+    /** The user's rating records of a recipe on the server. */
+    private List<Map<String, JsonElement>> ratingsOf(String recipe) {
+        List<Map<String, JsonElement>> found = new java.util.ArrayList<>();
+        server.collections.getOrDefault("ratings", Map.of()).values().forEach(r -> {
+            if (r.get("recipe").toString().contains(recipe)) found.add(r);
+        });
+        return found;
+    }
+
+    @Test
+    public void rateARecipeAndChangeTheRating() {
+        String id = shared("Pizza z Neapolu", "ania", 280, 24, 0);
+        AppDriver app = AppDriver.start();
+        app.click("Baza przepisów");
+        app.click("Pizza z Neapolu");
+        app.node("Twoja ocena");
+        app.click("Oceń: 4 z 5");
+        app.node("★ 4 (1)");
+        app.click("Oceń: 2 z 5");
+        app.node("★ 2 (1)");
+        List<Map<String, JsonElement>> ratings = ratingsOf(id);
+        assertEquals(1, ratings.size());
+        assertEquals("2", ratings.get(0).get("stars").toString());
+        assertTrue(ratings.get(0).get("user").toString().contains(me));
+    }
+
+    @Test
+    public void reportARecipeTwiceThenBlockAndUnblockItsAuthor() {
+        String id = shared("Pizza z Neapolu", "ania", 280, 24, 0);
+        shared("Pizza rzymska", "bartek", 320, 72, 0);
+        AppDriver app = AppDriver.start();
+        app.click("Baza przepisów");
+        app.click("Pizza z Neapolu");
+        app.click("Zgłoś przepis");
+        app.click("Spam lub reklama");
+        app.type("reportDetails", "  reklama sklepu  ");
+        app.click("Wyślij zgłoszenie");
+        app.node("Zgłoszenie wysłane. Dziękujemy.");
+        Map<String, JsonElement> report = server.collections.get("reports").values().iterator().next();
+        assertEquals("\"SPAM\"", report.get("reason").toString());
+        assertEquals("\"reklama sklepu\"", report.get("details").toString());
+        assertTrue(report.get("recipe").toString().contains(id));
+        app.click("Zgłoś przepis");
+        app.click("Inny powód");
+        app.click("Wyślij zgłoszenie");
+        app.node("Ten przepis został już przez Ciebie zgłoszony.");
+
+        app.click("Zablokuj autora");
+        app.click("Zablokuj");
+        app.node("Zablokowano autora: Ania.");
+        app.click("Wstecz");
+        app.node("Pizza rzymska");
+        assertFalse(app.shows("Pizza z Neapolu"));
+        app.click("Zablokowani autorzy");
+        app.node("Ania");
+        app.click("Odblokuj");
+        app.node("Nikogo nie blokujesz.");
+        assertTrue(server.collections.get("blocks").isEmpty());
+    }
 }
