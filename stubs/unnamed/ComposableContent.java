@@ -3,12 +3,7 @@ package unnamed;
 
 public interface ComposableContent extends Lambda2 {
     /** Button labels of the publish form's oven and photo sections (RecipeScreens). */
-    ComposableContent ovenPhotoButton = (composer, changed) -> label(composer, "Pokaż zdjęcie pieca");
-    ComposableContent ovenClearButton = (composer, changed) -> label(composer, "Usuń piec");
-    ComposableContent addPhotoButton = (composer, changed) -> label(composer, "Dodaj zdjęcie");
-
-    private static Object label(Object composer, String key) {
-        StandInWg.text(composer, Texts.format(key), null, 0L, 0f, false);
-        return kotlin.Unit.INSTANCE;
-    }
+    ComposableContent ovenPhotoButton = StandInWgEntry.label(StandInWgText.tr("Pokaż zdjęcie pieca"));
+    ComposableContent ovenClearButton = StandInWgEntry.label(StandInWgText.tr("Usuń piec"));
+    ComposableContent addPhotoButton = StandInWgEntry.label(StandInWgText.tr("Dodaj zdjęcie"));
 }

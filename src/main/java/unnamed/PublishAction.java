@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * LaunchedEffect(recipe.id) of the publish dialog: selects the published copy of the recipe (same id)
- * among the loaded shared recipes, or clears the selection when it was never published.
+ * LaunchedEffect(recipe.id) of the publish dialog: selects the user's publication of the recipe
+ * (author and local id) from the server, or clears the selection when it was never published.
  */
 public final class PublishAction implements Lambda2 {
     private final ListLoader state;
@@ -15,16 +15,6 @@ public final class PublishAction implements Lambda2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        SharedRecipe found = null;
-        java.util.List recipes = state.recipes();
-        if (recipes != null) {
-            for (Object item : recipes) {
-                if (item instanceof SharedRecipe && recipe.id.equals(((SharedRecipe) item).id)) {
-                    found = (SharedRecipe) item;
-                }
-            }
-        }
-        state.sharedRecipe.setValue(found);
-        return kotlin.Unit.INSTANCE;
+        return SharingCallsKt.loadPublication(state, recipe, (kotlin.coroutines.Continuation) continuation);
     }
 }

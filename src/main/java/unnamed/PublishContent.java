@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The body of the publish dialog (RecipeScreens.PublishRecipe): the oven and photo sections of the
- * publication draft (kept per recipe id across recompositions) and, for a published recipe, the
- * "Wycofaj z bazy" button that raises the withdraw confirmation (holder = true). The upload itself
- * (RecipeSyncClient.saveRecipe, J16) is not in the tree, so the publish button stays disabled.
+ * The body of the publish dialog (RecipeScreens.PublishRecipe): the description, the bake info,
+ * the oven and photo sections of the publication draft (the loader's publishDraft, one per recipe
+ * id), "Opublikuj" or, for a published recipe, "Zaktualizuj publikację" and "Wycofaj z bazy",
+ * which raises the withdraw confirmation (holder = true), and the loader's message.
  */
 public final class PublishContent implements ComposableContent {
     private final ListLoader state;
@@ -24,40 +24,75 @@ public final class PublishContent implements ComposableContent {
         this.holder = holder;
     }
 
+    /** The draft of this recipe; a published recipe's draft starts from its publication. */
+    private ListItem draft() {
+        ListItem item = (ListItem) state.publishDraft.getValue();
+        String from = selected != null ? selected.id : "";
+        if (item == null || !recipe.id.equals(item.id) || item.args == null || !from.equals(item.args[0])) {
+            item = new ListItem();
+            item.id = recipe.id;
+            item.args = new Object[] {from};
+            item.newPhotos = new java.util.ArrayList();
+            item.removedPhotos = new java.util.ArrayList();
+            item.description = selected != null ? selected.description : "";
+            item.bakeInfo = selected != null ? selected.resolveOvenType() : new BakingInfo(null, 0, 0, "", "", "");
+            state.publishDraft.setValue(item);
+        }
+        return item;
+    }
+
+    private void changed(ListItem item) {
+        state.publishDraft.setValue(null);
+        state.publishDraft.setValue(item);
+    }
+
     @Override
     public Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
-        Object draft = composer.rememberedValue();
-        if (!(draft instanceof ListItem) || !recipe.id.equals(((ListItem) draft).id)) {
-            ListItem item = new ListItem();
-            item.id = recipe.id;
-            item.newPhotos = new java.util.ArrayList();
-            item.removedPhotos = new java.util.ArrayList();
-            draft = item;
-            composer.updateRememberedValue(draft);
-        }
-        ListItem item = (ListItem) draft;
-        StandInWg.column(composer, null, 8f, () -> {
-            RecipeScreens.OvenSection(state, item, selected, new ActionCallback() {
+        ListItem item = draft();
+        boolean idle = !state.isLoading();
+        CommonUi.hintText(DoughSupport.formatLocalized("W bazie przepis zapisze się w przeliczeniu na 1 porcję."), composer, 0);
+        StandInWg.textField(composer, StandInUi.testTag(null, "description"), item.description, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+            item.description = text.toString();
+            changed(item);
+            return Unit.INSTANCE;
+        }, DoughSupport.formatLocalized("Opis (opcjonalnie)"), null, true, false);
+        RecipeScreens.BakingSection(item.bakeInfo, new ErrorHandler() {
+            @Override
+            public Object invoke(Object info) {
+                item.bakeInfo = (BakingInfo) info;
+                changed(item);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0);
+        RecipeScreens.OvenSection(state, item, selected, new ActionCallback() {
+            @Override
+            public Object invoke() {
+                state.ovenQuery.setValue(OvenMode.PUBLISH);
+                return Unit.INSTANCE;
+            }
+        }, composer, 0xDB6);
+        RecipeScreens.PhotosSection(state, item, selected, composer, 0x1B6);
+        Object message = state.errorState.getValue() != null ? state.errorState.getValue() : state.message.getValue();
+        if (message != null) CommonUi.hintText(message, composer, 0);
+        ActionCallback publish = new ActionCallback() {
+            @Override
+            public Object invoke() {
+                state.publish(recipe, item, onSynced);
+                return Unit.INSTANCE;
+            }
+        };
+        StandInWg.button(composer, "filled", publish, null, idle, null,
+                DoughSupport.formatLocalized(selected == null ? "Opublikuj" : "Zaktualizuj publikację"));
+        if (selected != null) {
+            StandInWg.button(composer, "text", new ActionCallback() {
                 @Override
                 public Object invoke() {
-                    state.ovenQuery.setValue(OvenMode.PUBLISH);
-                    return kotlin.Unit.INSTANCE;
+                    holder.setValue(Boolean.TRUE);
+                    return Unit.INSTANCE;
                 }
-            }, composer, 0);
-            RecipeScreens.PhotosSection(state, item, selected, composer, 0);
-            String publish = selected == null ? "Opublikuj w bazie przepisów" : "Zaktualizuj publikację";
-            StandInWg.button(composer, "filled", onSynced, null, false, null, Texts.format(publish));
-            if (selected != null) {
-                StandInWg.button(composer, "text", new ActionCallback() {
-                    @Override
-                    public Object invoke() {
-                        holder.setValue(Boolean.TRUE);
-                        return kotlin.Unit.INSTANCE;
-                    }
-                }, null, true, null, Texts.format("Wycofaj z bazy"));
-            }
-        });
-        return kotlin.Unit.INSTANCE;
+            }, null, idle, null, DoughSupport.formatLocalized("Wycofaj z bazy"));
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -44,7 +44,7 @@ public final class SharedRecipeContent implements ComposableContent {
         for (String note : new String[] {bake.ovenNotes, bake.tips, bake.remarks}) {
             if (note != null && !note.isEmpty()) StandInWg.text(c, note, null, 0L, 0f, false);
         }
-        RecipeUiKt.sharedPhotos(sharing, recipe, c, 0);
+        RecipeUiKt.sharedPhotos(sharing, recipe, c, 0x36);
         RecipeUiKt.ratingSection(sharing, c, 0);
         Recipe local = recipe.findRecipeDetail(recipe.localId, recipe.id);
         if (local != null && savedIds.contains(local.id)) {

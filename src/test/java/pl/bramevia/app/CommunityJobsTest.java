@@ -32,8 +32,10 @@ import unnamed.BallingMode;
 import unnamed.PropertiesCodec;
 import unnamed.Recipe;
 import unnamed.RecipeContext;
+import unnamed.RecipeRepository;
 import unnamed.SessionStorage;
 import unnamed.StandInNetHttp;
+import unnamed.StandInSemantics;
 import unnamed.YeastModel;
 import unnamed.YeastType;
 
@@ -176,5 +178,63 @@ public class CommunityJobsTest {
         app.click("Odblokuj");
         app.node("Nikogo nie blokujesz.");
         assertTrue(server.collections.get("blocks").isEmpty());
+    }
+
+    /** Types into the text field under the node with this tag (a slider field's number). */
+    private static void typeInto(AppDriver app, String tag, String value) {
+        List<StandInSemantics> nodes = StandInSemantics.of(app.root());
+        boolean seen = false;
+        for (int i = 0; i < nodes.size(); i++) {
+            seen |= tag.equals(nodes.get(i).testTag);
+            if (seen && nodes.get(i).editable) {
+                nodes.get(i).setText(value);
+                app.idle();
+                return;
+            }
+        }
+    }
+
+    private Map<String, JsonElement> onlyPublication() {
+        assertEquals(1, server.collections.get("shared_recipes").size());
+        return server.collections.get("shared_recipes").values().iterator().next();
+    }
+
+    @Test
+    public void publishUpdateAndWithdrawARecipeWithinTheServerLimits() {
+        new RecipeRepository(RuntimeEnvironment.getApplication().getFilesDir()).saveRecipe(recipe("moja-1", "Moja neapolitańska", 16));
+        AppDriver app = AppDriver.start();
+        app.click("Moje receptury");
+        app.click("Moja neapolitańska");
+        app.click("Opublikuj w bazie przepisów");
+        app.type("description", "Ciasto na sobotę");
+        typeInto(app, "ovenTemp", "450");
+        app.type("ovenNotes", "Kamień 2 cm");
+        app.click("Opublikuj");
+        app.node("Przepis opublikowany.");
+        Map<String, JsonElement> published = onlyPublication();
+        assertEquals("\"Ciasto na sobotę\"", published.get("description").toString());
+        assertEquals("450", published.get("ovenTemp").toString());
+        assertEquals("\"Kamień 2 cm\"", published.get("ovenNotes").toString());
+        assertTrue(published.get("author").toString().contains(me));
+        assertTrue(published.get("recipe").toString(), published.get("recipe").toString().contains("\"portions\":\"1\""));
+
+        app.type("description", "Ciasto na niedzielę");
+        app.click("Zaktualizuj publikację");
+        app.node("Publikacja zaktualizowana.");
+        assertEquals("\"Ciasto na niedzielę\"", onlyPublication().get("description").toString());
+
+        app.click("Wycofaj z bazy");
+        List<StandInSemantics> withdraw = new java.util.ArrayList<>();
+        StandInSemantics.of(app.root()).forEach(n -> {
+            if ("Wycofaj z bazy".equals(n.text)) withdraw.add(n);
+        });
+        withdraw.get(withdraw.size() - 1).click();
+        app.node("Przepis wycofany z bazy.");
+        assertTrue(server.collections.get("shared_recipes").isEmpty());
+
+        server.publicationLimit = 0;
+        app.click("Opublikuj");
+        app.node("Masz już najwięcej publikacji, ile wolno. Wycofaj którąś, aby dodać nową.");
+        assertTrue(server.collections.get("shared_recipes").isEmpty());
     }
 }
