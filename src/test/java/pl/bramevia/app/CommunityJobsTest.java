@@ -4,7 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
 import java.io.File;
+import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.LinkedHashMap;
@@ -24,6 +30,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 import server.RecipeServer;
 import unnamed.AuthClient;
@@ -180,6 +188,15 @@ public class CommunityJobsTest {
         assertTrue(server.collections.get("blocks").isEmpty());
     }
 
+    /** A picked photo: a JPEG file. */
+    private static Uri photo() throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        return Uri.fromFile(file);
+    }
+
     /** Types into the text field under the node with this tag (a slider field's number). */
     private static void typeInto(AppDriver app, String tag, String value) {
         List<StandInSemantics> nodes = StandInSemantics.of(app.root());
@@ -200,7 +217,7 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void publishUpdateAndWithdrawARecipeWithinTheServerLimits() {
+    public void publishUpdateAndWithdrawARecipeWithinTheServerLimits() throws Exception {
         new RecipeRepository(RuntimeEnvironment.getApplication().getFilesDir()).saveRecipe(recipe("moja-1", "Moja neapolitańska", 16));
         AppDriver app = AppDriver.start();
         app.click("Moje receptury");
@@ -209,6 +226,11 @@ public class CommunityJobsTest {
         app.type("description", "Ciasto na sobotę");
         typeInto(app, "ovenTemp", "450");
         app.type("ovenNotes", "Kamień 2 cm");
+        app.click("Dodaj zdjęcie");
+        ShadowActivity host = Shadows.shadowOf(app.activity());
+        host.receiveResult(host.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo()));
+        app.idle();
+        app.node("Zdjęcie 1");
         app.click("Opublikuj");
         app.node("Przepis opublikowany.");
         Map<String, JsonElement> published = onlyPublication();
@@ -217,6 +239,8 @@ public class CommunityJobsTest {
         assertEquals("\"Kamień 2 cm\"", published.get("ovenNotes").toString());
         assertTrue(published.get("author").toString().contains(me));
         assertTrue(published.get("recipe").toString(), published.get("recipe").toString().contains("\"portions\":\"1\""));
+        assertEquals(1, ((kotlinx.serialization.json.JsonArray) published.get("photos")).size());
+        assertEquals(1, server.files.size());
 
         app.type("description", "Ciasto na niedzielę");
         app.click("Zaktualizuj publikację");
