@@ -1,4 +1,4 @@
-// Stand-in for a group of screen pieces under the name LayoutUi: the community (shared recipe base) and backup screens,
+// Stand-in for a group of screen pieces under the name LayoutUi: the community and backup screens,
 // a coroutine launch, the clear-flour button label, popup anchors and the item spacing of a row.
 package unnamed;
 

@@ -50,10 +50,6 @@ public final class ListOps {
         return CollectionsKt.drop(items, n);
     }
 
-    public static List dropLast(List items, int n) {
-        return CollectionsKt.dropLast(items, n);
-    }
-
     // joinToString with Kotlin's default mask: bit 1 prefix, bit 2 postfix, bit 5 transform defaulted.
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

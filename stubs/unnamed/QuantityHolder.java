@@ -1,5 +1,4 @@
-// Stand-in for a rating value class whose companion lists the scores 1..5 under the made-up name QuantityHolder
-// (the user's Rating is one).
+// Stand-in for a rating value class whose companion lists the scores 1..5 under the made-up name QuantityHolder.
 package unnamed;
 
 public class QuantityHolder {

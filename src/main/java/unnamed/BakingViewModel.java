@@ -363,9 +363,9 @@ public final class BakingViewModel extends BaseViewModel {
       }
       
       if (prevStep != null) {
-         this.setSteps(ListOps.plus(ListOps.dropLast(this.getSteps(), 1), new QuickStepItem(prevStep)));
+         this.setSteps(ListOps.plus(wu.o0(this.getSteps()), new QuickStepItem(prevStep)));
       } else if (this.getSteps().size() > 1) {
-         this.setSteps(ListOps.dropLast(this.getSteps(), 1));
+         this.setSteps(wu.o0(this.getSteps()));
       }
    }
 

@@ -37,10 +37,13 @@ import server.RecipeServer;
 import unnamed.AuthClient;
 import unnamed.AuthRepository;
 import unnamed.BallingMode;
+import unnamed.ListLoader;
 import unnamed.PropertiesCodec;
 import unnamed.Recipe;
 import unnamed.RecipeContext;
 import unnamed.RecipeRepository;
+import unnamed.ReportReason;
+import unnamed.SharingCallsKt;
 import unnamed.SessionStorage;
 import unnamed.StandInNetHttp;
 import unnamed.StandInSemantics;
@@ -260,5 +263,30 @@ public class CommunityJobsTest {
         app.click("Opublikuj");
         app.node("Masz już najwięcej publikacji, ile wolno. Wycofaj którąś, aby dodać nową.");
         assertTrue(server.collections.get("shared_recipes").isEmpty());
+    }
+
+    @Test
+    public void serverRulesAndErrorsBecomeTheAppsMessages() throws Exception {
+        String id = shared("Pizza z Neapolu", "ania", 280, 24, 0);
+        AppDriver.start();
+        ListLoader loader = new ListLoader(RuntimeEnvironment.getApplication());
+        // A report keeps at most 500 characters of trimmed details; a second one is refused.
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharingCallsKt.report(loader, id, ReportReason.OTHER, " " + "x".repeat(600), c));
+        assertEquals(502, server.collections.get("reports").values().iterator().next().get("details").toString().length());
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharingCallsKt.report(loader, id, ReportReason.SPAM, "", c));
+        assertEquals("Ten przepis został już przez Ciebie zgłoszony.", loader.errorState.getValue());
+        // The daily limit is checked before the publication limit.
+        server.dailyLimit = 0;
+        server.publicationLimit = 0;
+        unnamed.ListItem draft = new unnamed.ListItem();
+        draft.newPhotos = new java.util.ArrayList();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharingCallsKt.publish(loader, recipe("moja-1", "Moja", 16), draft, null, c));
+        assertEquals("Wyczerpany dzienny limit publikacji. Spróbuj jutro.", loader.errorState.getValue());
+        assertFalse(server.collections.containsKey("shared_recipes") && server.collections.get("shared_recipes").size() > 1);
+        // A token the server no longer knows ends the session.
+        server.collections.get("users").remove(me);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharingCallsKt.loadPage(loader, false, c));
+        assertEquals("Sesja wygasła. Zaloguj się ponownie.", loader.errorState.getValue());
+        assertEquals(null, loader.auth.currentToken());
     }
 }
