@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The label of an oven type choice; the leading null choice reads "Nie podano". */
+/** The label of an oven type choice; the leading null choice reads "Nie podaję". */
 public final class ModeLabel implements ErrorHandler {
     public final byte kind;
 
@@ -10,6 +10,6 @@ public final class ModeLabel implements ErrorHandler {
 
     @Override
     public Object invoke(Object value) {
-        return value == null ? Texts.format("Nie podano") : value.toString();
+        return value == null ? Texts.format("Nie podaję") : value instanceof Oven ? ((Oven) value).label() : value.toString();
     }
 }

@@ -240,7 +240,7 @@ suspend fun publish(vm: SharingViewModel, recipe: Recipe, draft: ListItem, onDon
             "language" to JsonPrimitive(Languages.current),
         )
         if (bake != null) {
-            fields["ovenType"] = JsonPrimitive(bake.ovenType?.name ?: "")
+            fields["ovenType"] = JsonPrimitive(bake.ovenType?.name() ?: "")
             fields["ovenTemp"] = JsonPrimitive(bake.ovenTemp)
             fields["bakeSeconds"] = JsonPrimitive(bake.bakeSeconds)
             fields["ovenNotes"] = JsonPrimitive(bake.ovenNotes)

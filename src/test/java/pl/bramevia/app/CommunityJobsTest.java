@@ -227,6 +227,7 @@ public class CommunityJobsTest {
         app.click("Moja neapolitańska");
         app.click("Opublikuj w bazie przepisów");
         app.type("description", "Ciasto na sobotę");
+        app.click("Piec opalany drewnem");
         typeInto(app, "ovenTemp", "450");
         app.type("ovenNotes", "Kamień 2 cm");
         app.click("Dodaj zdjęcie");
@@ -238,6 +239,7 @@ public class CommunityJobsTest {
         app.node("Przepis opublikowany.");
         Map<String, JsonElement> published = onlyPublication();
         assertEquals("\"Ciasto na sobotę\"", published.get("description").toString());
+        assertEquals("\"WOOD\"", published.get("ovenType").toString());
         assertEquals("450", published.get("ovenTemp").toString());
         assertEquals("\"Kamień 2 cm\"", published.get("ovenNotes").toString());
         assertTrue(published.get("author").toString().contains(me));
