@@ -437,7 +437,7 @@ public final class RecipeServer implements AutoCloseable {
 
     /** A shared recipe's ratingCount and ratingAverage, kept up to date as ratings change. */
     private void countRatings(String recipe) {
-        Map<String, JsonElement> shared = collections.getOrDefault("shared_recipes", Map.of()).get(recipe);
+        Map<String, JsonElement> shared = recipe == null ? null : collections.getOrDefault("shared_recipes", Map.of()).get(recipe);
         if (shared == null) {
             return;
         }

@@ -80,7 +80,7 @@ public final class Objects2 extends Intrinsics {
 
     // Button labels of the shared recipe list and its filters.
     public static final StandInWgEntry resetButtonContent = StandInWgEntry.label(StandInWgText.tr("Wyczyść filtry"));
-    public static final StandInWgEntry loginButtonContent = StandInWgEntry.label(StandInWgText.tr("Zaloguj przez Google"));
+    public static final StandInWgEntry loginButtonContent = StandInWgEntry.label(StandInWgText.tr("Przejdź do konta"));
     public static final StandInWgEntry loadMoreContent = StandInWgEntry.label(StandInWgText.tr("Pokaż więcej"));
     public static final StandInWgEntry bottomButtonContent = StandInWgEntry.label(StandInWgText.tr("Zablokowani autorzy"));
 
