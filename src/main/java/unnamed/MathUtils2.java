@@ -1773,10 +1773,7 @@ public abstract class MathUtils2 {
    /** LaunchedEffect(loader): loads the first page of the shared list when nothing is loaded yet. */
    public static final void loadEffect(ListLoader loader, Object composer, int changed) {
       kotlin.jvm.functions.Function2<Object, Object, Object> block = (scope, continuation) -> {
-         if (loader.items.getValue() == null) {
-            loader.load(0, continuation);
-         }
-         return kotlin.Unit.INSTANCE;
+         return loader.list.getValue() == null ? loader.load(0, continuation) : kotlin.Unit.INSTANCE;
       };
       Effects.launchedEffect(block, composer, loader);
    }
@@ -1793,8 +1790,8 @@ public abstract class MathUtils2 {
       textButton(onClick, modifier, enabled, shape, colors, contentPadding, content, composer, changed, defaults);
    }
 
-   // Button labels of the shared recipe screen.
-   public static final StandInWgEntry primaryButtonContent = StandInWgEntry.label(StandInWgText.tr("Pobierz do moich przepisów"));
+   // Button labels of the blocked authors' rows and the rating card.
+   public static final StandInWgEntry primaryButtonContent = StandInWgEntry.label(StandInWgText.tr("Odblokuj"));
    public static final StandInWgEntry secondaryButtonContent = StandInWgEntry.label(StandInWgText.tr("Usuń ocenę"));
 
    /** The filled (primary) button: the same as button. */
