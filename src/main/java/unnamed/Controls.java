@@ -10,7 +10,7 @@ public final class Controls {
     }
 
     public static void recipeView(Recipe recipe, Callback0 onBack, Callback0 onPlan, Callback0 onEdit, Callback0 onCopy,
-            Callback0 onDelete, Callback0 onShare, Callback0 onPublish, Object composer, int changed) {
+            Callback0 onPublish, Callback0 onShare, Callback0 onDelete, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object scroll = c.rememberedValue();
         if (!(scroll instanceof StandInUi.Scroller)) {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.UUID;
 
-/** An action of the recipe view: 0 edits the recipe, 1 edits a copy of it as a new recipe, 2 deletes it. */
+/** An action of the recipe view: 0 edits the recipe, 1 edits a copy of it as a new recipe, 2 opens its page in the shared recipe base (publishing). */
 public final class RecipeItemAction implements Callback0 {
     public final BakingViewModel viewModel;
     public final Recipe recipe;
@@ -29,7 +29,7 @@ public final class RecipeItemAction implements Callback0 {
                 viewModel.navigate(new EditorDestination(true));
                 break;
             default:
-                viewModel.onEvent(new RemoveRecipeEvent(recipe.id));
+                viewModel.navigate(new RecipeDetailsScreen(recipe.id));
                 break;
         }
         return Unit.INSTANCE;

@@ -225,6 +225,8 @@ public class CommunityJobsTest {
         AppDriver app = AppDriver.start();
         app.click("Moje receptury");
         app.click("Moja neapolitańska");
+        // The recipe's page leads to its page in the shared base, where the dialog opens.
+        app.click("Opublikuj w bazie przepisów");
         app.click("Opublikuj w bazie przepisów");
         app.type("description", "Ciasto na sobotę");
         app.click("Piec opalany drewnem");
