@@ -90,6 +90,8 @@ private suspend fun SharingViewModel.blockRecords(session: SessionData): List<Js
 /** Loads the first page of the list for the current filters, or with [more] the next page. */
 suspend fun loadPage(vm: SharingViewModel, more: Boolean): Any {
     vm.errorState.setValue(null)
+    // Signed out there is nothing to load; the screen shows how to sign in.
+    if (vm.account() == null) return kotlin.Unit
     vm.guarded { session ->
         val filters = vm.state.getValue() as PieceState
         val blocked = vm.blockRecords(session).mapNotNull { it.authText("user") }
