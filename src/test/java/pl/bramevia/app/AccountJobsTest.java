@@ -145,7 +145,9 @@ public class AccountJobsTest {
 
     /** From the account screen: "Zaloguj przez Google", then the browser's round trip; the redirect address it ends at. */
     private String openGoogleSignIn() throws Exception {
-        app.click("Baza przepisów").click("Przejdź do konta").click("Zaloguj przez Google");
+        app.click("Baza przepisów");
+        assertFalse("signed out is not an expired session", app.shows("Sesja wygasła. Zaloguj się ponownie."));
+        app.click("Przejdź do konta").click("Zaloguj przez Google");
         Intent browser = null;
         for (long end = System.currentTimeMillis() + 5000; browser == null && System.currentTimeMillis() < end; ) {
             browser = Shadows.shadowOf(app.idle().activity()).getNextStartedActivity();
