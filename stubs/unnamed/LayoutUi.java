@@ -46,7 +46,7 @@ public final class LayoutUi {
         }, composer, 0);
         if ((Boolean) showFilters.getValue()) {
             ActionCallback close = callback(() -> showFilters.setValue(Boolean.FALSE));
-            ActionCallback pickOven = callback(() -> loader.openOvenQuery(OvenMode.FILTER));
+            ActionCallback pickOven = callback(() -> ((BakingViewModel) ((FunctionRef) onBack).receiver).navigate(new OvenPickerScreen(OvenPickMode.FILTER)));
             StandInWg.dialog(c, close, DoughSupport.formatLocalized("Filtry i kolejność"),
                     new ScreenContent2((PieceState) loader.filters.getValue(), loader, fromW, toW, pickOven), null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The oven buttons of the publish form's oven section (RecipeScreens.OvenSection): kind 4 opens the
- * oven browser (ovenQuery = BROWSE) to look at the chosen oven, kind 5 clears the oven query.
+ * oven browser (ovenQuery = BROWSE) to look at the chosen oven, kind 5 removes the oven from the draft.
  */
 public final class OvenAction implements ActionCallback {
     private final ListLoader state;
@@ -15,7 +15,11 @@ public final class OvenAction implements ActionCallback {
 
     @Override
     public Object invoke() {
-        state.ovenQuery.setValue(kind == 4 ? OvenMode.BROWSE : null);
+        if (kind == 4) {
+            state.ovenQuery.setValue(OvenMode.BROWSE);
+        } else if (state.draft() != null) {
+            state.updateDraft(SharePost.copy(state.draft(), null, null, null, null, null, null, 47));
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,9 @@ public final class PublishContent implements ComposableContent {
             item.removedPhotos = new java.util.ArrayList();
             item.description = selected != null ? selected.description : "";
             item.bakeInfo = selected != null ? selected.resolveOvenType() : new BakingInfo(null, 0, 0, "", "", "");
+            OvenPickerState oven = selected != null ? selected.toOvenInfo() : null;
+            item.oven = oven != null ? new OvenInfo(oven.ovenId, oven.brand, oven.model, oven.maxTemp, oven.stone, oven.fuel) : null;
+            item.shareOvenPhoto = oven != null;
             state.publishDraft.setValue(item);
         }
         return item;

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * A remembered action bound to four values: 0 schedules a plan (RecipeUiKt.schedulePlan), 1 uses
- * the oven of an oven screen as its pick mode says (RecipeUiKt.applyOvenSelection), 2 gives the
- * editor a field's suggested value through onChange.
+ * the oven of an oven screen as its pick mode says (RecipeUiKt.applyOvenSelection) and closes the
+ * oven screens of the pick, 2 gives the editor a field's suggested value through onChange.
  */
 public final class QuadLambda implements Callback0 {
     public final Object first;
@@ -32,6 +32,13 @@ public final class QuadLambda implements Callback0 {
                 break;
             case 1:
                 RecipeUiKt.applyOvenSelection((SharingViewModel) third, (BakingViewModel) fourth, (OvenEntry) first, ((OvenEditScreen) second).mode);
+                // The oven screens opened for the pick close too: back where the pick began.
+                BakingViewModel viewModel = (BakingViewModel) fourth;
+                Object top;
+                while ((top = ListOps.lastOrNull(viewModel.screens())) instanceof OvenPickerScreen && ((OvenPickerScreen) top).mode != OvenPickMode.BROWSE
+                        || top instanceof OvenListScreen && ((OvenListScreen) top).mode != OvenPickMode.BROWSE) {
+                    viewModel.goBack();
+                }
                 break;
             default:
                 ((Callback1) first).f(((RecipeEditor) second).withValue((IngredientField) third, (String) fourth).form);

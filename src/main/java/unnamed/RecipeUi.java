@@ -13,6 +13,20 @@ public final class RecipeUi {
             c.updateRememberedValue(cached);
         }
         MutableState2 publishing = (MutableState2) cached;
+        // The dialog's oven choice (ovenQuery = PUBLISH) opens the oven picker; coming back (ovenQuery = the recipe's id)
+        // opens the dialog again.
+        BakingViewModel viewModel = (BakingViewModel) ((FunctionRef) onBack).receiver;
+        Effects.sideEffect((Callback0) () -> {
+            Object query = sharing.ovenQuery.getValue();
+            if (query == OvenMode.PUBLISH) {
+                sharing.ovenQuery.setValue(recipe.id);
+                viewModel.navigate(new OvenPickerScreen(OvenPickMode.PUBLISH));
+            } else if (recipe.id.equals(query)) {
+                sharing.ovenQuery.setValue(null);
+                publishing.setValue(Boolean.TRUE);
+            }
+            return Unit.INSTANCE;
+        }, composer);
         ScreensUi.screen(recipe.name, onBack, composer, () -> {
             CommonUi.hintText(recipe.style.label(), composer, 0);
             StandInWg.button(composer, "filled", onPlan, null, true, null, Texts.format("Zaplanuj"));

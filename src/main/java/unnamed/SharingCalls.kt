@@ -247,7 +247,16 @@ suspend fun publish(vm: SharingViewModel, recipe: Recipe, draft: ListItem, onDon
             fields["tips"] = JsonPrimitive(bake.tips)
             fields["remarks"] = JsonPrimitive(bake.remarks)
         }
-        val photos = draft.newPhotos.mapIndexed { i, bytes -> ImageAttachment("photos+", bytes as ByteArray, "photo${i + 1}.jpg") }
+        val oven = draft.oven
+        fields["ovenId"] = JsonPrimitive(oven?.ovenId ?: "")
+        fields["ovenBrand"] = JsonPrimitive(oven?.brand ?: "")
+        fields["ovenModel"] = JsonPrimitive(oven?.model ?: "")
+        fields["ovenMaxTemp"] = JsonPrimitive(oven?.maxTemp ?: 0)
+        fields["ovenStone"] = JsonPrimitive(oven?.stone ?: "")
+        fields["ovenFuel"] = JsonPrimitive(oven?.fuel ?: "")
+        if (oven == null || (draft.ovenPhoto == null && !draft.shareOvenPhoto)) fields["ovenPhoto"] = JsonPrimitive("")
+        val photos = draft.newPhotos.mapIndexed { i, bytes -> ImageAttachment("photos+", bytes as ByteArray, "photo${i + 1}.jpg") } +
+            listOfNotNull(draft.ovenPhoto?.let { ImageAttachment("ovenPhoto", it, "oven.jpg") })
         val updating = vm.selectedRecipe() != null
         val saved = vm.sync.saveRecipe(recipe, UpdateInfo(JsonObject(fields), photos), bundle.toString())
         draft.newPhotos = ArrayList<Any>()

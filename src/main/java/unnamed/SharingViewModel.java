@@ -36,7 +36,6 @@ public class SharingViewModel extends ItemViewModel {
     public final MutableState2 sharedRecipe = selection;
     public final MutableState2 canRate = MutableStateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState2 myRating = MutableStateFactory.mutableStateOf(null);
-    public final MutableState2 draftState = MutableStateFactory.mutableStateOf(null);
     /** The publish dialog's draft (ListItem) of the recipe being published. */
     public final MutableState2 publishDraft = MutableStateFactory.mutableStateOf(null);
     public final MutableState2 accountState = MutableStateFactory.mutableStateOf(null);
@@ -241,21 +240,48 @@ public class SharingViewModel extends ItemViewModel {
         return SharingCallsKt.loadDetails(this, (SharedRecipe) item, (kotlin.coroutines.Continuation) continuation);
     }
 
+    /** The publish dialog's draft (publishDraft) as a SharePost; its oven is an OvenDescription. */
     public final SharePost draft() {
-        return (SharePost) draftState.getValue();
+        ListItem item = (ListItem) publishDraft.getValue();
+        if (item == null) {
+            return null;
+        }
+        BakingInfo bake = item.bakeInfo != null ? item.bakeInfo : new BakingInfo(null, 0, 0, "", "", "");
+        OvenInfo oven = item.oven;
+        return new SharePost(item.description, new BakeInfo(bake.ovenType, bake.ovenTemp, bake.bakeSeconds, bake.ovenNotes, bake.tips, bake.remarks),
+                item.newPhotos, item.removedPhotos, oven == null || oven instanceof OvenDescription ? (OvenDescription) oven
+                        : new OvenDescription(oven.ovenId, oven.brand, oven.model, oven.maxTemp, oven.stone, oven.fuel), null);
     }
 
     public final String draftId() {
         return draftId;
     }
 
+    /** Writes a SharePost back into the publish dialog's draft; a new oven drops the old oven's photo. */
     public final void updateDraft(Object post) {
-        draftState.setValue(post);
+        SharePost next = (SharePost) post;
+        ListItem item = (ListItem) publishDraft.getValue();
+        if (item == null) {
+            return;
+        }
+        item.description = next.description;
+        item.bakeInfo = next.bakeInfo.toBakingInfo();
+        if (item.oven != next.oven) {
+            item.oven = next.oven;
+            item.ovenPhoto = null;
+            item.shareOvenPhoto = false;
+        }
+        publishDraft.setValue(null);
+        publishDraft.setValue(item);
     }
 
+    /** An oven query (OvenQuery) filters the list by that oven; an OvenMode asks for the oven picker. */
     public final void openOvenQuery(Object query) {
         ovenQuery.setValue(query);
         list.setValue(null);
+        if (query instanceof OvenQuery) {
+            add(new PieceItem(((OvenQuery) query).id, null, ((OvenQuery) query).name));
+        }
     }
 
     /** The suspend photo load of a shared recipe: its photos into the photo store. */

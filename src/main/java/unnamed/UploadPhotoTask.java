@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Uploads the thumbnail of a custom oven picked for a publication (launched by
- * RecipeUiKt.applyOvenSelection with the uploading flag already raised).
- * Unfinished: the multipart upload (RecipeSyncClient.sendPhotoUpload) is not wired to a client
- * here, so the task reports the failure and lowers the flag.
+ * Gives the publish draft the photo of a custom oven picked for a publication (launched by
+ * RecipeUiKt.applyOvenSelection with the uploading flag already raised); publishing uploads it as
+ * the publication's oven photo (RecipeSyncClient.sendPhotoUpload). A draft that has another oven
+ * by now keeps it without the photo.
  */
 public final class UploadPhotoTask extends SuspendBlock {
     public final SharingViewModel sharing;
@@ -30,7 +30,12 @@ public final class UploadPhotoTask extends SuspendBlock {
 
     @Override
     public Object invokeSuspend(Object result) {
-        sharing.errorState.setValue(Texts.format("Nie udało się wysłać zdjęcia pieca."));
+        ListItem draft = (ListItem) sharing.publishDraft.getValue();
+        if (draft != null && draft.oven == description) {
+            draft.ovenPhoto = photo;
+            sharing.publishDraft.setValue(null);
+            sharing.publishDraft.setValue(draft);
+        }
         sharing.photoUploading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
     }

@@ -37,7 +37,10 @@ import server.RecipeServer;
 import unnamed.AuthClient;
 import unnamed.AuthRepository;
 import unnamed.BallingMode;
+import unnamed.FuelType;
 import unnamed.ListLoader;
+import unnamed.Oven;
+import unnamed.Ownership;
 import unnamed.PropertiesCodec;
 import unnamed.Recipe;
 import unnamed.RecipeContext;
@@ -101,7 +104,8 @@ public class CommunityJobsTest {
     @Test
     public void browseSearchFilterSortPageAndSaveARecipe() {
         shared("Pizza z Neapolu", "ania", 280, 24, 3.0);
-        shared("Pizza rzymska", "bartek", 320, 72, 5.0);
+        String roman = shared("Pizza rzymska", "bartek", 320, 72, 5.0);
+        server.collections.get("shared_recipes").get(roman).put("ovenId", JsonElementKt.JsonPrimitive("piec-a-gaz-12"));
         for (int i = 1; i <= 20; i++) {
             shared("Placek " + i, "bartek", 240, 10, 1.0);
         }
@@ -120,6 +124,14 @@ public class CommunityJobsTest {
         app.node("Znalezione: 2");
         String screen = app.screen();
         assertTrue(screen, screen.indexOf("Pizza rzymska") < screen.indexOf("Pizza z Neapolu"));
+        // The oven filter: an oven picked in the oven picker shows the recipes baked in it.
+        app.click("Piec: dowolny");
+        app.click("Piecownia A Gaz 12 · do 500°C");
+        app.click("Pokaż przepisy z tego pieca");
+        app.node("Znalezione: 1");
+        assertFalse(app.shows("Pizza z Neapolu"));
+        app.click("Filtry i kolejność");
+        app.node("Piec: Gaz 12");
         app.click("ponad 48 h");
         app.node("Znalezione: 1");
         assertFalse(app.shows("Pizza z Neapolu"));
@@ -221,7 +233,12 @@ public class CommunityJobsTest {
 
     @Test
     public void publishUpdateAndWithdrawARecipeWithinTheServerLimits() throws Exception {
-        new RecipeRepository(RuntimeEnvironment.getApplication().getFilesDir()).saveRecipe(recipe("moja-1", "Moja neapolitańska", 16));
+        RecipeRepository repository = new RecipeRepository(RuntimeEnvironment.getApplication().getFilesDir());
+        repository.saveRecipe(recipe("moja-1", "Moja neapolitańska", 16));
+        repository.saveOven(new Oven("oven-1", "Kowalski", "Mój piec", java.util.Set.of(FuelType.WOOD), 480, "40 × 40", "30 cm", "", "",
+                java.util.Set.of(), Ownership.OWN, null, "", null));
+        byte[] ovenPhoto = java.nio.file.Files.readAllBytes(new File(photo().getPath()).toPath());
+        java.nio.file.Files.write(new File(repository.ovensDir(), "oven-1.jpg").toPath(), ovenPhoto);
         AppDriver app = AppDriver.start();
         app.click("Moje receptury");
         app.click("Moja neapolitańska");
@@ -232,6 +249,11 @@ public class CommunityJobsTest {
         app.click("Piec opalany drewnem");
         typeInto(app, "ovenTemp", "450");
         app.type("ovenNotes", "Kamień 2 cm");
+        // The oven: my own one, picked in the oven picker, comes back into the dialog.
+        app.click("Wybierz piec");
+        app.click("Kowalski Mój piec · do 480°C");
+        app.click("Użyj w publikacji");
+        app.node("Zmień piec");
         app.click("Dodaj zdjęcie");
         ShadowActivity host = Shadows.shadowOf(app.activity());
         host.receiveResult(host.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo()));
@@ -247,7 +269,14 @@ public class CommunityJobsTest {
         assertTrue(published.get("author").toString().contains(me));
         assertTrue(published.get("recipe").toString(), published.get("recipe").toString().contains("\"portions\":\"1\""));
         assertEquals(1, ((kotlinx.serialization.json.JsonArray) published.get("photos")).size());
-        assertEquals(1, server.files.size());
+        assertEquals("\"Kowalski\"", published.get("ovenBrand").toString());
+        assertEquals("\"Mój piec\"", published.get("ovenModel").toString());
+        assertEquals("480", published.get("ovenMaxTemp").toString());
+        assertEquals("\"WOOD\"", published.get("ovenFuel").toString());
+        assertEquals("\"\"", published.get("ovenId").toString());
+        String ovenFile = "shared_recipes/" + published.get("id").toString().replace("\"", "") + "/" + published.get("ovenPhoto").toString().replace("\"", "");
+        assertTrue(java.util.Arrays.equals(ovenPhoto, server.files.get(ovenFile)));
+        assertEquals(2, server.files.size());
 
         app.type("description", "Ciasto na niedzielę");
         app.click("Zaktualizuj publikację");
