@@ -22,7 +22,8 @@ public final class LayoutUi {
 
     /**
      * The shared recipe base screen: the list of ScreenContent2 (search, results, "Pokaż więcej", the
-     * blocked authors button) and, after "Filtry i kolejność", the filter dialog (ScreenContent2 tag 1).
+     * blocked authors button) and, after "Filtry i kolejność", the filter dialog (ScreenContent2 tag 1); its oven
+     * button opens the oven picker (FILTER), "Wyczyść filtr pieca" drops the chosen oven.
      */
     public static void communityScreen(Object sharing, Object onBack, Object onLogin, Object onOpen, Object onBlocked, Object onSystemBack,
             Object composer, int changed) {
@@ -50,6 +51,9 @@ public final class LayoutUi {
             StandInWg.dialog(c, close, DoughSupport.formatLocalized("Filtry i kolejność"),
                     new ScreenContent2((PieceState) loader.filters.getValue(), loader, fromW, toW, pickOven), null,
                     (kotlin.jvm.functions.Function2<Object, Object, Object>) (cc, f) -> {
+                        if (((PieceState) loader.filters.getValue()).selectedOven != null) {
+                            StandInWg.button(cc, "text", callback(() -> loader.add(null)), null, true, null, DoughSupport.formatLocalized("Wyczyść filtr pieca"));
+                        }
                         StandInWg.button(cc, "text", close, null, true, null, "OK");
                         return kotlin.Unit.INSTANCE;
                     });

@@ -132,6 +132,9 @@ public class CommunityJobsTest {
         assertFalse(app.shows("Pizza z Neapolu"));
         app.click("Filtry i kolejność");
         app.node("Piec: Gaz 12");
+        app.click("Wyczyść filtr pieca");
+        app.node("Piec: dowolny");
+        app.node("Znalezione: 2");
         app.click("ponad 48 h");
         app.node("Znalezione: 1");
         assertFalse(app.shows("Pizza z Neapolu"));
