@@ -1,6 +1,7 @@
 package pl.bramevia.app;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 
@@ -72,6 +73,18 @@ public final class AppDriver {
         }
         assertNotNull("no \"" + textOrTag + "\" on the screen:\n" + screen(), found);
         return found;
+    }
+
+    /** Waits up to five seconds until the screen's semantics list passes the check; returns that list. */
+    public String until(java.util.function.Predicate<String> check) {
+        long end = System.currentTimeMillis() + 5000;
+        String shown = screen();
+        while (!check.test(shown) && System.currentTimeMillis() < end) {
+            idle();
+            shown = screen();
+        }
+        assertTrue("the screen never passed the check:\n" + shown, check.test(shown));
+        return shown;
     }
 
     public boolean shows(String textOrTag) {

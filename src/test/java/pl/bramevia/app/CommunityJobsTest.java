@@ -118,12 +118,10 @@ public class CommunityJobsTest {
         app.node("Pizza z Neapolu");
 
         app.type("search", "pizza");
-        app.node("Znalezione: 2");
+        app.until(screen -> screen.contains("\"Znalezione: 2\""));
         app.click("Filtry i kolejność");
         app.click("Najlepiej oceniane");
-        app.node("Znalezione: 2");
-        String screen = app.screen();
-        assertTrue(screen, screen.indexOf("Pizza rzymska") < screen.indexOf("Pizza z Neapolu"));
+        app.until(screen -> screen.contains("Pizza rzymska") && screen.indexOf("Pizza rzymska") < screen.indexOf("Pizza z Neapolu"));
         // The oven filter: an oven picked in the oven picker shows the recipes baked in it.
         app.click("Piec: dowolny");
         app.click("Piecownia A Gaz 12 · do 500°C");
