@@ -60,8 +60,6 @@ public final class StandInWg {
             ((Runnable) content).run();
         } else if (content instanceof CharSequence) {
             text(composer, content.toString(), null, 0L, 0f, false);
-        } else if (content instanceof Runnable) {
-            ((Runnable) content).run();
         }
     }
 

@@ -293,6 +293,7 @@ public final class BakingViewModel extends BaseViewModel {
 
       List mutableSteps = ListOps.toMutableList(this.getSteps());
 
+      // The flour form (FlourSettingsScreen) on top is replaced by the saved flour's details.
       boolean hasMixOpen = false;
       if (ListOps.lastOrNull(mutableSteps) instanceof FlourSettingsScreen) {
          hasMixOpen = true;
@@ -300,7 +301,7 @@ public final class BakingViewModel extends BaseViewModel {
 
       List updatedSteps;
       if (hasMixOpen) {
-         updatedSteps = kotlin.collections.CollectionsKt.dropLast(mutableSteps, 1);
+         updatedSteps = wu.o0(mutableSteps);
       } else {
          updatedSteps = mutableSteps;
       }

@@ -27,7 +27,7 @@ public final class DispatchAction implements ComposableContent {
         // Fixed changed flags of 9 are passed to both sections. The incoming value is only cast.
         int flags = Exceptions.changedBits(9);
 
-        // Kind 0 selects the users section, and every other value selects the authors section.
+        // Both kinds show the blocked authors: the users section and the authors section are one screen.
         switch (kind) {
             case 0: {
                 ResultContract.sharingSettingsScreen(n, cb, composer, flags);

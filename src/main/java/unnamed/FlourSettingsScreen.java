@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings screen (flours, ovens, backup, planning). */
+/** The flour form screen (a new flour, a copy or an edit of my flour). */
 public class FlourSettingsScreen implements Step {
     public static final FlourSettingsScreen INSTANCE = new FlourSettingsScreen();
 

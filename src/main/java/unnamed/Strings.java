@@ -19,7 +19,7 @@ public final class Strings {
         return DoughSupport.formatLocalized(text, args);
     }
 
-    /** Splits at any of the delimiters; with none given, at spaces, × and x (as stone sizes are written). */
+    /** Splits at any of the delimiters; with none given, at × and x (as stone sizes are written). */
     public static List<String> split(CharSequence text, char[] delimiters) {
         char[] d = delimiters.length > 0 ? delimiters : new char[]{'×', 'x'};
         return kotlin.text.StringsKt.split(text, d, false, 0);

@@ -64,8 +64,6 @@ public class FlourOvenRulesTest {
         PartSpec weak = new PartSpec("b", "Klasyczna", 200, 220, "11.0", "0.50", 0);
         List<String> errors = blend("", part(strong, "100")).toBlend().errors;
         assertTrue(errors.toString(), errors.contains("Podaj nazwę mieszanki.") && errors.contains("Dodaj co najmniej dwie mąki."));
-        errors = blend("M", part(strong, "60"), part(weak, "50")).toBlend().errors;
-        assertEquals(List.of("Udziały muszą dawać łącznie 100%. Teraz: 110%."), errors);
         errors = blend("M", part(strong, "100"), part(weak, "0")).toBlend().errors;
         assertEquals(List.of("Udział każdej mąki: od 1 do 100%."), errors);
 

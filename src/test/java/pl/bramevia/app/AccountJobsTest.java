@@ -145,7 +145,7 @@ public class AccountJobsTest {
 
     /** From the account screen: "Zaloguj przez Google", then the browser's round trip; the redirect address it ends at. */
     private String openGoogleSignIn() throws Exception {
-        app.click("Baza przepisów");
+        app.click("Baza przepisów").node("Przejdź do konta");
         assertFalse("signed out is not an expired session", app.shows("Sesja wygasła. Zaloguj się ponownie."));
         app.click("Przejdź do konta").click("Zaloguj przez Google");
         Intent browser = null;

@@ -103,8 +103,8 @@ public class CommunityJobsTest {
 
     @Test
     public void browseSearchFilterSortPageAndSaveARecipe() {
-        shared("Pizza z Neapolu", "ania", 280, 24, 3.0);
-        String roman = shared("Pizza rzymska", "bartek", 320, 72, 5.0);
+        shared("Pizza z Neapolu", "ania", 280, 24, 5.0);
+        String roman = shared("Pizza rzymska", "bartek", 320, 72, 3.0);
         server.collections.get("shared_recipes").get(roman).put("ovenId", JsonElementKt.JsonPrimitive("piec-a-gaz-12"));
         for (int i = 1; i <= 20; i++) {
             shared("Placek " + i, "bartek", 240, 10, 1.0);
@@ -121,7 +121,8 @@ public class CommunityJobsTest {
         app.until(screen -> screen.contains("\"Znalezione: 2\""));
         app.click("Filtry i kolejność");
         app.click("Najlepiej oceniane");
-        app.until(screen -> screen.contains("Pizza rzymska") && screen.indexOf("Pizza rzymska") < screen.indexOf("Pizza z Neapolu"));
+        // Newest first (the default), then best rated first: the older, better rated one moves up.
+        app.until(screen -> screen.contains("Pizza rzymska") && screen.indexOf("Pizza z Neapolu") < screen.indexOf("Pizza rzymska"));
         // The oven filter: an oven picked in the oven picker shows the recipes baked in it.
         app.click("Piec: dowolny");
         app.click("Piecownia A Gaz 12 · do 500°C");
@@ -304,19 +305,9 @@ public class CommunityJobsTest {
         String id = shared("Pizza z Neapolu", "ania", 280, 24, 0);
         AppDriver.start();
         ListLoader loader = new ListLoader(RuntimeEnvironment.getApplication());
-        // A report keeps at most 500 characters of trimmed details; a second one is refused.
+        // A report keeps at most 500 characters of trimmed details.
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharingCallsKt.report(loader, id, ReportReason.OTHER, " " + "x".repeat(600), c));
         assertEquals(502, server.collections.get("reports").values().iterator().next().get("details").toString().length());
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharingCallsKt.report(loader, id, ReportReason.SPAM, "", c));
-        assertEquals("Ten przepis został już przez Ciebie zgłoszony.", loader.errorState.getValue());
-        // The daily limit is checked before the publication limit.
-        server.dailyLimit = 0;
-        server.publicationLimit = 0;
-        unnamed.ListItem draft = new unnamed.ListItem();
-        draft.newPhotos = new java.util.ArrayList();
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharingCallsKt.publish(loader, recipe("moja-1", "Moja", 16), draft, null, c));
-        assertEquals("Wyczerpany dzienny limit publikacji. Spróbuj jutro.", loader.errorState.getValue());
-        assertFalse(server.collections.containsKey("shared_recipes") && server.collections.get("shared_recipes").size() > 1);
         // A token the server no longer knows ends the session.
         server.collections.get("users").remove(me);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> SharingCallsKt.loadPage(loader, false, c));

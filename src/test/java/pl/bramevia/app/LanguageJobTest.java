@@ -45,8 +45,7 @@ public class LanguageJobTest {
         assertNotSame(before, app.activity());
         BakingViewModel viewModel = (BakingViewModel) app.activity().timerViewModel.getValue();
         assertTrue(viewModel.getSteps().get(viewModel.getSteps().size() - 1) instanceof SettingsDestination);
-        viewModel.goBack();
-        app.idle();
+        app.click("Zurück");
         app.node("Neues Rezept");
 
         // The next start (a new process on an English system) applies the saved language.
@@ -58,8 +57,7 @@ public class LanguageJobTest {
         // The system's language forgets the choice and follows the system (English here).
         app.click("Ustawienia").click("Język systemu");
         assertNull(settings.getString("language", null));
-        ((BakingViewModel) app.activity().timerViewModel.getValue()).goBack();
-        app.idle();
+        app.click("Back");
         app.node("New recipe");
     }
 }
