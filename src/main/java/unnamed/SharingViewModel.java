@@ -64,7 +64,7 @@ public class SharingViewModel extends ItemViewModel {
     public SharingViewModel(Application application) {
         super(application);
         HttpClient http = StandInNetHttp.client();
-        this.auth = new AuthRepository(new AuthClient(http, "https://app.example/oauth-redirect"),
+        this.auth = new AuthRepository(new AuthClient(http, RecipeSession.REDIRECT_URL),
                 new SessionStorage(application.getSharedPreferences("auth", 0)));
         this.sync = new RecipeSyncClient(http, auth);
     }
