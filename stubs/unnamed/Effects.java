@@ -20,7 +20,7 @@ public final class Effects {
         ((Composer) composer).afterComposition(effect);
     }
 
-    /** BackHandler(enabled, onBack): the latest enabled handler in composition order gets back presses. */
+    /** BackHandler(enabled, onBack): the latest enabled handler of the activity (found from LocalContext) gets its back presses. */
     public static void backHandler(boolean enabled, Object onBack, Object composer, int changed) {
         Composer c = (Composer) composer;
         Object[] cached = null;
@@ -34,14 +34,19 @@ public final class Effects {
         }
         cached[0] = enabled;
         cached[1] = onBack;
+        Object owner = c.consume(AndroidLocals.context);
+        while (owner instanceof android.content.ContextWrapper && !(owner instanceof android.app.Activity)) {
+            owner = ((android.content.ContextWrapper) owner).getBaseContext();
+        }
+        cached[2] = owner;
     }
 
-    /** Called by the host on a back press; true when a composed handler took it. */
-    public static boolean dispatchBack() {
+    /** Called by the host activity on a back press; true when one of its composed handlers took it. */
+    public static boolean dispatchBack(Object activity) {
         Object[] h = null;
         synchronized (BACK_HANDLERS) {
             for (int i = BACK_HANDLERS.size() - 1; i >= 0 && h == null; i--) {
-                if (Boolean.TRUE.equals(BACK_HANDLERS.get(i)[0])) h = BACK_HANDLERS.get(i);
+                if (Boolean.TRUE.equals(BACK_HANDLERS.get(i)[0]) && BACK_HANDLERS.get(i)[2] == activity) h = BACK_HANDLERS.get(i);
             }
         }
         if (h == null) return false;
@@ -50,7 +55,7 @@ public final class Effects {
     }
 
     static final class BackEntry implements RememberListener {
-        final Object[] handler = new Object[2];
+        final Object[] handler = new Object[3];
 
         @Override
         public void onStart() {

@@ -153,6 +153,14 @@ public class HostActivity extends Activity implements LifecycleOwner, ResultRegi
         return b;
     }
 
+    /** ComponentActivity's OnBackPressedDispatcher: the latest enabled back handler takes the press; with none, the activity finishes. */
+    @Override
+    public void onBackPressed() {
+        if (!Effects.dispatchBack(this)) {
+            super.onBackPressed();
+        }
+    }
+
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (!((Registry) resultRegistry).dispatchResult(requestCode, resultCode, data)) {

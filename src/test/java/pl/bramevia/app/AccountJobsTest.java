@@ -115,6 +115,9 @@ public class AccountJobsTest {
         app.click("Usuń");
         app.node("Konto zostało usunięte.");
         app.node("Zaloguj przez Google");
+        // Signing in set the stack home, settings, account: back from the account shows the settings.
+        app.click("Wstecz").node("Język systemu");
+        app.click("Wstecz").node("Szybka receptura");
         assertFalse(server.collections.get("users").containsKey(me));
         assertFalse(server.collections.get("shared_recipes").containsKey("mine"));
         assertTrue(server.collections.get("shared_recipes").containsKey("theirs"));

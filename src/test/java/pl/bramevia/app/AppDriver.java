@@ -3,6 +3,7 @@ package pl.bramevia.app;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 
 import org.robolectric.Robolectric;
@@ -98,6 +99,13 @@ public final class AppDriver {
 
     public AppDriver type(String textOrTag, String value) {
         node(textOrTag).setText(value);
+        return idle();
+    }
+
+    /** The device's back button: its key down and up, as the window hands them to the activity. */
+    public AppDriver back() {
+        activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        activity().dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         return idle();
     }
 

@@ -65,6 +65,15 @@ public class RecipeJobsTest {
     }
 
     @Test
+    public void deviceBackGoesOneScreenBackAndLeavesTheAppFromHome() {
+        AppDriver app = AppDriver.start();
+        app.click("Moje receptury").back();
+        assertTrue(app.screen(), app.shows("Szybka receptura") && !app.activity().isFinishing());
+        app.back();
+        assertTrue(app.activity().isFinishing());
+    }
+
+    @Test
     public void shareSendsTheRecipeText() {
         AppDriver app = AppDriver.start();
         app.click("Nowa receptura").type("name", "Margherita").click("Zapisz recepturę").click("Udostępnij");
