@@ -428,6 +428,7 @@ public class LayoutNode implements StandInNode {
         if (s.toggled != null) into.toggled = s.toggled;
         if (s.selected != null) into.selected = s.selected;
         if (s.editable) into.editable = true;
+        if (s.error) into.error = true;
         if (s.editableText != null) into.editableText = s.editableText;
         if (s.mergeDescendants) into.mergeDescendants = true;
         if (s.clearChildren) into.clearChildren = true;

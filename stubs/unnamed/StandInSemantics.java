@@ -16,6 +16,7 @@ public final class StandInSemantics {
     public final boolean enabled;
     public final Boolean toggled;
     public final boolean editable;
+    public final boolean error;
     public final String role;
     public final int left;
     public final int top;
@@ -37,6 +38,7 @@ public final class StandInSemantics {
         this.enabled = on;
         this.toggled = s.toggled != null ? s.toggled : s.selected;
         this.editable = s.editable;
+        this.error = s.error;
         this.role = s.role;
         int[] pos = node.positionInRoot();
         this.left = pos[0];
@@ -147,6 +149,7 @@ public final class StandInSemantics {
         if (contentDescription != null) sb.append(" desc=\"").append(contentDescription).append('"');
         if (testTag != null) sb.append(" tag=").append(testTag);
         if (editable) sb.append(" editable");
+        if (error) sb.append(" error");
         if (toggled != null) sb.append(toggled ? " on" : " off");
         if (!enabled) sb.append(" disabled");
         return sb.toString().trim();

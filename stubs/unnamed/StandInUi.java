@@ -237,6 +237,7 @@ public final class StandInUi {
         public java.util.function.Consumer<String> onSetText;
         public String editableText;
         public Runnable onToggle;
+        public boolean error;
     }
 
     /** Anything in a modifier chain (or a measure policy) that adds to its node's semantics. */

@@ -453,8 +453,12 @@ public final class StandInWg {
         });
     }
 
-    /** A text field whose label and placeholder are content lambdas (material3 OutlinedTextField). */
     public static void textFieldWithContent(Object composer, Object modifier, String value, Object onValueChange, Object label, Object placeholder, boolean enabled) {
+        textFieldWithContent(composer, modifier, value, onValueChange, label, placeholder, enabled, false);
+    }
+
+    /** A text field whose label and placeholder are content lambdas (material3 OutlinedTextField); isError draws its outline and label in the error colour and marks its semantics. */
+    public static void textFieldWithContent(Object composer, Object modifier, String value, Object onValueChange, Object label, Object placeholder, boolean enabled, boolean isError) {
         if ((label == null || label instanceof CharSequence) && (placeholder == null || placeholder instanceof CharSequence)) {
             textField(composer, modifier, value, onValueChange, label == null ? null : label.toString(), placeholder == null ? null : placeholder.toString(), enabled, true);
             return;
@@ -465,11 +469,12 @@ public final class StandInWg {
         sem.editableText = value;
         sem.enabled = enabled;
         sem.mergeDescendants = true;
+        sem.error = isError;
         if (enabled) sem.onSetText = s -> call1(onValueChange, s);
         Object m = StandInUi.sizeIn(StandInUi.fillMaxWidth(modifier, 1f), Float.NaN, Float.NaN, 56f, Float.NaN);
-        m = StandInUi.border(m, 1f, t.colorScheme.muted, StandInUi.rounded(4f));
+        m = StandInUi.border(m, 1f, isError ? t.colorScheme.error : t.colorScheme.muted, StandInUi.rounded(4f));
         StandInUi.column(composer, StandInUi.padding(StandInUi.chain(m, sem), 16f, 6f, 16f, 6f), new StandInUi.Arrange("center", 2f), null, (Runnable) () -> {
-            withContentColor(t.colorScheme.muted, () -> content(label, composer));
+            withContentColor(isError ? t.colorScheme.error : t.colorScheme.muted, () -> content(label, composer));
             if ((value == null || value.isEmpty()) && placeholder != null) withContentColor(t.colorScheme.muted, () -> content(placeholder, composer));
             else text(composer, value == null ? "" : value, null, t.colorScheme.onSurface, 16f, false);
         });

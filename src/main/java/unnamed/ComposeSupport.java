@@ -186,7 +186,7 @@ public final class ComposeSupport {
             StandInWg.text(composer, water.describe(), null, 0L, 0f, true);
             if (water.iceGrams == null && water.waterTemp < 0.0) {
                 CommonUi.hintText(DoughSupport.formatLocalized("Potrzebny jest lód. Wpisz temperaturę wody z kranu, żeby policzyć jego ilość."), composer, 0);
-            } else if (water.iceGrams != null && water.tapGrams < 0.0) {
+            } else if (water.iceGrams != null && water.waterTemp < 0.0) {
                 CommonUi.hintText(DoughSupport.formatLocalized("Lodu wyszłoby zbyt dużo, żeby wyrobić ciasto. Schłodź mąkę albo przyjmij wyższą temperaturę ciasta."), composer, 0);
             }
         } else if (result.recipe != null) {

@@ -19,10 +19,9 @@ public final class OvenFilter extends FilterSpec {
         this.maxTemp = maxTemp;
     }
 
-    /** Whether an oven passes: the query matches producer, model or a fuel name, ignoring case. */
+    /** Whether an oven passes: each search word occurs in its producer, model or fuel names as shown, ignoring case and diacritics. */
     public final boolean matches(Oven oven) {
-        String q = query.trim().toLowerCase();
-        boolean text = q.isEmpty() || (oven.producer + " " + oven.model + " " + oven.fuels).toLowerCase().contains(q);
+        boolean text = AppUtilsKt.matchesSearchQuery(oven.producer + " " + oven.model + " " + OvenUi.fuelsLabel(oven.fuels), query);
         boolean fuel = fuels.isEmpty() || oven.fuels.stream().anyMatch(fuels::contains);
         boolean low = minTemp == null || oven.maxTemp >= minTemp;
         boolean high = maxTemp == null || oven.maxTemp <= maxTemp;

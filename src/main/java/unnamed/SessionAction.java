@@ -89,7 +89,12 @@ public final class SessionAction extends ContinuationImpl implements ComposableC
                     this.session.showMessage(DoughSupport.formatLocalized("Konto zostało usunięte."), false);
                     break;
                 default:
-                    writeZip((ExportBundle) result);
+                    try {
+                        writeZip((ExportBundle) result);
+                        this.session.showMessage(DoughSupport.formatLocalized("Dane zapisane w pliku."), false);
+                    } catch (java.io.IOException e) {
+                        this.session.showMessage(DoughSupport.formatLocalized("Nie udało się zapisać pliku: {0}", e.getMessage()), true);
+                    }
                     break;
             }
         } catch (java.util.concurrent.CancellationException e) {

@@ -31,12 +31,12 @@ public final class SharedUi {
         return ComposeUtils.materialize(composer, modifier);
     }
 
-    /** material3 OutlinedTextField: value, onValueChange, modifier, enabled is always on here; label and placeholder are composables. */
+    /** material3 OutlinedTextField: value, onValueChange, modifier, enabled is always on here; label and placeholder are composables; isError marks the field. */
     public static void textField(Object value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
             Object placeholder, Object placeholder2, boolean isError, Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine,
             int maxLines, int minLines, Object visualTransformation, Object keyboardOptions, Object composer, int changed, int changed1, int changed2) {
         StandInWg.textFieldWithContent(composer, modifier, value == null ? "" : value.toString(), onValueChange, label,
-                placeholder != null ? placeholder : placeholder2, true);
+                placeholder != null ? placeholder : placeholder2, true, isError);
     }
 
     /** The shortest ripening (room and cold together) a recipe may have, in minutes (see Recipe.validate). */

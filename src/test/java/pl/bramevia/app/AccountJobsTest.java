@@ -12,6 +12,7 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.PipedOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
@@ -68,6 +69,7 @@ public class AccountJobsTest {
         app.type("accountName", " Pizzaiolo ").click("Zapisz pseudonim");
         app.node("Pseudonim zapisany.");
         assertEquals("Pizzaiolo", field(user(), "name"));
+        assertTrue(app.type("accountName", "Mk").node("accountName").error);
 
         app.click("Wyloguj");
         app.node("Zaloguj przez Google");
@@ -109,6 +111,12 @@ public class AccountJobsTest {
         assertFalse(json, json.contains("\"theirs\"") || json.contains("\"r2\""));
         assertArrayEquals(new byte[]{1, 2, 3}, zip.get("zdjecia/mine/a.jpg"));
         assertArrayEquals(new byte[]{4}, zip.get("zdjecia/mine/c.jpg"));
+        app.node("Dane zapisane w pliku.");
+        app.click("Pobierz moje dane");
+        request = Shadows.shadowOf(app.activity()).getNextStartedActivityForResult();
+        Shadows.shadowOf(app.activity().getContentResolver()).registerOutputStream(document, new PipedOutputStream());
+        Shadows.shadowOf(app.activity()).receiveResult(request.intent, Activity.RESULT_OK, new Intent().setData(document));
+        app.node("Nie udało się zapisać pliku: Pipe not connected");
 
         app.click("Usuń konto");
         app.node("Usunąć konto?");

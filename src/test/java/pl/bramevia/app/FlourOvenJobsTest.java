@@ -87,6 +87,8 @@ public class FlourOvenJobsTest {
         app.click("Ustawienia").click("Baza pieców").type("ovenSearch", "elektro");
         assertTrue(app.shows("Zakład B Elektro 40 · do 450°C"));
         assertFalse(app.shows("Piecownia A Gaz 12 · do 500°C"));
+        app.type("ovenSearch", "zaklad prad");
+        assertTrue(app.shows("Zakład B Elektro 40 · do 450°C") && !app.shows("Zakład B Obrotowy 14 · do 480°C"));
         app.type("ovenSearch", "").click("gaz");
         assertFalse(app.shows("Zakład B Elektro 40 · do 450°C"));
         app.click("Piecownia A Gaz 12 · do 500°C").click("Utwórz własną kopię i edytuj").type("ovenModel", "Mój gaz").click("Dwa kamienie").click("Zdjęcie pieca");
@@ -139,6 +141,8 @@ public class FlourOvenJobsTest {
         assertEquals("15.0", prefs.getString("water.tap", null));
         assertEquals("20.0", prefs.getString("water.heat.SPIRAL", null));
         assertEquals(15, prefs.getInt("water.heatMinutes.SPIRAL", 0));
+        field(app, "WATER_ROOM", "35");
+        assertTrue(app.screen(), app.shows("Lodu wyszłoby zbyt dużo, żeby wyrobić ciasto."));
     }
 
     /** Types into the text field of a tagged field row (the first editable node after the tag). */
