@@ -1703,7 +1703,8 @@ public abstract class MathUtils2 {
    }
 
    // Call forms of the buttons used by the screens: untyped arguments, and with or without the
-   // elevation or padding slot. A null argument is taken as left at its default.
+   // elevation or padding slot. A null argument is taken as left at its default; enabled stands as
+   // passed unless the screen's defaults mark it.
    static ClickHandler clickHandler(Object onClick) {
       if (onClick instanceof ClickHandler) {
          return (ClickHandler) onClick;
@@ -1725,7 +1726,7 @@ public abstract class MathUtils2 {
          Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
       button(clickHandler(onClick), (UiModifier) modifier, enabled, (ShapeSpec) shape, (ButtonPalette) colors,
             (ElevationSpec) elevation, (BorderSpec) border, (PaddingSpec) contentPadding, (RowContent) content,
-            (UiComposer) composer, changed, nullDefaults(defaults, modifier, null, shape, colors, elevation, border, contentPadding));
+            (UiComposer) composer, changed, nullDefaults(defaults, modifier, enabled, shape, colors, elevation, border, contentPadding));
    }
 
    public static final void button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
@@ -1742,14 +1743,14 @@ public abstract class MathUtils2 {
          Object elevation, Object border, Object contentPadding, Object content, Object composer, int changed, int defaults) {
       outlinedButton(clickHandler(onClick), (UiModifier) modifier, enabled, (ShapeSpec) shape, (ButtonPalette) colors,
             (BorderSpec) border, (PaddingSpec) contentPadding, (RowContent) content, (UiComposer) composer, changed,
-            nullDefaults(defaults, modifier, null, shape, colors, border, contentPadding));
+            nullDefaults(defaults, modifier, enabled, shape, colors, border, contentPadding));
    }
 
    public static final void textButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
          Object contentPadding, Object content, Object composer, int changed, int defaults) {
       textButton(clickHandler(onClick), (UiModifier) modifier, enabled, (ShapeSpec) shape, (ButtonPalette) colors,
             (PaddingSpec) contentPadding, (RowContent) content, (UiComposer) composer, changed,
-            nullDefaults(defaults, modifier, null, shape, colors, contentPadding));
+            nullDefaults(defaults, modifier, enabled, shape, colors, contentPadding));
    }
 
    public static final void secondaryButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A one-argument action on the root view model; the kinds are those of ViewModelActionHandler. */
-public final class ViewModelSetter extends FunctionRef implements Callback1 {
+public final class ViewModelSetter extends FunctionRef implements Callback1, PropertyMapper {
     public final byte kind;
 
     public ViewModelSetter(BakingViewModel viewModel, byte kind) {
@@ -12,5 +12,10 @@ public final class ViewModelSetter extends FunctionRef implements Callback1 {
     @Override
     public Object f(Object value) {
         return new ViewModelActionHandler((BakingViewModel) receiver, kind).f(value);
+    }
+
+    @Override
+    public Object map(Object value) {
+        return f(value);
     }
 }

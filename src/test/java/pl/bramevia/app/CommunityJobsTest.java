@@ -261,6 +261,7 @@ public class CommunityJobsTest {
         host.receiveResult(host.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo()));
         app.idle();
         app.node("Zdjęcie 1");
+        app.node("Usuń zdjęcie 1");
         app.click("Opublikuj");
         app.node("Przepis opublikowany.");
         Map<String, JsonElement> published = onlyPublication();
@@ -279,6 +280,7 @@ public class CommunityJobsTest {
         String ovenFile = "shared_recipes/" + published.get("id").toString().replace("\"", "") + "/" + published.get("ovenPhoto").toString().replace("\"", "");
         assertTrue(java.util.Arrays.equals(ovenPhoto, server.files.get(ovenFile)));
         assertEquals(2, server.files.size());
+        app.node("Usuń zdjęcie 1"); // now the published photo's
 
         app.type("description", "Ciasto na niedzielę");
         app.click("Zaktualizuj publikację");

@@ -40,6 +40,8 @@ public class FlourOvenJobsTest {
         assertFalse(app.shows("Młyn A Mąka do pizzy W260–280"));
         app.type("wFrom", "").click("Młyn A Mąka do pizzy W260–280");
         assertTrue(app.shows("Optymalny czas dojrzewania"));
+        app.click("Otwórz źródło w przeglądarce");
+        assertEquals(Uri.parse("https://example.com/mlyn-a/pizza-00"), Shadows.shadowOf(app.activity()).getNextStartedActivity().getData());
         app.click("Użyj w recepturze");
         RecipeForm form = (RecipeForm) viewModel(app).recipeForm.getValue();
         assertEquals("mlyn-a-00-pizza", form.flourId);
@@ -139,6 +141,12 @@ public class FlourOvenJobsTest {
         assertEquals("15.0", prefs.getString("water.tap", null));
         assertEquals("20.0", prefs.getString("water.heat.SPIRAL", null));
         assertEquals(15, prefs.getInt("water.heatMinutes.SPIRAL", 0));
+        // An implausible measurement (heating 44 °C) can't be stored.
+        app.click("Kalibracja");
+        field(app, "WATER_MEASURED", "34");
+        assertFalse(app.node("Zapamiętaj").enabled);
+        app.click("Zapamiętaj");
+        assertEquals("20.0", prefs.getString("water.heat.SPIRAL", null));
     }
 
     /** Types into the text field of a tagged field row (the first editable node after the tag). */
