@@ -372,12 +372,22 @@ public final class RecipeServer implements AutoCloseable {
         }
         check(collection, records, old, fields, user);
         Map<String, JsonElement> record = old.isEmpty() ? newRecord(collection) : old;
+        String id = text(record.get("id"));
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
-            if (!e.getKey().equals("id") && !e.getKey().equals("created")) {
+            if (e.getKey().endsWith("-")) {
+                // A file field's name with a trailing "-" lists file names to remove from it (one name or an array).
+                String field = e.getKey().replaceAll("-$", "");
+                List<JsonElement> removed = e.getValue() instanceof JsonArray ? (JsonArray) e.getValue() : List.of(e.getValue());
+                List<JsonElement> kept = new ArrayList<>(record.get(field) instanceof JsonArray ? (JsonArray) record.get(field) : List.of());
+                for (JsonElement name : removed) {
+                    kept.removeIf(k -> text(k).equals(text(name)));
+                    files.remove(collection + "/" + id + "/" + text(name));
+                }
+                record.put(field, new JsonArray(kept));
+            } else if (!e.getKey().equals("id") && !e.getKey().equals("created")) {
                 record.put(e.getKey(), e.getValue());
             }
         }
-        String id = text(record.get("id"));
         int index = 0;
         for (Map.Entry<String, List<String[]>> e : uploads.entrySet()) {
             boolean append = e.getKey().endsWith("+");

@@ -21,8 +21,8 @@ public final class LayoutUi {
     }
 
     /**
-     * The shared recipe base screen: the list of ScreenContent2 (search, results, "Pokaż więcej", the
-     * blocked authors button) and, after "Filtry i kolejność", the filter dialog (ScreenContent2 tag 1); its oven
+     * The shared recipe base screen: the loader's error or else its message (e.g. after a withdrawal), the list of
+     * ScreenContent2 (search, results, "Pokaż więcej", the blocked authors button) and, after "Filtry i kolejność", the filter dialog (ScreenContent2 tag 1); its oven
      * button opens the oven picker (FILTER), "Wyczyść filtr pieca" drops the chosen oven.
      */
     public static void communityScreen(Object sharing, Object onBack, Object onLogin, Object onOpen, Object onBlocked, Object onSystemBack,
@@ -41,6 +41,8 @@ public final class LayoutUi {
             Object error = loader.errorState.getValue();
             if (error != null) {
                 StandInWg.text(cc, error.toString(), null, StandInWg.theme(cc).colorScheme.error, 0f, false);
+            } else if (loader.message.getValue() != null) {
+                CommonUi.hintText(loader.message.getValue(), cc, 0);
             }
             StandInWg.content(list, cc);
             return kotlin.Unit.INSTANCE;

@@ -4,7 +4,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class ValueState implements ReadableState {
+public class ValueState implements ReadableState, MutableState {
     public int version;
     Object value;
 

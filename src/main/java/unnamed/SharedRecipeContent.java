@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * The body of a shared recipe's screen: author and description, bake info, photos, the rating
+ * The body of a shared recipe's screen: author and description, bake info, the oven used with its photo, photos, the rating
  * card, "Pobierz do moich przepisów" or, once saved, "Otwórz w moich przepisach", and the loader's
  * message. Another author's recipe can be reported ("Zgłoś przepis") and its author blocked
  * ("Zablokuj autora"); the author's own recipe offers "Wycofaj z bazy" (the delete confirmation).
@@ -43,6 +43,10 @@ public final class SharedRecipeContent implements ComposableContent {
         }
         for (String note : new String[] {bake.ovenNotes, bake.tips, bake.remarks}) {
             if (note != null && !note.isEmpty()) StandInWg.text(c, note, null, 0L, 0f, false);
+        }
+        if (recipe.toOvenInfo() != null) {
+            MathUtils2.usedOvenSection(new OvenSummary(recipe.ovenId, recipe.ovenBrand, recipe.ovenModel, Set.of(), recipe.ovenMaxTemp, recipe.ovenStone,
+                    "", "", "", Set.of(), null, "", "", null, 2048), sharing.loadPhoto(recipe.id, recipe.ovenPhoto), c, 0);
         }
         RecipeUiKt.sharedPhotos(sharing, recipe, c, 0x36);
         RecipeUiKt.ratingSection(sharing, c, 0);

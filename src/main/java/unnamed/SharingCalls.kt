@@ -186,8 +186,10 @@ suspend fun loadDetails(vm: SharingViewModel, recipe: SharedRecipe): Any {
         vm.canRate.setValue(session.record.level >= 3 && !session.record.blocked && recipe.author != session.record.id)
         val mine = vm.items("ratings", session, "user = " + quoted(session.record.id) + " && recipe = " + quoted(recipe.id)).firstOrNull()
         vm.myRating.setValue(mine?.let { Rating(it.authText("id"), it.authInt("stars")) })
+        // Inside the call, so that its end (busy off) shows the loaded photos.
+        loadPhotos(vm, recipe)
     }
-    return loadPhotos(vm, recipe)
+    return kotlin.Unit
 }
 
 /** Downloads the photos of a recipe into the photo store. */
@@ -216,17 +218,19 @@ fun readPhoto(context: Context, uri: Uri): ByteArray? = try {
     null
 }
 
-/** The user's publication of a local recipe, selected for the publish dialog (null when it was never published). */
+/** The user's publication of a local recipe with its photos, selected for the publish dialog (null when it was never published). */
 suspend fun loadPublication(vm: SharingViewModel, recipe: Recipe): Any {
     vm.selection.setValue(null)
     vm.guarded { session ->
         val found = vm.items("shared_recipes", session, "author = " + quoted(session.record.id) + " && localId = " + quoted(recipe.id)).firstOrNull()
-        vm.selection.setValue(found?.let { apiJson.decodeFromJsonElement(sharedRecipeSerializer, it) })
+        val publication = found?.let { apiJson.decodeFromJsonElement(sharedRecipeSerializer, it) }
+        publication?.let { loadPhotos(vm, it) }
+        vm.selection.setValue(publication)
     }
     return kotlin.Unit
 }
 
-/** Publishes a recipe per 1 portion with the draft's description, bake info and new photos, or updates its publication. */
+/** Publishes a recipe per 1 portion with the draft's description, bake info, new and removed photos, or updates its publication; its photos load into the photo store. */
 suspend fun publish(vm: SharingViewModel, recipe: Recipe, draft: ListItem, onDone: ActionCallback?): Any {
     vm.errorState.setValue(null)
     vm.message.setValue(null)
@@ -257,13 +261,17 @@ suspend fun publish(vm: SharingViewModel, recipe: Recipe, draft: ListItem, onDon
         fields["ovenStone"] = JsonPrimitive(oven?.stone ?: "")
         fields["ovenFuel"] = JsonPrimitive(oven?.fuel ?: "")
         if (oven == null || (draft.ovenPhoto == null && !draft.shareOvenPhoto)) fields["ovenPhoto"] = JsonPrimitive("")
+        // The server removes the files named under a file field's name with a trailing "-".
+        if (!draft.removedPhotos.isNullOrEmpty()) fields["photos-"] = JsonArray(draft.removedPhotos.map { JsonPrimitive(it.toString()) })
         val photos = draft.newPhotos.mapIndexed { i, bytes -> ImageAttachment("photos+", bytes as ByteArray, "photo${i + 1}.jpg") } +
             listOfNotNull(draft.ovenPhoto?.let { ImageAttachment("ovenPhoto", it, "oven.jpg") })
         val updating = vm.selectedRecipe() != null
         val saved = vm.sync.saveRecipe(recipe, UpdateInfo(JsonObject(fields), photos), bundle.toString())
         draft.newPhotos = ArrayList<Any>()
-        vm.selection.setValue(apiJson.decodeFromJsonElement(sharedRecipeSerializer,
-            vm.call(HttpMethod.Get, "shared_recipes/" + saved.id, session)!!))
+        draft.removedPhotos = ArrayList<Any>()
+        val publication = apiJson.decodeFromJsonElement(sharedRecipeSerializer, vm.call(HttpMethod.Get, "shared_recipes/" + saved.id, session)!!)
+        loadPhotos(vm, publication)
+        vm.selection.setValue(publication)
         vm.list.setValue(null)
         vm.message.setValue(DoughSupport.formatLocalized(if (updating) "Publikacja zaktualizowana." else "Przepis opublikowany."))
         onDone?.invoke()

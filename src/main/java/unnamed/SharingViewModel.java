@@ -135,7 +135,7 @@ public class SharingViewModel extends ItemViewModel {
         update(PieceState.copy$default((PieceState) state.getValue(), null, null, null, (PieceItem) oven, false, null, null, 119));
     }
 
-    /** Drops a recipe from the loaded page (after it was withdrawn or deleted). */
+    /** Drops a recipe from the loaded page and the total (after it was withdrawn or deleted). */
     public final void remove(String id) {
         List kept = new ArrayList();
         for (Object o : recipes()) {
@@ -143,6 +143,7 @@ public class SharingViewModel extends ItemViewModel {
                 kept.add(o);
             }
         }
+        results.total -= recipes().size() - kept.size();
         list.setValue(kept);
         photos.keySet().removeIf(key -> key.startsWith(id + "/"));
     }

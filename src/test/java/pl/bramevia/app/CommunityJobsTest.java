@@ -102,10 +102,15 @@ public class CommunityJobsTest {
     }
 
     @Test
-    public void browseSearchFilterSortPageAndSaveARecipe() {
+    public void browseSearchFilterSortPageAndSaveARecipe() throws Exception {
         shared("Pizza z Neapolu", "ania", 280, 24, 5.0);
         String roman = shared("Pizza rzymska", "bartek", 320, 72, 3.0);
-        server.collections.get("shared_recipes").get(roman).put("ovenId", JsonElementKt.JsonPrimitive("piec-a-gaz-12"));
+        Map<String, JsonElement> romanRecord = server.collections.get("shared_recipes").get(roman);
+        romanRecord.put("ovenId", JsonElementKt.JsonPrimitive("piec-a-gaz-12"));
+        romanRecord.put("ovenBrand", JsonElementKt.JsonPrimitive("Warsztat C"));
+        romanRecord.put("ovenModel", JsonElementKt.JsonPrimitive("Ogrodowy 80"));
+        romanRecord.put("ovenPhoto", JsonElementKt.JsonPrimitive("piec.jpg"));
+        server.files.put("shared_recipes/" + roman + "/piec.jpg", java.nio.file.Files.readAllBytes(new File(photo().getPath()).toPath()));
         for (int i = 1; i <= 20; i++) {
             shared("Placek " + i, "bartek", 240, 10, 1.0);
         }
@@ -134,12 +139,19 @@ public class CommunityJobsTest {
         app.click("Wyczyść filtr pieca");
         app.node("Piec: dowolny");
         app.node("Znalezione: 2");
+        // The W range: 300-330 leaves the one with W 320.
+        app.type("searchFieldsFrom", "300");
+        app.type("searchFieldsTo", "330");
+        app.node("Znalezione: 1");
         app.click("ponad 48 h");
         app.node("Znalezione: 1");
         assertFalse(app.shows("Pizza z Neapolu"));
         app.click("OK");
 
         app.click("Pizza rzymska");
+        // The oven it was baked in, with its photo.
+        app.node("Użyty piec");
+        app.until(screen -> screen.contains("\"Warsztat C Ogrodowy 80\"") && screen.contains("desc=\"Warsztat C Ogrodowy 80\""));
         app.click("Pobierz do moich przepisów");
         app.node("Edytuj");
         assertEquals(1, new File(app.activity().getFilesDir(), "recipes").list().length);
@@ -228,6 +240,15 @@ public class CommunityJobsTest {
         }
     }
 
+    /** Confirms "Wycofaj z bazy" in its dialog (the last node of that text). */
+    private static void withdrawInDialog(AppDriver app) {
+        List<StandInSemantics> withdraw = new java.util.ArrayList<>();
+        StandInSemantics.of(app.root()).forEach(n -> {
+            if ("Wycofaj z bazy".equals(n.text)) withdraw.add(n);
+        });
+        withdraw.get(withdraw.size() - 1).click();
+    }
+
     private Map<String, JsonElement> onlyPublication() {
         assertEquals(1, server.collections.get("shared_recipes").size());
         return server.collections.get("shared_recipes").values().iterator().next();
@@ -250,6 +271,8 @@ public class CommunityJobsTest {
         app.type("description", "Ciasto na sobotę");
         app.click("Piec opalany drewnem");
         typeInto(app, "ovenTemp", "450");
+        typeInto(app, "bakeMinutes", "75");
+        typeInto(app, "bakeSeconds", "45");
         app.type("ovenNotes", "Kamień 2 cm");
         // The oven: my own one, picked in the oven picker, comes back into the dialog.
         app.click("Wybierz piec");
@@ -267,6 +290,7 @@ public class CommunityJobsTest {
         assertEquals("\"Ciasto na sobotę\"", published.get("description").toString());
         assertEquals("\"WOOD\"", published.get("ovenType").toString());
         assertEquals("450", published.get("ovenTemp").toString());
+        assertEquals("4545", published.get("bakeSeconds").toString());
         assertEquals("\"Kamień 2 cm\"", published.get("ovenNotes").toString());
         assertTrue(published.get("author").toString().contains(me));
         assertTrue(published.get("recipe").toString(), published.get("recipe").toString().contains("\"portions\":\"1\""));
@@ -279,18 +303,22 @@ public class CommunityJobsTest {
         String ovenFile = "shared_recipes/" + published.get("id").toString().replace("\"", "") + "/" + published.get("ovenPhoto").toString().replace("\"", "");
         assertTrue(java.util.Arrays.equals(ovenPhoto, server.files.get(ovenFile)));
         assertEquals(2, server.files.size());
+        // The published photo is loaded into the dialog; removed there, it leaves the server on update.
+        app.until(screen -> screen.contains("Zdjęcie 1") && !screen.contains("Wczytywanie zdjęcia"));
+        List<StandInSemantics> nodes = StandInSemantics.of(app.root());
+        for (int i = 0; i < nodes.size(); i++) {
+            if ("Zdjęcie 1".equals(nodes.get(i).contentDescription)) nodes.get(i + 1).click();
+        }
 
         app.type("description", "Ciasto na niedzielę");
         app.click("Zaktualizuj publikację");
         app.node("Publikacja zaktualizowana.");
         assertEquals("\"Ciasto na niedzielę\"", onlyPublication().get("description").toString());
+        assertEquals(0, ((kotlinx.serialization.json.JsonArray) onlyPublication().get("photos")).size());
+        assertEquals(1, server.files.size());
 
         app.click("Wycofaj z bazy");
-        List<StandInSemantics> withdraw = new java.util.ArrayList<>();
-        StandInSemantics.of(app.root()).forEach(n -> {
-            if ("Wycofaj z bazy".equals(n.text)) withdraw.add(n);
-        });
-        withdraw.get(withdraw.size() - 1).click();
+        withdrawInDialog(app);
         app.node("Przepis wycofany z bazy.");
         assertTrue(server.collections.get("shared_recipes").isEmpty());
 
@@ -298,6 +326,20 @@ public class CommunityJobsTest {
         app.click("Opublikuj");
         app.node("Masz już najwięcej publikacji, ile wolno. Wycofaj którąś, aby dodać nową.");
         assertTrue(server.collections.get("shared_recipes").isEmpty());
+    }
+
+    @Test
+    public void withdrawARecipeFromItsPage() {
+        shared("Pizza z Neapolu", "ania", 280, 24, 0);
+        shared("Moja pizza", me, 300, 24, 0);
+        AppDriver app = AppDriver.start();
+        app.click("Baza przepisów");
+        app.click("Moja pizza");
+        app.click("Wycofaj z bazy");
+        withdrawInDialog(app);
+        app.node("Przepis wycofany z bazy.");
+        app.node("Znalezione: 1");
+        assertFalse(app.shows("Moja pizza"));
     }
 
     @Test
