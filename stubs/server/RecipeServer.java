@@ -41,6 +41,8 @@ public final class RecipeServer implements AutoCloseable {
     public static final String SERVER_PROPERTY = "bramevia.server";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss.SSS'Z'").withZone(ZoneOffset.UTC);
     private static final SecureRandom RANDOM = new SecureRandom();
+    /** The last record time given (ms): each new one is later, as records written one after another are. */
+    private static final java.util.concurrent.atomic.AtomicLong LAST_TIME = new java.util.concurrent.atomic.AtomicLong();
 
     private final HttpServer http;
     /** collection -> id -> record */
@@ -372,12 +374,22 @@ public final class RecipeServer implements AutoCloseable {
         }
         check(collection, records, old, fields, user);
         Map<String, JsonElement> record = old.isEmpty() ? newRecord(collection) : old;
+        String id = text(record.get("id"));
         for (Map.Entry<String, JsonElement> e : fields.entrySet()) {
-            if (!e.getKey().equals("id") && !e.getKey().equals("created")) {
+            if (e.getKey().endsWith("-")) {
+                // A file field's name with a trailing "-" lists file names to remove from it (one name or an array).
+                String field = e.getKey().replaceAll("-$", "");
+                List<JsonElement> removed = e.getValue() instanceof JsonArray ? (JsonArray) e.getValue() : List.of(e.getValue());
+                List<JsonElement> kept = new ArrayList<>(record.get(field) instanceof JsonArray ? (JsonArray) record.get(field) : List.of());
+                for (JsonElement name : removed) {
+                    kept.removeIf(k -> text(k).equals(text(name)));
+                    files.remove(collection + "/" + id + "/" + text(name));
+                }
+                record.put(field, new JsonArray(kept));
+            } else if (!e.getKey().equals("id") && !e.getKey().equals("created")) {
                 record.put(e.getKey(), e.getValue());
             }
         }
-        String id = text(record.get("id"));
         int index = 0;
         for (Map.Entry<String, List<String[]>> e : uploads.entrySet()) {
             boolean append = e.getKey().endsWith("+");
@@ -395,7 +407,7 @@ public final class RecipeServer implements AutoCloseable {
             record.put(field, e.getValue().size() == 1 && !append && !(old.get(field) instanceof JsonArray) && !field.equals("photos")
                     ? names.get(0) : new JsonArray(names));
         }
-        record.put("updated", JsonElementKt.JsonPrimitive(TIME.format(Instant.now())));
+        record.put("updated", JsonElementKt.JsonPrimitive(TIME.format(recordTime())));
         records.put(id, record);
         if (collection.equals("ratings")) {
             countRatings(text(record.get("recipe")));
@@ -513,9 +525,13 @@ public final class RecipeServer implements AutoCloseable {
         return text(record.get("id"));
     }
 
+    private static Instant recordTime() {
+        return Instant.ofEpochMilli(LAST_TIME.updateAndGet(last -> Math.max(last + 1, System.currentTimeMillis())));
+    }
+
     private static Map<String, JsonElement> newRecord(String collection) {
         Map<String, JsonElement> record = new LinkedHashMap<>();
-        String now = TIME.format(Instant.now());
+        String now = TIME.format(recordTime());
         record.put("id", JsonElementKt.JsonPrimitive(token().substring(0, 15)));
         record.put("collectionName", JsonElementKt.JsonPrimitive(collection));
         record.put("created", JsonElementKt.JsonPrimitive(now));
