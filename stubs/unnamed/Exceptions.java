@@ -81,40 +81,13 @@ public final class Exceptions {
         StandInUi.box(composer, m, null, (Runnable) () -> StandInUi.content(content, composer));
     }
 
-    /**
-     * The range typed into two filter fields: each bound is a decimal number ("," or "." as
-     * separator) or open when blank or unparsable; null when both ends are open.
-     */
+    /** The filter's range of two fields: FlourFilterForm.rangeOf. */
     public static NumberRange rangeOf(String from, String to) {
-        Double start = parseBound(from);
-        Double end = parseBound(to);
-        return start == null && end == null ? null : new NumberRange(start, end);
+        return FlourFilterForm.rangeOf(from, to);
     }
 
-    private static Double parseBound(String text) {
-        if (text == null) {
-            return null;
-        }
-        try {
-            double value = Double.parseDouble(text.trim().replace(',', '.'));
-            return Double.isNaN(value) ? null : value;
-        } catch (NumberFormatException e) {
-            return null;
-        }
-    }
-
-    /** The wizard's "Plan pracy": one line per stage of the recipe's plan, then the recommended baking. */
+    /** The wizard's "Plan pracy": DoughStepContent.timingSummary. */
     public static void timingSummary(Object form, Object recipe, Object composer, int changed) {
-        Recipe r = (Recipe) recipe;
-        BakingPlan plan = BakingPlan.of(r);
-        StandInWg.card(composer, null, 0L, (Runnable) () -> {
-            StandInWg.text(composer, DoughSupport.formatLocalized("Plan pracy"), null, 0L, 0f, true);
-            for (BakeStep stage : plan.stages) {
-                String rest = RecipeTexts.describeRest(stage, r.options);
-                String what = stage.steps.isEmpty() ? rest : RecipeTexts.joinSteps(stage.steps, r.options) + " · " + rest;
-                StandInWg.text(composer, what + " (" + RecipeTexts.formatDuration(stage.minutes * 60_000L) + ")", null, 0L, 0f, false);
-            }
-            StandInWg.text(composer, DoughSupport.formatLocalized("Zalecane pieczenie: {0}", r.style.recommendedBaking()), null, 0L, 0f, false);
-        });
+        DoughStepContent.timingSummary(form, recipe, composer, changed);
     }
 }

@@ -359,6 +359,16 @@ public final class StandInUi {
         return chain(modifier, new Border(width, color, shape));
     }
 
+    /** Modifier.focusRequester(requester): the stand-in UI has no focus, so the chain stays. */
+    public static ModifierChain focusRequester(ModifierChain modifier, Object requester) {
+        return modifier;
+    }
+
+    /** Modifier.pointerInput that takes the touches of its area: the hit test already stops at the topmost node, so it is the modifier itself. */
+    public static Modifier takeTouches(Object modifier) {
+        return (Modifier) modifier;
+    }
+
     public static StandInUiModifier clip(Object modifier, Object shape) {
         return chain(modifier, new Clip(shape));
     }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.ViewModel (viewModelScope, onCleared, clear) under the made-up name
 // ViewModelBase. The name is a grab-bag: it also holds the edge-to-edge strategy cache of
 // androidx.activity.EdgeToEdge (strategy) and rememberComposableLambda (composableLambda /
-// rememberLambda / rememberComposable, handed on to the runtime's ComposableLambdas) painterResource and the blend label helper sliceListLabel.
+// rememberLambda / rememberComposable, handed on to the runtime's ComposableLambdas) painterResource, and the blend label helper sliceListLabel that BlendForm holds.
 package unnamed;
 
 import java.io.Closeable;
@@ -70,24 +70,9 @@ public abstract class ViewModelBase implements StandInCoViewModel {
         }
     }
 
-    /**
-     * The percent-weighted average of a numeric text of the parts (selector: protein or PL), with the
-     * given number of decimals; empty when a part has no such number or the total is not positive.
-     */
+    /** The blend's weighted protein and P/L label: BlendForm.sliceListLabel. */
     public static String sliceListLabel(java.util.List specs, int total, kotlin.jvm.functions.Function1 selector, int decimals) {
-        if (total <= 0) {
-            return "";
-        }
-        double weighted = 0.0;
-        for (Object spec : specs) {
-            Object text = selector.invoke(spec);
-            Double value = text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text.toString().trim().replace(',', '.'));
-            if (value == null) {
-                return "";
-            }
-            weighted += value * ((PartSpec) spec).percent;
-        }
-        return String.format(java.util.Locale.ROOT, "%." + decimals + "f", weighted / total);
+        return BlendForm.sliceListLabel(specs, total, selector, decimals);
     }
 
     /** A box over the modifier's area with the content centred on top (the text field's overlay slot). */

@@ -227,4 +227,24 @@ public final class BlendForm extends BlendState {
         public static BlendForm copy$default(BlendForm form, String name, String note, ArrayList parts, int mask) {
             return copy(form, name, note, parts, mask);
         }
+
+    /**
+     * The percent-weighted average of a numeric text of the parts (selector: protein or PL), with the
+     * given number of decimals; empty when a part has no such number or the total is not positive.
+     */
+    public static String sliceListLabel(java.util.List specs, int total, kotlin.jvm.functions.Function1 selector, int decimals) {
+        if (total <= 0) {
+            return "";
+        }
+        double weighted = 0.0;
+        for (Object spec : specs) {
+            Object text = selector.invoke(spec);
+            Double value = text == null ? null : kotlin.text.StringsKt.toDoubleOrNull(text.toString().trim().replace(',', '.'));
+            if (value == null) {
+                return "";
+            }
+            weighted += value * ((PartSpec) spec).percent;
+        }
+        return String.format(java.util.Locale.ROOT, "%." + decimals + "f", weighted / total);
+    }
 }

@@ -281,4 +281,19 @@ public final class DoughStepContent implements ComposeLambda {
 
       return z43.a;
    }
+
+    /** The wizard's "Plan pracy": one line per stage of the recipe's plan, then the recommended baking. */
+    public static void timingSummary(Object form, Object recipe, Object composer, int changed) {
+        Recipe r = (Recipe) recipe;
+        BakingPlan plan = BakingPlan.of(r);
+        StandInWg.card(composer, null, 0L, (Runnable) () -> {
+            StandInWg.text(composer, DoughSupport.formatLocalized("Plan pracy"), null, 0L, 0f, true);
+            for (BakeStep stage : plan.stages) {
+                String rest = RecipeTexts.describeRest(stage, r.options);
+                String what = stage.steps.isEmpty() ? rest : RecipeTexts.joinSteps(stage.steps, r.options) + " · " + rest;
+                StandInWg.text(composer, what + " (" + RecipeTexts.formatDuration(stage.minutes * 60_000L) + ")", null, 0L, 0f, false);
+            }
+            StandInWg.text(composer, DoughSupport.formatLocalized("Zalecane pieczenie: {0}", r.style.recommendedBaking()), null, 0L, 0f, false);
+        });
+    }
 }

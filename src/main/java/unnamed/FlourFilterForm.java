@@ -152,4 +152,26 @@ public final class FlourFilterForm {
     public final FlourFilter category() {
         return toModel();
     }
+
+    /**
+     * The range typed into two filter fields: each bound is a decimal number ("," or "." as
+     * separator) or open when blank or unparsable; null when both ends are open.
+     */
+    public static NumberRange rangeOf(String from, String to) {
+        Double start = parseBound(from);
+        Double end = parseBound(to);
+        return start == null && end == null ? null : new NumberRange(start, end);
+    }
+
+    private static Double parseBound(String text) {
+        if (text == null) {
+            return null;
+        }
+        try {
+            double value = Double.parseDouble(text.trim().replace(',', '.'));
+            return Double.isNaN(value) ? null : value;
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
 }

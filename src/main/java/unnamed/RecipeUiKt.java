@@ -397,9 +397,9 @@ public abstract class RecipeUiKt {
         return modifierChain.then(new PainterElement(painterSpec, null, null, 1.0F, null));
     }
 
-    /** Modifier.focusRequester under the same name: the stand-in UI has no focus, so the chain stays. */
+    /** Modifier.focusRequester under the same name (StandInUi.focusRequester). */
     public static final ModifierChain applyPainter(ModifierChain modifierChain, Releaser2 requester) {
-        return modifierChain;
+        return StandInUi.focusRequester(modifierChain, requester);
     }
 
     /**
@@ -3455,8 +3455,8 @@ public abstract class RecipeUiKt {
         return " " + DoughSupport.formatLocalized("Trwające odliczanie „{0}” zostanie zastąpione nowym.", name);
     }
 
-    /** Modifier.pointerInput that takes the touches of its area; the stand-in's hit test already stops at the topmost node, so it is the modifier itself. */
+    /** Modifier.pointerInput that takes the touches of its area (StandInUi.takeTouches). */
     public static Modifier withPointerInput(Object modifier) {
-        return (Modifier) modifier;
+        return StandInUi.takeTouches(modifier);
     }
 }
