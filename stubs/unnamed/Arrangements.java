@@ -1,6 +1,7 @@
 package unnamed;
 
-// Stand-in for compose foundation's Arrangement constants, plus two small app rows, under the name Arrangements.
+// Stand-in for compose foundation's Arrangement constants, plus a choice row, under the name Arrangements;
+// the shared recipe list's search header is LayoutUi's.
 public final class Arrangements {
     public static final SpacedArrangement START = new SpacedArrangement(0f, true, null, "start");
     public static final SpacedArrangement TOP = new SpacedArrangement(0f, false, null, "start");
@@ -23,18 +24,8 @@ public final class Arrangements {
                 }, null);
     }
 
-    /**
-     * The search header of the shared recipe list: the search field (the list loads again for its text)
-     * and "Filtry i kolejność", which calls onSearch.
-     */
+    /** The search header of the shared recipe list (LayoutUi.searchHeader). */
     public static void searchHeader(Object loader, Object onSearch, Object composer, int changed) {
-        ListLoader list = (ListLoader) loader;
-        PieceState filters = (PieceState) list.filters.getValue();
-        StandInWg.textField(composer, StandInUi.testTag(null, "search"), filters.query == null ? "" : filters.query,
-                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
-                    list.update(PieceState.copy$default((PieceState) list.filters.getValue(), null, null, null, null, false, null, text.toString(), 63));
-                    return kotlin.Unit.INSTANCE;
-                }, StandInWgText.tr("Szukaj: nazwa lub autor"), null, true, true);
-        StandInWg.button(composer, "outlined", onSearch, StandInUiChain.EMPTY, true, null, StandInWgText.tr("Filtry i kolejność"));
+        LayoutUi.searchHeader(loader, onSearch, composer, changed);
     }
 }

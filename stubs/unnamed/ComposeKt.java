@@ -59,22 +59,9 @@ public class ComposeKt {
         recipeField(ui, form, onChange, field, hint, composer, changed);
     }
 
-    /**
-     * The state of one recipe field for IngredientCard's rows: label, the form's text, the slider
-     * range, the field's name as tag, the suffix; while the text is empty the computed default is
-     * the hint. A new text goes to onChange as the updated form.
-     */
+    /** The state of one recipe field for IngredientCard's rows (IngredientCard.fieldState). */
     public static IngredientState fieldState(Object ui, Object form, Object onChange, Object field, String suffix) {
-        RecipeForm f = (RecipeForm) form;
-        RecipeField rf = (RecipeField) field;
-        ErrorHandler change = new ErrorHandler() {
-            @Override
-            public Object invoke(Object s) {
-                StandInWg.call1(onChange, f.withValue(rf, String.valueOf(s)));
-                return Unit.INSTANCE;
-            }
-        };
-        return new IngredientState(rf.label, f.getValueText(rf), rf.range, rf.name(), change, f.computeDefault(rf), true, 0, null, suffix, 0);
+        return IngredientCard.fieldState(ui, form, onChange, field, suffix);
     }
 
     /**

@@ -76,28 +76,15 @@ public final class ComposeUtils {
         Effects.launchedEffect(new ActionContinuation(loader, null, (byte) 3), composer, loader);
     }
 
-    /** The oven as a row of the bake card shows it: brand and model. */
+    /** The oven as a row of the bake card shows it (OvenUi.bakeCardLabel). */
     public static String ovenLabel(Oven oven) {
-        String brand = oven.brand == null || oven.brand.isEmpty() ? "" : oven.brand + " ";
-        return brand + oven.name;
+        return OvenUi.bakeCardLabel(oven);
     }
 
-    // Cell contents of the ingredient table (IngredientCard.column): label, editable value, note.
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> firstColumn = (state, composer, changed) -> {
-        StandInWg.text(composer, ((IngredientState) state).label, null, 0L, 14f, true);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondColumn = (state, composer, changed) -> {
-        IngredientState s = (IngredientState) state;
-        StandInWg.textField(composer, s.tag == null ? null : StandInUi.testTag(null, s.tag), s.value, s.onChange, s.label, s.hint, s.enabled, true);
-        return kotlin.Unit.INSTANCE;
-    };
-    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> optionalColumn = (state, composer, changed) -> {
-        IngredientState s = (IngredientState) state;
-        String text = s.note == null ? s.detail : s.detail == null ? s.note : s.note + " · " + s.detail;
-        StandInWg.text(composer, text == null ? "" : text, null, 0L, 12f, false);
-        return kotlin.Unit.INSTANCE;
-    };
+    // Cell contents of the ingredient table (IngredientCard.column): IngredientCard's label, editable value and note cells.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> firstColumn = IngredientCard.firstColumn;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondColumn = IngredientCard.secondColumn;
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> optionalColumn = IngredientCard.optionalColumn;
 
     /** Color.VectorConverter as the animated colour passes it (the stand-in animation snaps, so nothing converts). */
     public static final ValueConverter vectorConverter = new ValueConverter() {

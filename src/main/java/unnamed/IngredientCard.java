@@ -256,4 +256,39 @@ public final class IngredientCard {
             content.invoke(composer, 0);
         }
     }
+
+    /**
+     * The state of one recipe field for IngredientCard's rows: label, the form's text, the slider
+     * range, the field's name as tag, the suffix; while the text is empty the computed default is
+     * the hint. A new text goes to onChange as the updated form.
+     */
+    public static IngredientState fieldState(Object ui, Object form, Object onChange, Object field, String suffix) {
+        RecipeForm f = (RecipeForm) form;
+        RecipeField rf = (RecipeField) field;
+        ErrorHandler change = new ErrorHandler() {
+            @Override
+            public Object invoke(Object s) {
+                StandInWg.call1(onChange, f.withValue(rf, String.valueOf(s)));
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+        return new IngredientState(rf.label, f.getValueText(rf), rf.range, rf.name(), change, f.computeDefault(rf), true, 0, null, suffix, 0);
+    }
+
+    // Cell contents of the ingredient table (IngredientCard.column): label, editable value, note.
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> firstColumn = (state, composer, changed) -> {
+        StandInWg.text(composer, ((IngredientState) state).label, null, 0L, 14f, true);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> secondColumn = (state, composer, changed) -> {
+        IngredientState s = (IngredientState) state;
+        StandInWg.textField(composer, s.tag == null ? null : StandInUi.testTag(null, s.tag), s.value, s.onChange, s.label, s.hint, s.enabled, true);
+        return kotlin.Unit.INSTANCE;
+    };
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> optionalColumn = (state, composer, changed) -> {
+        IngredientState s = (IngredientState) state;
+        String text = s.note == null ? s.detail : s.detail == null ? s.note : s.note + " · " + s.detail;
+        StandInWg.text(composer, text == null ? "" : text, null, 0L, 12f, false);
+        return kotlin.Unit.INSTANCE;
+    };
 }

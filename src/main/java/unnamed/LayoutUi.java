@@ -116,4 +116,19 @@ public final class LayoutUi {
             }
         };
     }
+
+    /**
+     * The search header of the shared recipe list: the search field (the list loads again for its text)
+     * and "Filtry i kolejność", which calls onSearch.
+     */
+    public static void searchHeader(Object loader, Object onSearch, Object composer, int changed) {
+        ListLoader list = (ListLoader) loader;
+        PieceState filters = (PieceState) list.filters.getValue();
+        StandInWg.textField(composer, StandInUi.testTag(null, "search"), filters.query == null ? "" : filters.query,
+                (kotlin.jvm.functions.Function1<Object, Object>) text -> {
+                    list.update(PieceState.copy$default((PieceState) list.filters.getValue(), null, null, null, null, false, null, text.toString(), 63));
+                    return kotlin.Unit.INSTANCE;
+                }, StandInWgText.tr("Szukaj: nazwa lub autor"), null, true, true);
+        StandInWg.button(composer, "outlined", onSearch, StandInUiChain.EMPTY, true, null, StandInWgText.tr("Filtry i kolejność"));
+    }
 }

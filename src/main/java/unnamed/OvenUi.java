@@ -172,4 +172,10 @@ public final class OvenUi {
     static void field(Object composer, String tag, String label, String value, java.util.function.Function<String, Object> withValue, Object onUpdate) {
         ScreensUi.formField(composer, tag, label, value, withValue, onUpdate);
     }
+
+    /** The oven as a row of the bake card shows it: brand and model. */
+    static String bakeCardLabel(Oven oven) {
+        String brand = oven.brand == null || oven.brand.isEmpty() ? "" : oven.brand + " ";
+        return brand + oven.name;
+    }
 }
