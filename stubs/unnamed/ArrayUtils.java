@@ -30,8 +30,8 @@ public class ArrayUtils {
         buffer[(int) index & (buffer.length - 1)] = value;
     }
 
-    /** Label of the saved-recipe picker's button. */
-    public static final StandInWgEntry defaultSpacing = StandInWgEntry.label(StandInWgText.tr("Wybierz"));
+    /** Label of the saved-recipe picker's button (ComposeContentLambda's). */
+    public static final StandInWgEntry defaultSpacing = ComposeContentLambda.pickLabel;
 
     /** Modifier.attach (onGloballyPositioned-like), as CoroutineLauncher.attach. */
     public static Modifier attach(Modifier modifier, PropertyMapper callback) {

@@ -1,9 +1,6 @@
-// Stand-in for Modifier.clip and the oven search match (the rule of matchesSearchQuery in
-// AppUtils.kt: accent- and case-insensitive, every query term must appear) under the made-up name CommonOps.
+// Stand-in for Modifier.clip under the made-up name CommonOps; the name also holds the oven search
+// match, which is matchesSearchQuery of AppUtils.kt over the producer and model.
 package unnamed;
-
-import java.text.Normalizer;
-import java.util.Locale;
 
 public final class CommonOps {
     private CommonOps() {
@@ -15,19 +12,7 @@ public final class CommonOps {
 
     public static boolean matches(OvenEntry entry, String query) {
         Oven oven = entry.oven;
-        String value = normalize(oven.producer + " " + oven.model);
-        for (String term : normalize(query).split(" ")) {
-            if (!term.isEmpty() && !value.contains(term)) {
-                return false;
-            }
-        }
-        return true;
-    }
-
-    private static String normalize(String value) {
-        return Normalizer.normalize(value.toLowerCase(Locale.ROOT), Normalizer.Form.NFD)
-                .replaceAll("\\p{Mn}+", "")
-                .replace('\u0142', 'l');
+        return AppUtilsKt.matchesSearchQuery(oven.producer + " " + oven.model, query);
     }
 
     public static boolean matches(OvenEntry entry, SearchQuery query) {

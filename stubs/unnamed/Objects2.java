@@ -79,11 +79,11 @@ public final class Objects2 extends Intrinsics {
         StandInUi.row(composer, m, null, null, (Runnable) () -> StandInUi.content(content, composer));
     }
 
-    // Button labels of the shared recipe list and its filters.
-    public static final StandInWgEntry resetButtonContent = StandInWgEntry.label(StandInWgText.tr("Wyczyść filtry"));
-    public static final StandInWgEntry loginButtonContent = StandInWgEntry.label(StandInWgText.tr("Przejdź do konta"));
-    public static final StandInWgEntry loadMoreContent = StandInWgEntry.label(StandInWgText.tr("Pokaż więcej"));
-    public static final StandInWgEntry bottomButtonContent = StandInWgEntry.label(StandInWgText.tr("Zablokowani autorzy"));
+    // Button labels of the shared recipe list and its filters (LayoutUi's).
+    public static final StandInWgEntry resetButtonContent = LayoutUi.resetButtonContent;
+    public static final StandInWgEntry loginButtonContent = LayoutUi.loginButtonContent;
+    public static final StandInWgEntry loadMoreContent = LayoutUi.loadMoreContent;
+    public static final StandInWgEntry bottomButtonContent = LayoutUi.bottomButtonContent;
 
     /** A section row (restart of the section composable): the section's text; clicking it calls onOpen. */
     public static void render(SectionSpec spec, PropertyMapper onChange, Action onOpen, Object composer, int changed) {

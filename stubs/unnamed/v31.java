@@ -23,8 +23,8 @@ public final class v31 {
         throw new UnsupportedOperationException("Slot table group removal (v31.M) is not part of the stand-in");
     }
 
-    /** The label of the report dialog's details field. */
-    public static final StandInWgEntry u = StandInWgEntry.label(StandInWgText.tr("Szczegóły (opcjonalnie)"));
+    /** The label of the report dialog's details field (ComposeLambda2's). */
+    public static final StandInWgEntry u = ComposeLambda2.detailsLabel;
 
     /** Box(modifier) { content }: the content laid out in a box with the modifier. */
     public static void i(Object modifier, Object content, Object composer, int changed) {

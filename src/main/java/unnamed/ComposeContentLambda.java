@@ -600,4 +600,7 @@ public final class ComposeContentLambda implements ComposeLambda {
          }
       }
    }
+
+    /** Label of the saved-recipe picker's button. */
+    static final StandInWgEntry pickLabel = StandInWgEntry.label(StandInWgText.tr("Wybierz"));
 }

@@ -698,4 +698,7 @@ public final class ComposeLambda2 implements aq0 {
         this.arg1 = arg1;
         this.arg2 = arg2;
     }
+
+    /** The label of the report dialog's details field. */
+    static final StandInWgEntry detailsLabel = StandInWgEntry.label(StandInWgText.tr("Szczegóły (opcjonalnie)"));
 }

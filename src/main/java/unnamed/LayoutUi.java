@@ -131,4 +131,10 @@ public final class LayoutUi {
                 }, StandInWgText.tr("Szukaj: nazwa lub autor"), null, true, true);
         StandInWg.button(composer, "outlined", onSearch, StandInUiChain.EMPTY, true, null, StandInWgText.tr("Filtry i kolejność"));
     }
+
+    // Button labels of the shared recipe list and its filters.
+    public static final StandInWgEntry resetButtonContent = StandInWgEntry.label(StandInWgText.tr("Wyczyść filtry"));
+    public static final StandInWgEntry loginButtonContent = StandInWgEntry.label(StandInWgText.tr("Przejdź do konta"));
+    public static final StandInWgEntry loadMoreContent = StandInWgEntry.label(StandInWgText.tr("Pokaż więcej"));
+    public static final StandInWgEntry bottomButtonContent = StandInWgEntry.label(StandInWgText.tr("Zablokowani autorzy"));
 }

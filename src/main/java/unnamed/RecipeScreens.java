@@ -555,4 +555,9 @@ public abstract class RecipeScreens {
         item.removedPhotos = new ArrayList();
         PhotosSection(state, item, sharedRecipe, (UiComposer) composer, i);
     }
+
+    /** Button labels of the publish form's oven and photo sections. */
+    static final ComposableContent ovenPhotoButton = StandInWgEntry.label(StandInWgText.tr("Pokaż zdjęcie pieca"));
+    static final ComposableContent ovenClearButton = StandInWgEntry.label(StandInWgText.tr("Usuń piec"));
+    static final ComposableContent addPhotoButton = StandInWgEntry.label(StandInWgText.tr("Dodaj zdjęcie"));
 }
