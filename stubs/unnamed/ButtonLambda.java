@@ -1,6 +1,7 @@
 package unnamed;
 
-// Compiled lambda class of a widget name (also used as a PropertyMapper): its kept values and kind byte; see StandInWgLambda.
+// Stand-in for the three remembered lambdas of a two-option row's painters (ComposeBlockLambda, in a kind
+// that nothing constructs) under the made-up name ButtonLambda: kept values and kind byte; see StandInWgLambda.
 public final class ButtonLambda extends StandInWgLambda implements PropertyMapper {
     public ButtonLambda(Object a0, Object a1) {
         super(a0, a1);

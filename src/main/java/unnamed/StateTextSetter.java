@@ -1,6 +1,7 @@
 package unnamed;
 
-// Compiled lambda class of a widget name (also used as a PropertyMapper): its kept values and kind byte; see StandInWgLambda.
+// The water calculator's field-change lambdas under the name StateTextSetter (also used as a
+// PropertyMapper): each stores the typed text in its kept state; see StandInWgLambda.
 public final class StateTextSetter extends StandInWgLambda implements PropertyMapper {
     public StateTextSetter(Object a0, Object a1) {
         super(a0, a1);

@@ -1,8 +1,0 @@
-package unnamed;
-
-// Compiled lambda class of a widget name: its kept values and kind byte; see StandInWgLambda.
-public final class HelperTextLambda extends StandInWgLambda {
-    public HelperTextLambda(Object a0, Object a1) {
-        super(a0, a1);
-    }
-}
