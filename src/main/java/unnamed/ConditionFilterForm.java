@@ -10,7 +10,7 @@ public class ConditionFilterForm extends FilterCondition {
 
     /** The parsed filter; an open temperature range has null bounds. */
     public final Model toModel() {
-        NumberRange range = Exceptions.rangeOf(tempFrom, tempTo);
+        NumberRange range = FlourFilterForm.rangeOf(tempFrom, tempTo);
         return new Model(query, range != null ? range : new NumberRange((Double) null, (Double) null), options);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The parsed flour filter: search text, W bounds (IntBounds) and protein and P/L ranges (as
- * Exceptions.rangeOf gives them; null when open).
+ * FlourFilterForm.rangeOf gives them; null when open).
  */
 public final class FlourFilter extends FlourCategory {
     public static final FlourFilter DEFAULT = new FlourFilter("", null, null, null);

@@ -11,8 +11,7 @@ public final class OvenUi {
     }
 
     static String ovenLabel(Oven oven) {
-        String brand = oven.brand == null || oven.brand.isEmpty() ? "" : oven.brand + " ";
-        return brand + oven.model + (oven.maxTemperature > 0 ? " · " + Texts.format("do {0}°C", oven.maxTemperature) : "");
+        return bakeCardLabel(oven) + (oven.maxTemperature > 0 ? " · " + Texts.format("do {0}°C", oven.maxTemperature) : "");
     }
 
     static String fuelsLabel(Set fuels) {

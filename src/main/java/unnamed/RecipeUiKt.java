@@ -3416,7 +3416,7 @@ public abstract class RecipeUiKt {
         }
         StandInWg.button(composer, "outlined", onFlourInput, null, true, null,
                 DoughSupport.formatLocalized(form.flourName == null || form.flourName.isEmpty() ? "Wybierz mąkę z bazy" : "Zmień mąkę"));
-        IngredientCard.singleRow(ComposeKt.fieldState(form, form, onChange, RecipeField.FLOUR_W, null), null, composer, 0, 0);
+        IngredientCard.singleRow(IngredientCard.fieldState(form, form, onChange, RecipeField.FLOUR_W, null), null, composer, 0, 0);
     }
 
     /** When the dough is divided into balls relative to the cold stage ("Kulkowanie"). */
@@ -3429,8 +3429,8 @@ public abstract class RecipeUiKt {
 
     /** Salt and oil side by side. */
     public static void saltOilSection(RecipeForm form, PropertyMapper onChange, Object composer, int changed) {
-        IngredientCard.twoColumns(ComposeKt.fieldState(form, form, onChange, RecipeField.SALT, null),
-                ComposeKt.fieldState(form, form, onChange, RecipeField.OIL, null), composer, 0);
+        IngredientCard.twoColumns(IngredientCard.fieldState(form, form, onChange, RecipeField.SALT, null),
+                IngredientCard.fieldState(form, form, onChange, RecipeField.OIL, null), composer, 0);
     }
 
     /** The yeast: its kind and the formula for its amount. */
