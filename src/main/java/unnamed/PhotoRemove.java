@@ -22,6 +22,8 @@ public final class PhotoRemove implements ActionCallback {
             recipe.newPhotos = photos;
         }
         state.photosFailed.setValue(Boolean.FALSE);
+        state.publishDraft.setValue(null);
+        state.publishDraft.setValue(recipe);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -249,6 +249,14 @@ public class CommunityJobsTest {
         withdraw.get(withdraw.size() - 1).click();
     }
 
+    /** "Dodaj zdjęcie" in the publish dialog, answered by the picker with the test photo. */
+    private static void addPhoto(AppDriver app) throws Exception {
+        app.click("Dodaj zdjęcie");
+        ShadowActivity host = Shadows.shadowOf(app.activity());
+        host.receiveResult(host.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo()));
+        app.idle();
+    }
+
     private Map<String, JsonElement> onlyPublication() {
         assertEquals(1, server.collections.get("shared_recipes").size());
         return server.collections.get("shared_recipes").values().iterator().next();
@@ -279,10 +287,7 @@ public class CommunityJobsTest {
         app.click("Kowalski Mój piec · do 480°C");
         app.click("Użyj w publikacji");
         app.node("Zmień piec");
-        app.click("Dodaj zdjęcie");
-        ShadowActivity host = Shadows.shadowOf(app.activity());
-        host.receiveResult(host.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(photo()));
-        app.idle();
+        addPhoto(app);
         app.node("Zdjęcie 1");
         app.node("Usuń zdjęcie 1");
         app.click("Opublikuj");
@@ -306,14 +311,21 @@ public class CommunityJobsTest {
         assertEquals(2, server.files.size());
         // The published photo is loaded into the dialog; removed there, it leaves the server on update.
         app.until(screen -> screen.contains("Zdjęcie 1") && !screen.contains("Wczytywanie zdjęcia"));
-        app.click("Usuń zdjęcie 1"); // now the published photo's
+        addPhoto(app);
+        app.node("Zdjęcie 2");
+        app.click("Usuń zdjęcie 1"); // now the published photo's: the new one moves up at once
+        assertFalse(app.shows("Zdjęcie 2"));
+        addPhoto(app);
+        app.click("Usuń zdjęcie 2"); // a newly picked one
+        app.node("Usuń zdjęcie 1");
+        assertFalse(app.shows("Zdjęcie 2"));
 
         app.type("description", "Ciasto na niedzielę");
         app.click("Zaktualizuj publikację");
         app.node("Publikacja zaktualizowana.");
         assertEquals("\"Ciasto na niedzielę\"", onlyPublication().get("description").toString());
-        assertEquals(0, ((kotlinx.serialization.json.JsonArray) onlyPublication().get("photos")).size());
-        assertEquals(1, server.files.size());
+        assertEquals(1, ((kotlinx.serialization.json.JsonArray) onlyPublication().get("photos")).size());
+        assertEquals(2, server.files.size());
 
         app.click("Wycofaj z bazy");
         withdrawInDialog(app);
