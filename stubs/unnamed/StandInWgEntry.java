@@ -11,4 +11,9 @@ public class StandInWgEntry extends ComposableEntry implements RowContent {
     public static StandInWgEntry label(String word) {
         return new StandInWgEntry(StandInWgLabel.of(word));
     }
+
+    /** Content showing one app text, translated when it is drawn. */
+    public static StandInWgEntry tr(String key) {
+        return new StandInWgEntry(StandInWgLabel.tr(key));
+    }
 }

@@ -2,8 +2,8 @@ package unnamed;
 
 // The two button labels of the water calculator's calibration ("Zapamiętaj", "Przywróć wartość startową") under the name ButtonContents.
 public class ButtonContents {
-    public static final StandInWgEntry PRIMARY_CONTENT = StandInWgEntry.label(StandInWgText.tr("Zapamiętaj"));
-    public static final StandInWgEntry SECONDARY_CONTENT = StandInWgEntry.label(StandInWgText.tr("Przywróć wartość startową"));
+    public static final StandInWgEntry PRIMARY_CONTENT = StandInWgEntry.tr("Zapamiętaj");
+    public static final StandInWgEntry SECONDARY_CONTENT = StandInWgEntry.tr("Przywróć wartość startową");
     public Object[] args;
     public ButtonContents() {
     }

@@ -602,5 +602,5 @@ public final class ComposeContentLambda implements ComposeLambda {
    }
 
     /** Label of the saved-recipe picker's button. */
-    static final StandInWgEntry pickLabel = StandInWgEntry.label(StandInWgText.tr("Wybierz"));
+    static final StandInWgEntry pickLabel = StandInWgEntry.tr("Wybierz");
 }

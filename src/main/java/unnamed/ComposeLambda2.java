@@ -700,5 +700,5 @@ public final class ComposeLambda2 implements aq0 {
     }
 
     /** The label of the report dialog's details field. */
-    static final StandInWgEntry detailsLabel = StandInWgEntry.label(StandInWgText.tr("Szczegóły (opcjonalnie)"));
+    static final StandInWgEntry detailsLabel = StandInWgEntry.tr("Szczegóły (opcjonalnie)");
 }

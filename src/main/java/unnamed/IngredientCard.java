@@ -144,11 +144,11 @@ public final class IngredientCard {
     }
 
     // Button labels of the blend editor and the settings list.
-    public static final StandInWgEntry addPartContent = StandInWgEntry.label(StandInWgText.tr("Dodaj mąkę do mieszanki"));
-    public static final StandInWgEntry saveContent = StandInWgEntry.label(StandInWgText.tr("Zapisz mieszankę"));
-    public static final StandInWgEntry headerButtonContent = StandInWgEntry.label(StandInWgText.tr("Konto"));
-    public static final StandInWgEntry backupButtonContent = StandInWgEntry.label(StandInWgText.tr("Zapisz kopię"));
-    public static final StandInWgEntry restoreButtonContent = StandInWgEntry.label(StandInWgText.tr("Przywróć z kopii"));
+    public static final StandInWgEntry addPartContent = StandInWgEntry.tr("Dodaj mąkę do mieszanki");
+    public static final StandInWgEntry saveContent = StandInWgEntry.tr("Zapisz mieszankę");
+    public static final StandInWgEntry headerButtonContent = StandInWgEntry.tr("Konto");
+    public static final StandInWgEntry backupButtonContent = StandInWgEntry.tr("Zapisz kopię");
+    public static final StandInWgEntry restoreButtonContent = StandInWgEntry.tr("Przywróć z kopii");
 
     /** Modifier.toggleable(value, role, onValueChange): a click reports the flipped value. */
     public static ModifierChain toggleable(Object modifier, boolean value, Object role, PropertyMapper onValueChange) {

@@ -135,8 +135,8 @@ public final class LayoutUi {
     }
 
     // Button labels of the shared recipe list and its filters.
-    public static final StandInWgEntry resetButtonContent = StandInWgEntry.label(StandInWgText.tr("Wyczyść filtry"));
-    public static final StandInWgEntry loginButtonContent = StandInWgEntry.label(StandInWgText.tr("Przejdź do konta"));
-    public static final StandInWgEntry loadMoreContent = StandInWgEntry.label(StandInWgText.tr("Pokaż więcej"));
-    public static final StandInWgEntry bottomButtonContent = StandInWgEntry.label(StandInWgText.tr("Zablokowani autorzy"));
+    public static final StandInWgEntry resetButtonContent = StandInWgEntry.tr("Wyczyść filtry");
+    public static final StandInWgEntry loginButtonContent = StandInWgEntry.tr("Przejdź do konta");
+    public static final StandInWgEntry loadMoreContent = StandInWgEntry.tr("Pokaż więcej");
+    public static final StandInWgEntry bottomButtonContent = StandInWgEntry.tr("Zablokowani autorzy");
 }

@@ -1792,8 +1792,8 @@ public abstract class MathUtils2 {
    }
 
    // Button labels of the blocked authors' rows and the rating card.
-   public static final StandInWgEntry primaryButtonContent = StandInWgEntry.label(StandInWgText.tr("Odblokuj"));
-   public static final StandInWgEntry secondaryButtonContent = StandInWgEntry.label(StandInWgText.tr("Usuń ocenę"));
+   public static final StandInWgEntry primaryButtonContent = StandInWgEntry.tr("Odblokuj");
+   public static final StandInWgEntry secondaryButtonContent = StandInWgEntry.tr("Usuń ocenę");
 
    /** The filled (primary) button: the same as button. */
    public static final void filledButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,

@@ -557,7 +557,7 @@ public abstract class RecipeScreens {
     }
 
     /** Button labels of the publish form's oven and photo sections. */
-    static final ComposableContent ovenPhotoButton = StandInWgEntry.label(StandInWgText.tr("Pokaż zdjęcie pieca"));
-    static final ComposableContent ovenClearButton = StandInWgEntry.label(StandInWgText.tr("Usuń piec"));
-    static final ComposableContent addPhotoButton = StandInWgEntry.label(StandInWgText.tr("Dodaj zdjęcie"));
+    static final ComposableContent ovenPhotoButton = StandInWgEntry.tr("Pokaż zdjęcie pieca");
+    static final ComposableContent ovenClearButton = StandInWgEntry.tr("Usuń piec");
+    static final ComposableContent addPhotoButton = StandInWgEntry.tr("Dodaj zdjęcie");
 }

@@ -3366,7 +3366,7 @@ public abstract class RecipeUiKt {
     }
 
     /** Label of a blend row's edit button. */
-    public static final StandInWgEntry saveIcon = StandInWgEntry.label(StandInWgText.tr("Edytuj"));
+    public static final StandInWgEntry saveIcon = StandInWgEntry.tr("Edytuj");
 
     // Button labels of the flour screens (FlourScreens): add own flour, create a blend, edit, copy
     // and edit, open the source, show more.
@@ -3391,7 +3391,7 @@ public abstract class RecipeUiKt {
     }
 
     /** Label of the start-timer button. */
-    public static final StandInWgEntry timerButtonContent = StandInWgEntry.label(StandInWgText.tr("Uruchom zegar"));
+    public static final StandInWgEntry timerButtonContent = StandInWgEntry.tr("Uruchom zegar");
 
     // ---- sections of the quick recipe wizard (DoughStepContent) ----
 

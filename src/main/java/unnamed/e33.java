@@ -3,8 +3,8 @@ package unnamed;
 // The timer's two button labels (l start now, m next stage) under the name e33, which also holds
 // material3 Card (m) and viewModelScope (O).
 public class e33 {
-    public static final StandInWgEntry l = StandInWgEntry.label(StandInWgText.tr("Ciasto wyrobione – startuj teraz"));
-    public static final ez m = new ez(0, false, StandInWgLabel.of(StandInWgText.tr("Przejdź do następnego etapu")));
+    public static final StandInWgEntry l = StandInWgEntry.tr("Ciasto wyrobione – startuj teraz");
+    public static final ez m = new ez(0, false, StandInWgLabel.tr("Przejdź do następnego etapu"));
     public Object[] args;
     public e33() {
     }

@@ -57,7 +57,10 @@ public class LanguageJobTest {
         // The system's language forgets the choice and follows the system (English here).
         app.click("Ustawienia").click("Język systemu");
         assertNull(settings.getString("language", null));
+        app.node("Account"); // button labels follow the language as well
         app.click("Back");
         app.node("New recipe");
+        app.click("Ustawienia").click("Polski");
+        app.node("Konto");
     }
 }
