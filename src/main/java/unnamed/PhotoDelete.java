@@ -20,8 +20,7 @@ public final class PhotoDelete implements ActionCallback {
         if (!removed.contains(name)) removed.add(name);
         recipe.removedPhotos = removed;
         state.photosFailed.setValue(Boolean.FALSE);
-        state.publishDraft.setValue(null);
-        state.publishDraft.setValue(recipe);
+        state.draftChanged(recipe);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,8 +22,7 @@ public final class PhotoRemove implements ActionCallback {
             recipe.newPhotos = photos;
         }
         state.photosFailed.setValue(Boolean.FALSE);
-        state.publishDraft.setValue(null);
-        state.publishDraft.setValue(recipe);
+        state.draftChanged(recipe);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,11 +44,6 @@ public final class PublishContent implements ComposableContent {
         return item;
     }
 
-    private void changed(ListItem item) {
-        state.publishDraft.setValue(null);
-        state.publishDraft.setValue(item);
-    }
-
     @Override
     public Object invoke(Object composerObject, Object changed) {
         UiComposer composer = (UiComposer) composerObject;
@@ -57,14 +52,14 @@ public final class PublishContent implements ComposableContent {
         CommonUi.hintText(DoughSupport.formatLocalized("W bazie przepis zapisze się w przeliczeniu na 1 porcję."), composer, 0);
         StandInWg.textField(composer, StandInUi.testTag(null, "description"), item.description, (kotlin.jvm.functions.Function1<Object, Object>) text -> {
             item.description = text.toString();
-            changed(item);
+            state.draftChanged(item);
             return Unit.INSTANCE;
         }, DoughSupport.formatLocalized("Opis (opcjonalnie)"), null, true, false);
         RecipeScreens.BakingSection(item.bakeInfo, new ErrorHandler() {
             @Override
             public Object invoke(Object info) {
                 item.bakeInfo = (BakingInfo) info;
-                changed(item);
+                state.draftChanged(item);
                 return Unit.INSTANCE;
             }
         }, composer, 0);

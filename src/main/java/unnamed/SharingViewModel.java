@@ -200,6 +200,11 @@ public class SharingViewModel extends ItemViewModel {
             }
         }
         draft.newPhotos = added;
+        draftChanged(draft);
+    }
+
+    /** Sets a draft changed in place again, so that the publish dialog redraws. */
+    public final void draftChanged(ListItem draft) {
         publishDraft.setValue(null);
         publishDraft.setValue(draft);
     }
@@ -272,8 +277,7 @@ public class SharingViewModel extends ItemViewModel {
             item.ovenPhoto = null;
             item.shareOvenPhoto = false;
         }
-        publishDraft.setValue(null);
-        publishDraft.setValue(item);
+        draftChanged(item);
     }
 
     /** An oven query (OvenQuery) filters the list by that oven; an OvenMode asks for the oven picker. */

@@ -33,8 +33,7 @@ public final class UploadPhotoTask extends SuspendBlock {
         ListItem draft = (ListItem) sharing.publishDraft.getValue();
         if (draft != null && draft.oven == description) {
             draft.ovenPhoto = photo;
-            sharing.publishDraft.setValue(null);
-            sharing.publishDraft.setValue(draft);
+            sharing.draftChanged(draft);
         }
         sharing.photoUploading.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
