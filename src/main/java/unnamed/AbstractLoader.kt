@@ -35,11 +35,14 @@ abstract class AbstractLoader(
     suspend fun withLoading(block: ComposableContent) {
         // loading stays true while the block runs, which steers dispatch.
         loading = true
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val proxy = UpdateProxy(continuation, continuation.context)
-            BilingualTextFactory.run(proxy, true, proxy, LoadingAction(this, block))
+        try {
+            suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+                val proxy = UpdateProxy(continuation, continuation.context)
+                BilingualTextFactory.run(proxy, true, proxy, LoadingAction(this, block))
+            }
+        } finally {
+            loading = false
         }
-        loading = false
     }
 
     abstract fun matchesState(state: LoadState): Boolean
