@@ -65,11 +65,13 @@ public class AccountViewModel extends BaseViewModel {
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
         Job started = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        job = started;
         started.invokeOnCompletion(cause -> {
-            busy.setValue(Boolean.FALSE);
+            if (job == started) {
+                busy.setValue(Boolean.FALSE);
+            }
             return kotlin.Unit.INSTANCE;
         });
-        job = started;
         return started;
     }
 
