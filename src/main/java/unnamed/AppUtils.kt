@@ -61,15 +61,15 @@ abstract class AppUtils {
     @JvmStatic fun placeCursorAtEnd(state: Any?) = (state as TextFieldState).placeCursorAtEnd()
     @JvmStatic fun saveHeatSetting(context: Context, level: Any?, duration: Double?, minutes: Int) =
       unnamed.saveHeatSetting(context, level as TempLevel, duration, minutes)
-    @JvmStatic fun showPermissionWarnings(now: Long, composer: Any?, changed: Int) = unnamed.showPermissionWarnings(now)
-    @JvmStatic fun showCountdown(session: Any?, now: Long, composer: Any?, changed: Int) = showTimerHeader(session as TimerState, now)
-    @JvmStatic fun showIngredientLabel(recipe: Any?, calculation: Any?, composer: Any?, changed: Int) =
+    @Composable @JvmStatic fun showPermissionWarnings(now: Long, composer: Any?, changed: Int) = unnamed.showPermissionWarnings(now)
+    @Composable @JvmStatic fun showCountdown(session: Any?, now: Long, composer: Any?, changed: Int) = showTimerHeader(session as TimerState, now)
+    @Composable @JvmStatic fun showIngredientLabel(recipe: Any?, calculation: Any?, composer: Any?, changed: Int) =
       unnamed.showIngredientLabel(recipe as Recipe, calculation as RecipeCalculation)
-    @JvmStatic fun showIngredientAmount(recipe: Any?, calculation: Any?, composer: Any?, changed: Int) =
+    @Composable @JvmStatic fun showIngredientAmount(recipe: Any?, calculation: Any?, composer: Any?, changed: Int) =
       unnamed.showIngredientAmount(recipe as Recipe, calculation as RecipeCalculation)
-    @JvmStatic fun showWorkPlan(recipe: Any?, calculation: Any?, composer: Any?, changed: Int) =
+    @Composable @JvmStatic fun showWorkPlan(recipe: Any?, calculation: Any?, composer: Any?, changed: Int) =
       unnamed.showWorkPlan(recipe as Recipe, calculation as RecipeCalculation)
-    @JvmStatic fun showNotes(notes: Any?, composer: Any?, changed: Int) = unnamed.showNotes(notes as NoteList)
+    @Composable @JvmStatic fun showNotes(notes: Any?, composer: Any?, changed: Int) = unnamed.showNotes(notes as NoteList)
 
     // Time of day of an epoch instant, 24-hour, in the device's zone, e.g. "14:05".
     @JvmStatic fun formatTime(millis: Long): String = Instant.ofEpochMilli(millis)
