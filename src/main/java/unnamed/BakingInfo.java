@@ -70,7 +70,7 @@ public final class BakingInfo {
         int result = (ovenType == null ? 0 : ovenType.hashCode()) * 31;
         int withTemp = HashUtils.addInt(ovenTemp, result, 31);
         int withTexts = HashUtils.addString(HashUtils.addString(HashUtils.addInt(bakeSeconds, withTemp, 31), 31, ovenNotes), 31, tips);
-        return remarks.hashCode() + withTexts;
+        return (remarks == null ? 0 : remarks.hashCode()) + withTexts;
     }
 
     @Override
