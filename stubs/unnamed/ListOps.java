@@ -1,5 +1,5 @@
 // Stand-in for kotlin.collections.CollectionsKt helpers (plus, sortedWith, lastOrNull,
-// toMutableList, firstOrNull, joinToString, getOrNull, drop) under the made-up name ListOps.
+// toMutableList, firstOrNull, joinToString, getOrNull) under the made-up name ListOps.
 package unnamed;
 
 import java.util.ArrayList;
@@ -44,10 +44,6 @@ public final class ListOps {
 
     public static Object getOrNull(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
-    }
-
-    public static List drop(Iterable items, int n) {
-        return CollectionsKt.drop(items, n);
     }
 
     // joinToString with Kotlin's default mask: bit 1 prefix, bit 2 postfix, bit 5 transform defaulted.

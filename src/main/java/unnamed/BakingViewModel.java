@@ -381,7 +381,7 @@ public final class BakingViewModel extends BaseViewModel {
          ListIterator li = currentSteps.listIterator(currentSteps.size());
          while (li.hasPrevious()) {
             if (!(li.previous() instanceof SpacerStep)) {
-               List kept = ListOps.drop(currentSteps, li.nextIndex() + 1);
+               List kept = kotlin.collections.CollectionsKt.take(currentSteps, li.nextIndex() + 1);
                // An empty result is replaced by the start step alone, so the stack never ends up
                // empty.
                this.setSteps(kept.isEmpty() ? CollectionUtils.singletonList(StartStep.INSTANCE) : kept);
