@@ -45,8 +45,8 @@ public final class ContinuationFrameSource implements ByteSource {
             // A read never crosses the current frame, so the next header is parsed only after this
             // payload is consumed.
             if (left != 0) {
-               // byteCount is not used; each read is capped at 8192 bytes
-               long read = source.read(Math.min(8192L, left), sink);
+               // Each read is capped at byteCount and at 8192 bytes
+               long read = source.read(Math.min(byteCount, Math.min(8192L, left)), sink);
                if (read != -1L) {
                   this.bytesLeft -= (int) read;
                   return read;
