@@ -17,7 +17,7 @@ class CursorBlinker(
         DoughSupport.delayFor(450)
 
         while (true) {
-            blinkState.value = true
+            blinkState.value = !blinkState.value
 
             (invalidator.value as ActionCallback).run()
             DoughSupport.delayFor(90)
