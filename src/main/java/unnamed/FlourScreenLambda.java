@@ -126,10 +126,10 @@ public final class FlourScreenLambda implements ComposeLambda {
                     String strengthMax = flourDraft.strengthMax;
                     // the upper field starts where the entered lower value ends
                     Integer parsedMin = StringParsing.toIntOrNull(StringChecks.trim(strengthMin).toString());
-                    // A trimmed, parsable lower W becomes the second bound of the upper field's
-                    // range, so typing "250 " gives a range of 1 to 250. A blank or non-numeric
-                    // lower value falls back to 260, the same bound the lower field uses.
-                    int maxLowerBound = parsedMin != null ? parsedMin.intValue() : 260;
+                    // A trimmed, parsable lower W becomes the first bound of the upper field's
+                    // range, so typing "250 " gives a range of 250 to 260. A blank or non-numeric
+                    // lower value falls back to 1, the same bound the lower field uses.
+                    int maxLowerBound = parsedMin != null ? parsedMin.intValue() : 1;
                     boolean maxChanged = composer.changed(onChange) | composer.changedInstance(flourDraft);
                     Object maxUpdater = composer.rememberedValue();
                     if (maxChanged || maxUpdater == empty) {
@@ -140,7 +140,7 @@ public final class FlourScreenLambda implements ComposeLambda {
                     // The lower and upper W fields are laid out as a pair. The upper spec is built
                     // inline because its range depends on the parsed lower value.
                     UiHelpers.pairedNumberFields(minSpec,
-                            new NumberFieldSpec(maxLabel, strengthMax, new NumberRange(strengthFormat, 1.0, maxLowerBound), "flourWMax", onMaxChange, null, false, 3, null, null, 864),
+                            new NumberFieldSpec(maxLabel, strengthMax, new NumberRange(strengthFormat, maxLowerBound, 260.0), "flourWMax", onMaxChange, null, false, 3, null, null, 864),
                             composer, 0);
                     String typeLabel = Strings.localize("Typ, np. 00 (opcjonalnie)");
                     String type = flourDraft.type;
