@@ -209,7 +209,7 @@ fun TimerPanel(
     options: RecipeContext,
     onStageAction: (Int) -> Unit,
 ) {
-    showTimerHeader(timer, nowMillis)
+    if (beforeStart) showTimerHeader(timer, nowMillis)
     InkSection("Plan".tr()) {
         var at = timer.startAtMillis
         plan.stages.forEachIndexed { i, stage ->
