@@ -44,6 +44,6 @@ final class LinkedNodeFactory extends DefaultStyleProvider {
 
     @Override // java.lang.Object
     public final int hashCode() {
-        return this.owner.hashCode();
+        return this.owner == null ? 0 : this.owner.hashCode();
     }
 }
