@@ -671,7 +671,7 @@ public abstract class MathUtils2 {
                visibleStates.clear();
                visibleStates.add(transition.currentState());
             }
-            if (contentMap.size != 1 || contentMap.hasEntry(transition.currentState())) {
+            if (contentMap.size != 1 || !contentMap.hasEntry(transition.currentState())) {
                contentMap.clear();
             }
             contentScope.contentAlignment = contentAlignment;
@@ -1191,10 +1191,10 @@ public abstract class MathUtils2 {
             enabled = enabledValue;
          }
          composer.endDefaults();
-         // Every value is resolved by this point, so button gets defaults 0; the mask clears bit 0
-         // and the top bit of the flags.
+         // Every value but a defaulted modifier is resolved by this point, so button gets only the
+         // modifier's default bit; the mask clears bit 0 and the top bit of the flags.
          button(onClick, modifier, enabled, shapeValue, colorsValue, null, borderValue, paddingValue, content, composer,
-               buttonFlags & 0x7ffffffe, 0);
+               buttonFlags & 0x7ffffffe, defaults & 2);
       } else {
          composer.skipToGroupEnd();
          shapeValue = shape;
