@@ -147,7 +147,7 @@ public final class OvenForm extends OvenDraft {
         }
         OvenForm form = (OvenForm) other;
         // Compares all thirteen fields. hashCode below must use the same set.
-        return Objects2.areEqual(this.id, form.id) && Objects2.areEqual(this.basedOn, form.basedOn) && Objects2.areEqual(this.producer, form.producer) && Objects2.areEqual(this.model, form.model) && Objects2.areEqual(this.fuels, form.fuels) && Objects2.areEqual(this.features, form.features) && Objects2.areEqual(this.maxTemp, form.maxTemp) && this.stoneWidth.equals(form.stoneWidth) && this.stoneDepth.equals(form.stoneDepth) && this.pizza.equals(form.pizza) && this.power.equals(form.power) && this.weight.equals(form.weight) && Objects2.areEqual(this.note, form.note);
+        return Objects2.areEqual(this.id, form.id) && Objects2.areEqual(this.basedOn, form.basedOn) && Objects2.areEqual(this.producer, form.producer) && Objects2.areEqual(this.model, form.model) && Objects2.areEqual(this.fuels, form.fuels) && Objects2.areEqual(this.features, form.features) && Objects2.areEqual(this.maxTemp, form.maxTemp) && Objects2.areEqual(this.stoneWidth, form.stoneWidth) && Objects2.areEqual(this.stoneDepth, form.stoneDepth) && Objects2.areEqual(this.pizza, form.pizza) && Objects2.areEqual(this.power, form.power) && Objects2.areEqual(this.weight, form.weight) && Objects2.areEqual(this.note, form.note);
     }
 
     @Override
