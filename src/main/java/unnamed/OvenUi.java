@@ -61,14 +61,20 @@ public final class OvenUi {
         return next;
     }
 
-    /** A list of ovens (the user's, or one brand's of the database): opening one, adding one, and a brand's recipes. */
+    /** A list of ovens (the user's, or one brand's of the database): searching it, opening one, adding one, and a brand's recipes. */
     public static void ovenList(String title, List ovens, OvenFilter filter, OvenPickMode mode, Object onBack, Object onFilter, Object onOpen,
             Object onSearch, Object onAdd, Object composer, int changed) {
         ScreensUi.screen(title, onBack, composer, () -> {
             if (onAdd != null) StandInWg.button(composer, "filled", onAdd, null, true, null, Texts.format("Dodaj własny piec"));
             if (onSearch != null) StandInWg.button(composer, "outlined", onSearch, null, true, null, Texts.format("Szukaj"));
+            StandInWg.textField(composer, StandInUi.testTag(null, "ovenSearch"), filter.query, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                StandInWg.call1(onFilter, new OvenFilter((String) v, filter.fuels, filter.minTemp, filter.maxTemp));
+                return kotlin.Unit.INSTANCE;
+            }, Texts.format("Szukaj: producent, model lub paliwo"), null, true, true);
             if (ovens.isEmpty()) CommonUi.hintText(Texts.format("Nie masz jeszcze własnych pieców. Dodaj nowy albo skopiuj piec z bazy."), composer, 0);
-            for (Object item : ovens) ScreensUi.row(composer, ovenLabel(((OvenEntry) item).oven), () -> StandInWg.call1(onOpen, item));
+            for (Object item : ovens) {
+                if (filter.matches(((OvenEntry) item).oven)) ScreensUi.row(composer, ovenLabel(((OvenEntry) item).oven), () -> StandInWg.call1(onOpen, item));
+            }
         });
     }
 

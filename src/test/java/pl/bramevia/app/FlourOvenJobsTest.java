@@ -118,6 +118,10 @@ public class FlourOvenJobsTest {
         app.click("Wstecz").click("Moje piece").click("Dodaj własny piec").type("ovenModel", "Domowy").click("Zapisz piec");
         assertTrue(app.shows("Własny Domowy"));
         assertEquals(1, ((java.util.List) viewModel(app).myOvens.getValue()).size());
+        app.click("Wstecz").type("ovenSearch", "domowy");
+        assertTrue(app.shows("Własny Domowy"));
+        app.type("ovenSearch", "gaz");
+        assertFalse(app.shows("Własny Domowy"));
     }
 
     /** The water card sits in the quick wizard's summary (step 6), for the recipe's 376 g of water. */
