@@ -33,7 +33,7 @@ public enum RecipeField {
         this.rule = new FieldRule(min, max);
         this.optional = optional;
         // Sliders for the timing fields stop at practical limits below the validation range.
-        double sliderMax = min == 0 && max > 72 ? (step == 1 && max == 168 ? 72 : 48) : max;
+        double sliderMax = min == 0 && (max == 96 || max == 168) ? (step == 1 && max == 168 ? 72 : 48) : max;
         this.range = new SliderRange(min, sliderMax, min, step);
         this.hint = null;
         this.bounds = this.range;
