@@ -73,6 +73,12 @@ public class SharingViewModel extends ItemViewModel {
         return loadJob != null && loadJob.isActive();
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
     /** Browsing needs a signed-in account that accepted the terms. */
     public final boolean canBrowse() {
         AuthRecord record = auth.currentToken();
@@ -116,7 +122,7 @@ public class SharingViewModel extends ItemViewModel {
     }
 
     public final void loadMore() {
-        launch((Function2) (scope, continuation) -> load(1, continuation), true);
+        launch((Function2) (scope, continuation) -> load(1, continuation), false);
     }
 
     /** Clears the flour W range and loads again. */
