@@ -82,7 +82,7 @@ public final class StepHandler implements PropertyMapper {
                 NodeRunner runner = (NodeRunner)obj;
                 ComposeNode composer = runner.composer;
                 try {
-                    if (runner.isAttached()) {
+                    if (!runner.isAttached()) {
                         runner.setAttached(true);
                     }
                     return z43.a;
