@@ -16,7 +16,6 @@ public final class SuspendContinuation2 extends ContinuationCallback {
       // Sets the sign bit of label so execute sees a resumed call and continues with this
       // continuation.
       this.label |= Integer.MIN_VALUE;
-      this.owner.execute(null, this);
-      return SuspendMarker.COROUTINE_SUSPENDED;
+      return this.owner.execute(null, this);
    }
 }
