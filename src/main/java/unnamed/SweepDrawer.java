@@ -32,14 +32,14 @@ public final class SweepDrawer implements PropertyMapper {
             && !(Float.intBitsToFloat((int) (ds.packedSize() & 0xffffffffL)) > Float.intBitsToFloat((int) (ds.packedSize() >> 32)))
             ? size + ds.toPx(height) : size) / ds.toPx(Float.intBitsToFloat((int) (ds.packedSize() >> 32)));
       float progressValue = ((Number) progress.value()).floatValue();
-      // The colour sweep is drawn only if it starts at or before 1. The track then covers the
+      // The track sweep is drawn only if it starts at or before 1. The colour then covers the
       // range from 0 to progress.
       float sweepStart = Math.min(progressValue, uncoveredFraction) + progressValue;
       if (sweepStart <= 1.0F) {
-         ProgressIndicators.drawSweep(ds, sweepStart, 1.0F, color, height, rtlFlag);
+         ProgressIndicators.drawSweep(ds, sweepStart, 1.0F, track, height, rtlFlag);
       }
 
-      ProgressIndicators.drawSweep(ds, 0.0F, progressValue, track, height, rtlFlag);
+      ProgressIndicators.drawSweep(ds, 0.0F, progressValue, color, height, rtlFlag);
       onDraw.map(ds);
       return Unit.INSTANCE;
    }
