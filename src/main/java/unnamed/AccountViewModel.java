@@ -30,6 +30,12 @@ public class AccountViewModel extends BaseViewModel {
         super(application);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
     public final boolean isBusy() {
         return Boolean.TRUE.equals(busy.getValue());
     }
