@@ -30,6 +30,12 @@ public class AccountViewModel extends BaseViewModel {
         super(application);
     }
 
+    @Override
+    protected void onCleared() {
+        super.onCleared();
+        CoroutineScopeKt.cancel(scope, null);
+    }
+
     public final boolean isBusy() {
         return Boolean.TRUE.equals(busy.getValue());
     }
@@ -65,11 +71,13 @@ public class AccountViewModel extends BaseViewModel {
         busy.setValue(Boolean.TRUE);
         message.setValue(null);
         Job started = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) block);
+        job = started;
         started.invokeOnCompletion(cause -> {
-            busy.setValue(Boolean.FALSE);
+            if (job == started) {
+                busy.setValue(Boolean.FALSE);
+            }
             return kotlin.Unit.INSTANCE;
         });
-        job = started;
         return started;
     }
 
