@@ -6,7 +6,6 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class JsonElement {
     public static JsonElement of(kotlinx.serialization.json.JsonElement element) {
@@ -16,7 +15,7 @@ public abstract class JsonElement {
         if (element instanceof JsonArray) {
             return new Arr((JsonArray) element);
         }
-        return new Primitive((JsonPrimitive) element);
+        return new Primitive((kotlinx.serialization.json.JsonPrimitive) element);
     }
 
     public JsonElement getAsJsonObject() {
@@ -27,7 +26,7 @@ public abstract class JsonElement {
         throw new IllegalArgumentException("Element " + this + " is not a JsonObject");
     }
 
-    public NullValue typeError(String expected) {
+    public JsonPrimitive typeError(String expected) {
         throw new IllegalArgumentException("Element " + getClass().getSimpleName() + " is not a " + expected);
     }
 
@@ -71,10 +70,10 @@ public abstract class JsonElement {
         }
     }
 
-    public static final class Primitive extends NullValue {
-        public final JsonPrimitive json;
+    public static final class Primitive extends JsonPrimitive {
+        public final kotlinx.serialization.json.JsonPrimitive json;
 
-        public Primitive(JsonPrimitive json) {
+        public Primitive(kotlinx.serialization.json.JsonPrimitive json) {
             this.json = json;
         }
 

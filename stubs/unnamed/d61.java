@@ -1,4 +1,4 @@
-// Stand-in for the JsonNull/JsonPrimitive companion (NullValue.Companion) under the made-up name d61.
+// Stand-in for the JsonNull/JsonPrimitive companion (JsonPrimitive.Companion) under the made-up name d61.
 package unnamed;
 
 import kotlinx.serialization.json.JsonPrimitive;

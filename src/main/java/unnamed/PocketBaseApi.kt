@@ -38,7 +38,7 @@ class PocketBaseApi(val client: ApiClient) {
             val errorNode = try {
                 val json = (limiter.decode(JsonFormats.DEFAULT, body) as JsonElement).asJsonObject
                 json["data"]?.asJsonObject?.get("name")?.asJsonObject?.get("code")?.let {
-                    (it as? NullValue ?: it.typeError("JsonPrimitive")).getText()
+                    (it as? JsonPrimitive ?: it.typeError("JsonPrimitive")).getText()
                 }
             } catch (_: IllegalArgumentException) {
                 null

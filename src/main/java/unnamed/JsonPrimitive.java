@@ -1,6 +1,6 @@
 package unnamed;
 
-public abstract class NullValue extends k51 {
+public abstract class JsonPrimitive extends k51 {
     public static final d61 Companion = new d61();
 
     @Override
