@@ -2928,12 +2928,12 @@ public abstract class RecipeUiKt {
      */
     public static final FieldRow perKiloField(RecipeEditor editor, Callback1 onChange, IngredientField field, double perKilo, NumberRange range) {
         int max = range.max;
-        // perKilo is scaled by 1000, rounded to a whole number, then divided by 100. For example,
-        // 0.0275 gives 27.5, rounds to 28 and becomes 0.28.
+        // perKilo is the style's percent of the flour. Scaled by 1000, rounded to a whole number and
+        // divided by 100, it becomes grams per kilo to two decimals: 2.8 gives 28, 2.75 gives 27.5.
         double rounded = Math.round(perKilo * 1000.0) / 100.0;
         String text;
         // Whole results print without decimals, so 1.0 shows as "1". Other results print through
-        // Locale.ROOT and then get a comma decimal mark, so 0.28 shows as "0,28".
+        // Locale.ROOT and then get a comma decimal mark, so 27.5 shows as "27,5".
         if (rounded % 1.0 == 0.0) {
             text = String.valueOf((long) rounded);
         } else {
