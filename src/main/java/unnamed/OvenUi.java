@@ -33,8 +33,7 @@ public final class OvenUi {
         MutableState2 filterState = ScreensUi.remember(composer, () -> MutableStateFactory.mutableStateOf(OvenFilter.DEFAULT));
         OvenFilter filter = (OvenFilter) filterState.getValue();
         ScreensUi.screen(mode == OvenPickMode.BROWSE ? Texts.format("Baza pieców") : Texts.format("Wybierz piec"), onBack, composer, () -> {
-            StandInWg.textField(composer, StandInUi.testTag(null, "ovenSearch"), filter.query, (kotlin.jvm.functions.Function1<Object, Object>) v -> ScreensUi.set(filterState,
-                    new OvenFilter((String) v, filter.fuels, filter.minTemp, filter.maxTemp)), Texts.format("Szukaj: producent, model lub paliwo"), null, true, true);
+            searchField(composer, filter, next -> ScreensUi.set(filterState, next));
             ScreensUi.section(composer, Texts.format("Paliwo"));
             for (FuelType fuel : FuelType.values()) {
                 StandInWg.toggle(composer, "checkbox", filter.fuels.contains(fuel), (kotlin.jvm.functions.Function1<Object, Object>) on -> ScreensUi.set(filterState,
@@ -55,6 +54,14 @@ public final class OvenUi {
         });
     }
 
+    /** The search field of the oven picker and the oven lists: onChange gets the filter with the typed text. */
+    static void searchField(Object composer, OvenFilter filter, java.util.function.Consumer<OvenFilter> onChange) {
+        StandInWg.textField(composer, StandInUi.testTag(null, "ovenSearch"), filter.query, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+            onChange.accept(new OvenFilter((String) v, filter.fuels, filter.minTemp, filter.maxTemp));
+            return kotlin.Unit.INSTANCE;
+        }, Texts.format("Szukaj: producent, model lub paliwo"), null, true, true);
+    }
+
     static Set toggled(Set set, Object item) {
         Set next = new LinkedHashSet(set);
         if (!next.remove(item)) next.add(item);
@@ -67,13 +74,11 @@ public final class OvenUi {
         ScreensUi.screen(title, onBack, composer, () -> {
             if (onAdd != null) StandInWg.button(composer, "filled", onAdd, null, true, null, Texts.format("Dodaj własny piec"));
             if (onSearch != null) StandInWg.button(composer, "outlined", onSearch, null, true, null, Texts.format("Szukaj"));
-            StandInWg.textField(composer, StandInUi.testTag(null, "ovenSearch"), filter.query, (kotlin.jvm.functions.Function1<Object, Object>) v -> {
-                StandInWg.call1(onFilter, new OvenFilter((String) v, filter.fuels, filter.minTemp, filter.maxTemp));
-                return kotlin.Unit.INSTANCE;
-            }, Texts.format("Szukaj: producent, model lub paliwo"), null, true, true);
+            searchField(composer, filter, next -> StandInWg.call1(onFilter, next));
             if (ovens.isEmpty()) CommonUi.hintText(Texts.format("Nie masz jeszcze własnych pieców. Dodaj nowy albo skopiuj piec z bazy."), composer, 0);
             for (Object item : ovens) {
-                if (filter.matches(((OvenEntry) item).oven)) ScreensUi.row(composer, ovenLabel(((OvenEntry) item).oven), () -> StandInWg.call1(onOpen, item));
+                Oven oven = ((OvenEntry) item).oven;
+                if (filter.matches(oven)) ScreensUi.row(composer, ovenLabel(oven), () -> StandInWg.call1(onOpen, item));
             }
         });
     }
