@@ -1,5 +1,8 @@
-// Stand-in for an owner type that the lambda constructors take but never store, under the made-up name tl.
+// Stand-in for the owner of an undelivered-element handler (a kotlinx channel), under the made-up
+// name tl.
 package unnamed;
 
 public interface tl {
+    /** The handler that gets an element which could not be delivered. */
+    wp0 onUndeliveredElement();
 }

@@ -17,6 +17,8 @@ public final class CaseLambda implements bq0 {
      */
     public final byte caseId;
     public final Object captured;
+    /** The owner whose undelivered-element handler case 3 calls; null for the other cases. */
+    public final tl owner;
 
     /**
      * Always case 10; source is not stored, only captured is kept.
@@ -24,14 +26,16 @@ public final class CaseLambda implements bq0 {
     public CaseLambda(hn1 captured, gn1 source) {
         this.caseId = 10;
         this.captured = captured;
+        this.owner = null;
     }
 
     /**
-     * Always case 3; owner is not stored.
+     * Always case 3; d hands captured to the owner's undelivered-element handler.
      */
     public CaseLambda(tl owner, Object captured) {
         this.caseId = 3;
         this.captured = captured;
+        this.owner = owner;
     }
 
     /**
@@ -41,6 +45,7 @@ public final class CaseLambda implements bq0 {
     public CaseLambda(Object captured, byte id) {
         this.caseId = id;
         this.captured = captured;
+        this.owner = null;
     }
 
     @Override
@@ -143,7 +148,7 @@ public final class CaseLambda implements bq0 {
                 // When f throws, the error is wrapped together with the captured element and
                 // passed on with the context instead of escaping d.
                 try {
-                    ((wp0) null).f(captured);
+                    owner.onUndeliveredElement().f(captured);
                 } catch (Throwable th) {
                     undelivered = new tx("Exception in undelivered element handler for " + captured, th);
                 }
